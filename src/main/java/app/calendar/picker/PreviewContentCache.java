@@ -1,0 +1,12 @@
+package app.calendar.picker;
+
+import c7.w_2;
+
+import z1.v_2;
+
+public abstract class PreviewContentCache {
+	/**
+	 * Built once at class load and shared by every use.
+	 */
+	public static final v0.c_2 content = w_2.p0(1318877403, v_2.v, false);
+}

@@ -1,0 +1,62 @@
+package app.calendar.picker;
+
+import c7.v_2;
+
+import y.g0;
+
+import z4.q_2;
+
+/**
+ * receiver, argument and value mean different things per variant. run() casts them, so each
+ * variant must come from its own constructor.
+ */
+public final class YearPickerAction extends s6.i_2 implements r6.a_2 {
+	/* Selects which action runs: 0 = select and dismiss, 1 = launch scroll. */
+	public final int variant;
+	public final Object receiver;
+	public final int value;
+	public final Object argument;
+
+	@Override
+	public final Object e() {
+		int selector = this.variant;
+		g6.l_2 unit = g6.l_2.a;
+		switch (selector) {
+		case 0:
+			run();
+			return unit;
+		default:
+			run();
+			return unit;
+		}
+	}
+
+	public YearPickerAction(int value, r6.a_2 onDismiss, r6.c_2 onSelect) {
+		super(0);
+		this.variant = 0;
+		this.receiver = onSelect;
+		this.value = value;
+		this.argument = onDismiss;
+	}
+
+	public YearPickerAction(int value, g0 listState, v_2 scope) {
+		super(0);
+		this.variant = 1;
+		this.receiver = scope;
+		this.argument = listState;
+		this.value = value;
+	}
+
+	public final void run() {
+		switch (this.variant) {
+		// The year is delivered before dismissal.
+		case 0:
+			((r6.c_2) this.receiver).c0(new q_2(this.value));
+			((r6.a_2) this.argument).e();
+			break;
+		default:
+			e6.a_2.t0((v_2) this.receiver, null, 0, new e5.l_2((g0) this.argument, this.value, null), 3);
+			break;
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package app.drawer;
+
+import app.navigation.NavigationContentPosition;
+import app.state.UiState;
+
+import c7.w_2;
+
+/**
+ * Defers a call to one of two drawer sheet functions. Variant 0 calls w_2.w and any other variant
+ * calls w_2.B, both with identical arguments.
+ */
+public final class DrawerSheetContent extends s6.i_2 implements r6.e {
+    public final int variant;
+    public final int $$changed;
+    public final UiState $viewModel;
+    public final NavigationContentPosition $drawerState;
+    public final int $$default;
+    public final r6.a_2 $onCloseDrawer;
+    public final String $title;
+    public final r6.c_2 $onNavItemClick;
+    public final r6.c_2 $onNavigateToSettings;
+
+    public DrawerSheetContent(String title, NavigationContentPosition drawerState, r6.c_2 onNavItemClick, r6.a_2 onCloseDrawer, UiState viewModel, r6.c_2 onNavigateToSettings, int changed, int defaults, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$title = title;
+        this.$drawerState = drawerState;
+        this.$onNavItemClick = onNavItemClick;
+        this.$onCloseDrawer = onCloseDrawer;
+        this.$viewModel = viewModel;
+        this.$onNavigateToSettings = onNavigateToSettings;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object P(Object obj, Object obj2) {
+        n0.j_2 p0 = (n0.j_2) obj;
+        int p1 = ((Number) obj2).intValue();
+        g6.l_2 unit = g6.l_2.a;
+        switch (this.variant) {
+            case 0:
+                render(p0, p1);
+                return unit;
+            default:
+                render(p0, p1);
+                return unit;
+        }
+    }
+
+    /**
+     * The forwarded flags come from the stored $$changed with bit 0 forced on, so 4 becomes 5.
+     * They do not come from this call's $changed. $$default passes through unchanged.
+     */
+    public final void render(n0.j_2 $composer, int $changed) {
+        int i_flag = this.variant;
+        int i_flag2 = this.$$changed;
+        switch (i_flag) {
+            case 0:
+                w_2.w(this.$title, this.$drawerState, this.$onNavItemClick, this.$onCloseDrawer, this.$viewModel, this.$onNavigateToSettings, $composer, g6.h_2.c0(i_flag2 | 1), this.$$default);
+                return;
+            default:
+                w_2.B(this.$title, this.$drawerState, this.$onNavItemClick, this.$onCloseDrawer, this.$viewModel, this.$onNavigateToSettings, $composer, g6.h_2.c0(i_flag2 | 1), this.$$default);
+                return;
+        }
+    }
+}

@@ -1,0 +1,545 @@
+package app.drawer;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.s0_2;
+
+import app.components.SurfaceContent;
+import app.layout.DrawerMeasurePolicy;
+import app.list.ListSurfaceContent;
+import app.navigation.NavigationContentPosition;
+import app.navigation.NavigationType;
+import app.screen.DayContent;
+import app.screen.ItemListContent;
+import app.state.UiState;
+
+import cloud.quadetra.overload.R;
+
+import e1.s_2;
+
+import i1.x_2;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Locale;
+
+import k0.a5_2;
+import k0.e4_2;
+import k0.e9;
+import k0.f9;
+import k0.i2_2;
+import k0.j2_2;
+import k0.r2_2;
+import k0.s6_2;
+import k0.y1_2;
+
+import n0.a1_2;
+import n0.l2_2;
+import n0.m3_2;
+import n0.o1_2;
+import n0.q_2;
+import n0.w0_2;
+
+import q1.m0_2;
+
+import v.r0_2;
+import v.r_2;
+import v.v_2;
+import v.w_2;
+
+import y.g0;
+import y.h0;
+
+/**
+ * Three composable bodies share this class, chosen by variant. Variant 0 draws the permanent
+ * drawer sheet, and variants 1 and 2 draw screen bodies inside padding. The generic fields hold
+ * different types per variant, so each constructor must stay paired with the branch that casts
+ * them.
+ */
+public final class MainScreenContent extends s6.i_2 implements r6.f_2 {
+    public final int variant;
+    public final Object $layout;
+    public final UiState $viewModel;
+    public final r6.c_2 $onEvent;
+    public final int $$changed;
+    public final Object $selection;
+    public final Object $payload;
+
+    /**
+     * For variant 0, $layout is the content position, $selection the selected route and $payload
+     * the navigate callback.
+     */
+    public MainScreenContent(int changed, UiState viewModel, NavigationContentPosition position, String selectedRoute, r6.c_2 onEvent, r6.c_2 onNavigate) {
+        super(3);
+        this.variant = 0;
+        this.$layout = position;
+        this.$viewModel = viewModel;
+        this.$onEvent = onEvent;
+        this.$$changed = changed;
+        this.$selection = selectedRoute;
+        this.$payload = onNavigate;
+    }
+
+    /**
+     * For variant 2, $layout is the navigation type, $payload the list state and $selection the
+     * list config.
+     */
+    public MainScreenContent(NavigationType navigationType, UiState viewModel, h0 listState, c7.v_2 listConfig, r6.c_2 onEvent, int changed) {
+        super(3);
+        this.variant = 2;
+        this.$layout = navigationType;
+        this.$viewModel = viewModel;
+        this.$payload = listState;
+        this.$selection = listConfig;
+        this.$onEvent = onEvent;
+        this.$$changed = changed;
+    }
+
+    /**
+     * For variant 1, $layout is the scroll behaviour, $payload the date and $selection the dialog
+     * state.
+     */
+    public MainScreenContent(y1_2 scrollBehavior, UiState viewModel, r6.c_2 onEvent, LocalDate date, int changed, a1_2 dialogState) {
+        super(3);
+        this.variant = 1;
+        this.$layout = scrollBehavior;
+        this.$viewModel = viewModel;
+        this.$onEvent = onEvent;
+        this.$payload = date;
+        this.$$changed = changed;
+        this.$selection = dialogState;
+    }
+
+    @Override
+    public final Object O(Object scope, Object composerObject, Object changedObject) {
+        g6.l_2 unit = g6.l_2.a;
+
+        switch (this.variant) {
+            case 0:
+                {
+                    w_2 permanentScope = (w_2) scope;
+                    n0.j_2 shellComposer = (n0.j_2) composerObject;
+                    // Mask 0x51 keeps bits 0, 4 and 6, and skipping is considered only when bit 4
+                    // alone remains. For example, 0x10 and 0x30 pass the test, but 0x11 does not.
+                    int shellChanged = ((Number) changedObject).intValue();
+
+                    e6.a_2.B(permanentScope, "$this$PermanentDrawerSheet");
+                    // Skip when nothing changed and the composer allows it
+                    if ((shellChanged & 0x51) == 16) {
+                        q_2 skipComposer = (q_2) shellComposer;
+                        if (skipComposer.B()) {
+                            skipComposer.N();
+                            return unit;
+                        }
+                    }
+
+                    z0.i_2 rootFill = z0.i_2.b;
+                    m3_2 colorSchemeLocal = j2_2.a;
+                    q_2 composer = (q_2) shellComposer;
+                    z0.l_2 backgroundModifier = androidx.compose.foundation.a_2.c(rootFill, ((i2_2) composer.l(colorSchemeLocal)).v);
+                    // These 16 units pad both the whole sheet and the app title.
+                    float padding = 16;
+                    z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, padding);
+
+                    NavigationContentPosition drawerLocation = (NavigationContentPosition) this.$layout;
+                    e6.a_2.B(drawerLocation, "navigationContentPosition");
+                    DrawerMeasurePolicy measurePolicy = new DrawerMeasurePolicy(1, drawerLocation);
+                    String drawerRoute = (String) this.$selection;
+                    r6.c_2 drawerNavigate = (r6.c_2) this.$payload;
+
+                    composer.S(-1323940314);
+                    int keyHash = composer.P;
+                    o1_2 localMap = composer.o();
+                    s1.g_2.h.getClass();
+                    q1.g_2 nodeFactory = s1.f_2.b;
+                    v0.c_2 layoutContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
+                    // This is checked once and reused, because every node below uses the same
+                    // composer. If the applier is not an n0.d_2, c7.w_2.Y0 is called, and should
+                    // it return, throw null raises a NullPointerException.
+                    boolean validApplier = composer.a instanceof n0.d_2;
+
+                    if (!validApplier) {
+                        c7.w_2.Y0();
+                        throw null;
+                    }
+
+                    composer.V();
+                    // When composer.O is set, a new node is made from nodeFactory, otherwise f0 is
+                    // called. The measure policy and local map are written on both paths.
+                    if (composer.O) {
+                        composer.n(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    x_2 setMeasurePolicy = s1.f_2.e;
+                    e6.a_2.X0(composer, measurePolicy, setMeasurePolicy);
+                    x_2 setLocalMap = s1.f_2.d;
+                    e6.a_2.X0(composer, localMap, setLocalMap);
+                    x_2 setKeyHash = s1.f_2.f;
+                    // The key hash is written only on the O path or when the stored value differs,
+                    // so an unchanged hash costs no write. The header, content and overlay nodes
+                    // below repeat this same setup.
+                    if (composer.O || !e6.a_2.n(composer.D(), keyHash)) {
+                        b0_2.x(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    b0_2.y(0, layoutContent, new l2_2(composer), composer, 2058660585, -1768583854);
+
+                    z0.l_2 headerModifier = androidx.compose.ui.layout.a_2.i(rootFill, LayoutType.HEADER);
+                    z0.d_2 headerAlignment = w0_2.K;
+                    v.h_2 headerArrangement = v.j_2.g(4);
+                    composer.S(-483455358);
+                    m0_2 headerPolicy = v_2.a(headerArrangement, headerAlignment, composer);
+                    composer.S(-1323940314);
+                    int headerKeyHash = composer.P;
+                    o1_2 headerLocalMap = composer.o();
+                    v0.c_2 headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+
+                    if (!validApplier) {
+                        c7.w_2.Y0();
+                        throw null;
+                    }
+
+                    composer.V();
+                    if (composer.O) {
+                        composer.n(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    e6.a_2.X0(composer, headerPolicy, setMeasurePolicy);
+                    e6.a_2.X0(composer, headerLocalMap, setLocalMap);
+                    if (composer.O || !e6.a_2.n(composer.D(), headerKeyHash)) {
+                        b0_2.x(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    }
+                    b0_2.y(0, headerContent, new l2_2(composer), composer, 2058660585, -1105754936);
+
+                    // Locale.ROOT keeps upper-casing independent of the device language, so the
+                    // title reads the same in every locale.
+                    String appName = c7.w_2.C1(R.string.app_name, composer).toUpperCase(Locale.ROOT);
+                    e6.a_2.A(appName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    long titleSize = ((e9) composer.l(f9.a)).h.a.b;
+                    long titleColor = ((i2_2) composer.l(colorSchemeLocal)).a;
+
+                    y7.a_2.w(appName, androidx.compose.foundation.layout.a_2.l(rootFill, padding), titleSize, null, titleColor, 0, composer, 48, 40);
+
+                    composer.S(361242451);
+                    // selectedDay must hold the ISO-8601 form that LocalDate.toString produces, or
+                    // the today test never matches. The current date is read again each time this
+                    // runs.
+                    UiState uiState = this.$viewModel;
+
+                    // Extra header content is only shown when today is selected
+                    if (e6.a_2.n(uiState.selectedDay, LocalDate.now().toString())) {
+                        // Moves bits 13-15 of $$changed into bits 4-6 and always sets bit 3. For
+                        // example, 0x2000 >> 9 = 0x10, & 0x70 = 0x10, and | 8 gives 0x18.
+                        int changedFlags = this.$$changed >> 9 & 0x70 | 8;
+                        s6.h_2.I(uiState, this.$onEvent, composer, changedFlags);
+                    }
+                    b0_2.D(composer, false, false, false, true);
+                    composer.t(false);
+                    composer.t(false);
+
+                    z0.l_2 contentModifier = androidx.compose.foundation.a_2.l(androidx.compose.ui.layout.a_2.i(rootFill, LayoutType.CONTENT),
+                            androidx.compose.foundation.a_2.j(composer));
+                    z0.d_2 contentAlignment = w0_2.L;
+                    composer.S(-483455358);
+                    m0_2 contentPolicy = v_2.a(v.j_2.c, contentAlignment, composer);
+                    composer.S(-1323940314);
+                    int contentKeyHash = composer.P;
+                    o1_2 contentLocalMap = composer.o();
+                    v0.c_2 contentColumn = androidx.compose.ui.layout.a_2.j(contentModifier);
+
+                    if (!validApplier) {
+                        c7.w_2.Y0();
+                        throw null;
+                    }
+
+                    composer.V();
+                    if (composer.O) {
+                        composer.n(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    e6.a_2.X0(composer, contentPolicy, setMeasurePolicy);
+                    e6.a_2.X0(composer, contentLocalMap, setLocalMap);
+                    if (composer.O || !e6.a_2.n(composer.D(), contentKeyHash)) {
+                        b0_2.x(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                    }
+                    b0_2.y(0, contentColumn, new l2_2(composer), composer, 2058660585, -1691913473);
+
+                    // Adds one drawer item per entry of NavDestinations.all, in list order, and an
+                    // empty list leaves the content column empty.
+                    for (NavDestination destination : (List<NavDestination>) NavDestinations.all) {
+                        boolean selected = e6.a_2.n(drawerRoute, destination.route);
+                        r2_2 itemColors = e6.a_2.L(s_2.e_2, composer, 253);
+                        v0.c_2 label = c7.w_2.o0(composer, 53731154, new NavLabelContent(destination, 1));
+                        composer.S(511388516);
+                        // The non-short-circuit | makes both g calls run every time, even when the
+                        // first already reports a change. A stored s0_2.G also forces a new
+                        // NavClickAction.
+                        boolean inputsChanged = composer.g(drawerNavigate) | composer.g(destination);
+                        Object onClick = composer.D();
+                        // Reuse the remembered click action unless its inputs changed
+                        if (inputsChanged || onClick == s0_2.G) {
+                            onClick = new NavClickAction(drawerNavigate, destination, 3);
+                            composer.d0(onClick);
+                        }
+                        composer.t(false);
+
+                        // NavItemContent variant 4 falls to its default branch, so the item shows
+                        // the destination icon.
+                        a5_2.d(label, selected, (r6.a_2) onClick, null, c7.w_2.o0(composer, -614077354, new NavItemContent(drawerRoute, destination, 4)), null, null, itemColors,
+                                null, composer, 24582, 360);
+                    }
+
+                    b0_2.D(composer, false, false, true, false);
+                    b0_2.D(composer, false, false, false, true);
+                    composer.t(false);
+                    return unit;
+                }
+            case 1:
+                // Variant 1 and any other non-zero variant go to render. render's else branch
+                // serves variant 1, and its first branch expects the fields set by the variant-2
+                // constructor.
+                this.render((r0_2) scope, (n0.j_2) composerObject, ((Number) changedObject).intValue());
+                return unit;
+            default:
+                this.render((r0_2) scope, (n0.j_2) composerObject, ((Number) changedObject).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Draws a full-size box holding a padded column with a surface and the screen content. Variant
+     * 2 may also draw an overlay.
+     */
+    public final void render(r0_2 paddingValues, n0.j_2 currentComposer, int changed) {
+        z0.d_2 bottomEnd = w0_2.K;
+        z0.f_2 topEnd = w0_2.z;
+        z0.i_2 fillMax = z0.i_2.b;
+        Integer num = 0;
+        int changedValue = this.$$changed;
+        int i_ = this.variant;
+        r6.c_2 onEvent = this.$onEvent;
+        UiState uiState = this.$viewModel;
+        Object selection = this.$selection;
+        Object payload = this.$payload;
+        Object layout = this.$layout;
+        if (i_ != 1) {
+            e6.a_2.B(paddingValues, "paddingValues");
+            int dirty = changed;
+            // Bits 1-3 describe paddingValues. When all three are clear, its state is unknown, so
+            // the composer compares it and records 4 when g reports a change, 2 otherwise.
+            if ((dirty & 14) == 0) {
+                dirty |= ((q_2) currentComposer).g(paddingValues) ? 4 : 2;
+            }
+            // Mask 91 keeps bits 0, 1, 3, 4 and 6, and skipping needs exactly bits 1 and 4 (18).
+            // For example, changed 16 with unchanged padding gives dirty 18, so it may skip, while
+            // changed 0 gives 2 and always draws.
+            if (((dirty & 91) == 18) && ((q_2) currentComposer).B()) {
+                ((q_2) currentComposer).N();
+                return;
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            NavigationType navigationType = (NavigationType) layout;
+            g0 listState = (g0) payload;
+            c7.v_2 listConfig = (c7.v_2) selection;
+            q_2 composer = (q_2) currentComposer;
+            m0_2 boxPolicy = b0_2.v(composer, 733328855, topEnd, false, composer, -1323940314);
+            int keyHash = composer.P;
+            o1_2 localMap = composer.o();
+            s1.g_2.h.getClass();
+            q1.g_2 nodeFactory = s1.f_2.b;
+            v0.c_2 boxContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+            boolean validApplier = composer.a instanceof n0.d_2;
+            if (!validApplier) {
+                c7.w_2.Y0();
+                throw null;
+            }
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            x_2 setMeasurePolicy = s1.f_2.e;
+            e6.a_2.X0(composer, boxPolicy, setMeasurePolicy);
+            x_2 setLocalMap = s1.f_2.d;
+            e6.a_2.X0(composer, localMap, setLocalMap);
+            x_2 setKeyHash = s1.f_2.f;
+            if (composer.O || !e6.a_2.n(composer.D(), keyHash)) {
+                b0_2.x(keyHash, composer, keyHash, setKeyHash);
+            }
+            b0_2.C(composer, boxContent, composer, num, 2058660585);
+
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            composer.S(1609491991);
+            // Only the column gets the scaffold padding. The overlay below is aligned within the
+            // unpadded full-size box.
+            z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMax, paddingValues);
+            composer.S(-483455358);
+            m0_2 columnPolicy = v_2.a(v.j_2.c, bottomEnd, composer);
+            composer.S(-1323940314);
+            int columnKeyHash = composer.P;
+            o1_2 columnLocalMap = composer.o();
+            v0.c_2 columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
+
+            if (!validApplier) {
+                c7.w_2.Y0();
+                throw null;
+            }
+
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            e6.a_2.X0(composer, columnPolicy, setMeasurePolicy);
+            e6.a_2.X0(composer, columnLocalMap, setLocalMap);
+            if (composer.O || !e6.a_2.n(composer.D(), columnKeyHash)) {
+                b0_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            b0_2.C(composer, columnContent, composer, num, 2058660585);
+            composer.S(-1458113267);
+            float elevation = e4_2.a;
+            s6_2.a(null, null, ((i2_2) composer.l(j2_2.a)).n, 0L, elevation, 0.0F,
+                    c7.w_2.o0(composer, -124391064, new ListSurfaceContent(1, listState, listConfig)), composer, 12582912, 107);
+            // The list content receives the raw $$changed, unshifted.
+            c7.w_2.t(listState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
+                    c7.w_2.o0(composer, -1789659888, new ItemListContent(uiState, onEvent, changedValue, 1)), composer, 0, 384, 4094);
+            b0_2.D(composer, false, false, true, false);
+            composer.t(false);
+            // Bottom navigation shows an extra overlay when today is selected
+            if (navigationType == NavigationType.BOTTOM_NAVIGATION && e6.a_2.n(uiState.selectedDay, LocalDate.now().toString())) {
+                z0.l_2 alignedModifier = androidx.compose.animation.b_2.a(boxScope.a(w0_2.G));
+                composer.S(733328855);
+                m0_2 overlayPolicy = r_2.c(topEnd, false, composer);
+                composer.S(-1323940314);
+                int overlayKeyHash = composer.P;
+                o1_2 overlayLocalMap = composer.o();
+                v0.c_2 overlayContent = androidx.compose.ui.layout.a_2.j(alignedModifier);
+
+                if (!validApplier) {
+                    c7.w_2.Y0();
+                    throw null;
+                }
+
+                composer.V();
+                if (composer.O) {
+                    composer.n(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                e6.a_2.X0(composer, overlayPolicy, setMeasurePolicy);
+                e6.a_2.X0(composer, overlayLocalMap, setLocalMap);
+                if (composer.O || !e6.a_2.n(composer.D(), overlayKeyHash)) {
+                    b0_2.x(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                }
+                b0_2.C(composer, overlayContent, composer, num, 2058660585);
+                composer.S(-517271880);
+                // Moves bits 7-9 of $$changed into bits 4-6 and always sets bit 3. For example,
+                // 0x80 >> 3 = 0x10, so the value passed is 0x18.
+                c7.w_2.r(uiState, onEvent, composer, changedValue >> 3 & 0x70 | 8);
+                composer.t(false);
+                composer.t(false);
+                composer.t(true);
+                composer.t(false);
+                composer.t(false);
+            }
+            b0_2.D(composer, false, false, true, false);
+            composer.t(false);
+        } else {
+            // The variant 1 branch uses the same padding and skip rules as above, with 0xe and
+            // 0x5b being 14 and 91.
+            e6.a_2.B(paddingValues, "paddingValues");
+            int dirty = changed;
+
+            if ((dirty & 0xe) == 0) {
+                dirty |= ((q_2) currentComposer).g(paddingValues) ? 4 : 2;
+            }
+
+            if (((dirty & 0x5b) == 0x12) && ((q_2) currentComposer).B()) {
+                ((q_2) currentComposer).N();
+                return;
+            }
+
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            y1_2 scrollBehavior = (y1_2) layout;
+            LocalDate date = (LocalDate) payload;
+            a1_2 dialogState = (a1_2) selection;
+            q_2 composer = (q_2) currentComposer;
+
+            m0_2 boxPolicy = b0_2.v(composer, 733328855, topEnd, false, composer, -1323940314);
+            int keyHash = composer.P;
+            o1_2 localMap = composer.o();
+            s1.g_2.h.getClass();
+            q1.g_2 nodeFactory = s1.f_2.b;
+            v0.c_2 boxContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+
+            boolean validApplier = composer.a instanceof n0.d_2;
+            if (!validApplier) {
+                c7.w_2.Y0();
+                throw null;
+            }
+
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.f0();
+            }
+
+            x_2 setMeasurePolicy = s1.f_2.e;
+            e6.a_2.X0(composer, boxPolicy, setMeasurePolicy);
+            x_2 setLocalMap = s1.f_2.d;
+            e6.a_2.X0(composer, localMap, setLocalMap);
+            x_2 setKeyHash = s1.f_2.f;
+            if (composer.O || !e6.a_2.n(composer.D(), keyHash)) {
+                b0_2.x(keyHash, composer, keyHash, setKeyHash);
+            }
+            b0_2.C(composer, boxContent, composer, num, 2058660585);
+
+            composer.S(-1267885172);
+            z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMax, paddingValues);
+            composer.S(-483455358);
+            m0_2 columnPolicy = v_2.a(v.j_2.c, bottomEnd, composer);
+            composer.S(-1323940314);
+            int columnKeyHash = composer.P;
+            o1_2 columnLocalMap = composer.o();
+            v0.c_2 columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
+
+            if (!validApplier) {
+                c7.w_2.Y0();
+                throw null;
+            }
+
+            composer.V();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            e6.a_2.X0(composer, columnPolicy, setMeasurePolicy);
+            e6.a_2.X0(composer, columnLocalMap, setLocalMap);
+            if (composer.O || !e6.a_2.n(composer.D(), columnKeyHash)) {
+                b0_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            b0_2.C(composer, columnContent, composer, num, 2058660585);
+
+            composer.S(-956741034);
+            float elevation = e4_2.a;
+            // This surface uses the fixed SurfaceContent.content, whereas variant 2 builds
+            // ListSurfaceContent from its list state.
+            s6_2.a(null, null, ((i2_2) composer.l(j2_2.a)).n, 0L, elevation, 0.0F, SurfaceContent.content, composer, 12582912, 107);
+            // Both DayContent instances share uiState, onEvent and changedValue. The first also
+            // gets the date, and the second gets the dialog state.
+            c7.w_2.b(c7.w_2.o0(composer, -1592298265, new DayContent(uiState, onEvent, date, changedValue)), null, scrollBehavior, 0.0F, null, 0L, 0L,
+                    0.0F, 0.0F, null, false, null, null, 0L, 0L,
+                    c7.w_2.o0(composer, -754653168, new DayContent(uiState, onEvent, changedValue, dialogState)), composer, 6, 196608, 32762);
+            b0_2.D(composer, false, false, true, false);
+            b0_2.D(composer, false, false, false, true);
+            composer.t(false);
+            composer.t(false);
+        }
+    }
+}

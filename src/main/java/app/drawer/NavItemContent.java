@@ -1,0 +1,131 @@
+package app.drawer;
+
+import c7.w_2;
+
+import k0.e9;
+import k0.f9;
+import k0.r3_2;
+
+import n0.m3_2;
+import n0.q_2;
+
+/**
+ * Draws one navigation destination. Variant 2 draws its label text, and every other variant draws
+ * its icon. The route comparison picks the selected or unselected look.
+ */
+public final class NavItemContent extends s6.i_2 implements r6.e {
+    public final int variant;
+    public final String selectedRoute;
+    public final NavDestination item;
+
+    public NavItemContent(String selectedRoute, NavDestination item, int variant) {
+        super(2);
+        this.variant = variant;
+        this.selectedRoute = selectedRoute;
+        this.item = item;
+    }
+
+    /**
+     * This constructor always builds the label variant (2).
+     */
+    public NavItemContent(NavDestination item, String selectedRoute) {
+        super(2);
+        this.variant = 2;
+        this.item = item;
+        this.selectedRoute = selectedRoute;
+    }
+
+    @Override
+    public final Object P(Object obj, Object obj2) {
+        n0.j_2 composer = (n0.j_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        g6.l_2 unit = g6.l_2.a;
+        // Every variant calls render, which decides between icon and label.
+        switch (this.variant) {
+            case 0:
+                render(composer, intValue);
+                return unit;
+            case 1:
+                render(composer, intValue);
+                return unit;
+            case 2:
+                render(composer, intValue);
+                return unit;
+            case 3:
+                render(composer, intValue);
+                return unit;
+            default:
+                render(composer, intValue);
+                return unit;
+        }
+    }
+
+    public final void render(n0.j_2 $composer, int $changed) {
+        int i_flag = this.variant;
+        String str = this.selectedRoute;
+        NavDestination destination = this.item;
+        switch (i_flag) {
+            // Mask 11 keeps bits 0, 1 and 3, and skipping is considered only when bit 1 alone
+            // survives. For example, $changed 6 gives 6 & 11 = 2, so it may skip, while 3 gives 3
+            // and always renders.
+            case 0:
+                // Skip when nothing changed and the composer allows it
+                if (($changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) $composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                // The selected icon is used when e6.a_2.n matches selectedRoute with
+                // destination.route, otherwise the unselected one. The text resolved from
+                // iconTextId is passed alongside.
+                r3_2.b(e6.a_2.n(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                return;
+            case 1:
+                if (($changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) $composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                r3_2.b(e6.a_2.n(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                return;
+            case 2:
+                if (($changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) $composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                // The label variant uses the same skip rule, and its text colour switches between
+                // e2.n_2.p when selected and e2.n_2.m otherwise.
+                String label = destination.label;
+                m3_2 typographyLocal = f9.a;
+                y7.a_2.w(label, null, ((e9) ((q_2) $composer).l(typographyLocal)).m.a.b, e6.a_2.n(str, destination.route) ? e2.n_2.p : e2.n_2.m, 0L, 0, $composer, 0, 50);
+                return;
+            case 3:
+                if (($changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) $composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                r3_2.b(e6.a_2.n(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                return;
+            default:
+                if (($changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) $composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                r3_2.b(e6.a_2.n(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                return;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.drawer;
+
+import c7.w_2;
+
+import cloud.quadetra.overload.R;
+
+import k0.r3_2;
+
+import n0.q_2;
+
+/**
+ * Content for a start/stop control. Variant 0 shows label text, and any other variant shows an
+ * icon with that same string. isRunning selects the stop resources, otherwise start.
+ */
+public final class StartStopButton extends s6.i_2 implements r6.e {
+    public final int variant;
+    public final boolean $isRunning;
+
+    public StartStopButton(int variant, boolean isRunning) {
+        super(2);
+        this.variant = variant;
+        this.$isRunning = isRunning;
+    }
+
+    @Override
+    public final Object P(Object obj, Object obj2) {
+        n0.j_2 $composer = (n0.j_2) obj;
+        int $changed = ((Number) obj2).intValue();
+        g6.l_2 unit = g6.l_2.a;
+        switch (this.variant) {
+            case 0:
+                render($composer, $changed);
+                return unit;
+            default:
+                render($composer, $changed);
+                return unit;
+        }
+    }
+
+    public final void render(n0.j_2 $composer, int $changed) {
+        int i_flag = this.variant;
+        boolean isRunning = this.$isRunning;
+        switch (i_flag) {
+            // The mask 11 keeps bits 0, 1 and 3, so skipping is possible only when bit 1 alone is
+            // set.
+            case 0:
+                // Skip when nothing changed and the composer allows it
+                if (($changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) $composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                String str = isRunning ? w_2.C1(R.string.stop, $composer) : w_2.C1(R.string.start, $composer);
+                y7.a_2.w(str, null, 0L, null, 0L, 0, $composer, 0, 62);
+                return;
+            default:
+                if (($changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) $composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                // The y7.d_2.O() icon pairs with the stop string and l7.c_2.O() with start, and
+                // both follow isRunning.
+                r3_2.b(isRunning ? y7.d_2.O() : l7.c_2.O(), isRunning ? w_2.C1(R.string.stop, $composer) : w_2.C1(R.string.start, $composer), null, 0L, $composer, 0, 12);
+                return;
+        }
+    }
+}

@@ -1,0 +1,785 @@
+package app.home.tiles;
+
+import android.net.Uri;
+
+import cloud.quadetra.overload.R;
+
+import e1.l0_2;
+
+import i1.b0_2;
+
+import k0.a9;
+
+import n0.k3_2;
+import n0.o1_2;
+import n0.w0_2;
+
+import q1.m0_2;
+
+import v.y0_2;
+import v.z0_2;
+
+/**
+ * One class stands in for eighteen three-argument callbacks, with index choosing the body. Indexes
+ * 0 and 13 to 17 are button contents that take a row scope (z0_2). Indexes 1 to 12 are list items
+ * that take an item scope (w.c_2). Each constant must be passed only to a caller that supplies the
+ * matching scope type, or the cast in O fails with ClassCastException.
+ */
+public final class AboutLambda extends s6.i_2 implements r6.f_2 {
+    /**
+     * The constant names are labels only. The index alone picks the body, so reordering or
+     * renumbering these constants changes what each one draws.
+     */
+    public static final AboutLambda CloseButton = new AboutLambda(0);
+    public static final AboutLambda IssueReportsItem = new AboutLambda(1);
+    public static final AboutLambda LicenseItem = new AboutLambda(2);
+    public static final AboutLambda SpacerItem = new AboutLambda(3);
+    public static final AboutLambda FooterItem = new AboutLambda(4);
+    public static final AboutLambda GoalsTitleItem = new AboutLambda(5);
+    public static final AboutLambda GoalsItem = new AboutLambda(6);
+    public static final AboutLambda AnalyticsTitleItem = new AboutLambda(7);
+    public static final AboutLambda AnalyticsItem = new AboutLambda(8);
+    public static final AboutLambda StorageTitleItem = new AboutLambda(9);
+    public static final AboutLambda StorageItem = new AboutLambda(10);
+    public static final AboutLambda AboutTitleItem = new AboutLambda(11);
+    public static final AboutLambda SourceCodeItem = new AboutLambda(12);
+    public static final AboutLambda SaveButton = new AboutLambda(13);
+    public static final AboutLambda CancelButton = new AboutLambda(14);
+    public static final AboutLambda SaveDialogButton = new AboutLambda(15);
+    public static final AboutLambda CancelDialogButton = new AboutLambda(16);
+    public static final AboutLambda CloseDialogButton = new AboutLambda(17);
+    /**
+     * Set once in the constructor and read by every switch below. Any int is accepted, and values
+     * outside 0..17 fall into the default branches.
+     */
+    public final int index;
+
+    /**
+     * Body for index 12 (SourceCodeItem). It is reached through the default branch of listItem,
+     * because O sends every index from 13 up to dialogButton.
+     */
+    private static void addSourceCodeItem(w.c_2 itemScope, n0.j_2 composer, int changed) {
+        e6.a_2.B(itemScope, "$this$item");
+        // 81 is 0x51, which tests bits 0, 4 and 6 of changed. Equal to 16 means that, of those
+        // three, only bit 4 is set. Only then is B() asked, and if it is true, N() runs and the
+        // method returns without drawing anything. Every body in this class begins with this same
+        // test.
+        if ((changed & 81) == 16) {
+            n0.q_2 composerImpl = (n0.q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.N();
+                return;
+            }
+        }
+        String title = c7.w_2.C1(R.string.sourcecode, composer);
+        String description = c7.w_2.C1(R.string.sourcecode_descr, composer);
+        Uri uri = Uri.parse("https://repo.example/dev/Overload");
+        // Build the icon once and cache it
+        i1.e icon = y7.a_2.y;
+        // Null means no code icon has been built in this process yet. The first composition builds
+        // it, and every later one reuses the object stored in y7.a_2.y.
+        if (icon == null) {
+            i1.d_2 builder = new i1.d_2("Rounded.Code", false);
+            int fillType = b0_2.a;
+            l0_2 fill = new l0_2(e1.s_2.b);
+            k3_2 path = new k3_2(1);
+            path.h(8.7f, 15.9f);
+            path.f(4.8f, 12.0f);
+            path.g(3.9f, -3.9f);
+            path.c(0.39f, -0.39f, 0.39f, -1.01f, 0.0f, -1.4f);
+            path.c(-0.39f, -0.39f, -1.01f, -0.39f, -1.4f, 0.0f);
+            path.g(-4.59f, 4.59f);
+            path.c(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+            path.g(4.59f, 4.6f);
+            path.c(0.39f, 0.39f, 1.01f, 0.39f, 1.4f, 0.0f);
+            path.c(0.39f, -0.39f, 0.39f, -1.01f, 0.0f, -1.4f);
+            path.a();
+            path.h(15.3f, 15.9f);
+            path.g(3.9f, -3.9f);
+            path.g(-3.9f, -3.9f);
+            path.c(-0.39f, -0.39f, -0.39f, -1.01f, 0.0f, -1.4f);
+            path.c(0.39f, -0.39f, 1.01f, -0.39f, 1.4f, 0.0f);
+            path.g(4.59f, 4.59f);
+            path.c(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+            path.g(-4.59f, 4.6f);
+            path.c(-0.39f, 0.39f, -1.01f, 0.39f, -1.4f, 0.0f);
+            path.c(-0.39f, -0.39f, -0.39f, -1.01f, 0.0f, -1.4f);
+            path.a();
+            // The single closed path is added with a fill made from e1.s_2.b. This builder gets no
+            // other path, so the icon is one shape with two closed sub-paths.
+            i1.d_2.a(builder, path.a, fill);
+            icon = builder.b();
+            // Stored before use, so the next call skips the whole path block. Anything else that
+            // writes this field changes the icon shown here.
+            y7.a_2.y = icon;
+        }
+        // Same call and same trailing 512 as the issue and license items, so all three link rows
+        // share one layout.
+        s6.h_2.x(title, description, uri, icon, composer, 512);
+    }
+
+    /**
+     * Any index is accepted here. O and the two body methods decide what it means.
+     */
+    public AboutLambda(int index) {
+        // 3 matches the three arguments that O receives: scope, composer and changed.
+        super(3);
+        this.index = index;
+    }
+
+    /**
+     * Dispatch entry. Returns the same g6.l_2.a object for every index. The scope is cast to the
+     * type its body expects, and changed is read with intValue, so any Number works.
+     */
+    @Override // r6.f_2
+    public final Object O(Object scope, Object composer, Object changed) {
+        g6.l_2 unit = g6.l_2.a;
+        // Routing rule: 0 and 13 and above go to dialogButton, and 1 to 12 go to listItem. A new
+        // constant must be added to the right group, or its scope cast fails.
+        switch (this.index) {
+            case 0:
+                dialogButton((z0_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 4:
+                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 5:
+                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 6:
+                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 7:
+                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 8:
+                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 9:
+                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 10:
+                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 11:
+                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 12:
+                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 13:
+                dialogButton((z0_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 14:
+                dialogButton((z0_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 15:
+                dialogButton((z0_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 16:
+                dialogButton((z0_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            // Reached for index 17 and for any index above 17 or below 0. dialogButton sends all
+            // of these to its close label.
+            default:
+                dialogButton((z0_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Draws only the label inside a button. Index 0 and the default both show the close string.
+     * Indexes 13 and 15 both show the save string. Indexes 14 and 16 both show the literal text
+     * "Cancel".
+     */
+    public final void dialogButton(z0_2 rowScope, n0.j_2 composer, int changed) {
+        switch (this.index) {
+            case 0:
+                e6.a_2.B(rowScope, "$this$Button");
+                if ((changed & 81) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                y7.a_2.w(c7.w_2.C1(R.string.close, composer), null, 0L, null, 0L, 0, composer, 0, 62);
+                break;
+            case 13:
+                e6.a_2.B(rowScope, "$this$Button");
+                if ((changed & 81) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                y7.a_2.w(c7.w_2.C1(R.string.save, composer), null, 0L, null, 0L, 0, composer, 0, 62);
+                break;
+            case 14:
+                e6.a_2.B(rowScope, "$this$Button");
+                if ((changed & 81) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                // Unlike the other labels, this text is a fixed literal rather than a string
+                // resource, so it does not go through C1.
+                a9.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 15:
+                e6.a_2.B(rowScope, "$this$Button");
+                if ((changed & 81) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                y7.a_2.w(c7.w_2.C1(R.string.save, composer), null, 0L, null, 0L, 0, composer, 0, 62);
+                break;
+            case 16:
+                e6.a_2.B(rowScope, "$this$Button");
+                if ((changed & 81) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                a9.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            // Covers index 17 and any index this switch does not list. Those all render the close
+            // label.
+            default:
+                e6.a_2.B(rowScope, "$this$Button");
+                if ((changed & 81) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                y7.a_2.w(c7.w_2.C1(R.string.close, composer), null, 0L, null, 0L, 0, composer, 0, 62);
+                break;
+        }
+    }
+
+    /**
+     * Draws one list row per index. Cases 1, 2 and the default (12) are link rows with an icon.
+     * Cases 5, 7, 9 and 11 are section titles. Cases 3, 6, 8 and 10 are the same spacer row. Case
+     * 4 is the footer.
+     */
+    public final void listItem(w.c_2 itemScope, n0.j_2 composer, int changed) {
+        i1.e icon;
+        // These three locals are shared by the spacer and footer cases. The other cases ignore
+        // them.
+        z0.e alignment = w0_2.H;
+        z0.i_2 modifier = z0.i_2.b;
+        Integer zero = 0;
+        switch (this.index) {
+            case 1: {
+                e6.a_2.B(itemScope, "$this$item");
+                if ((changed & 81) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                String title = c7.w_2.C1(R.string.issue_reports, composer);
+                String description = c7.w_2.C1(R.string.issue_reports_descr, composer);
+                Uri uri = Uri.parse("https://repo.example/dev/Overload/issues");
+                // Build the icon once and cache it
+                icon = c7.w_2.h;
+                // Each cached icon has its own static field: c7.w_2.h here, y7.d_2.k for the
+                // license icon, and y7.a_2.y for the code icon. Mixing them up would show the
+                // wrong icon for the rest of the process.
+                if (icon == null) {
+                    i1.d_2 builder = new i1.d_2("Rounded.EmojiNature", false);
+                    int fillType = b0_2.a;
+                    long color = e1.s_2.b;
+                    l0_2 fill = new l0_2(color);
+                    k3_2 path = new k3_2(1);
+                    path.h(21.94f, 4.88f);
+                    path.b(21.76f, 4.35f, 21.25f, 4.0f, 20.68f, 4.0f);
+                    path.c(-0.03f, 0.0f, -0.06f, 0.0f, -0.09f, 0.0f);
+                    path.d(19.6f);
+                    path.g(-0.31f, -0.97f);
+                    path.b(19.15f, 2.43f, 18.61f, 2.0f, 18.0f, 2.0f);
+                    path.e(0.0f);
+                    path.c(-0.61f, 0.0f, -1.15f, 0.43f, -1.29f, 1.04f);
+                    path.f(16.4f, 4.0f);
+                    path.e(-0.98f);
+                    path.c(-0.03f, 0.0f, -0.06f, 0.0f, -0.09f, 0.0f);
+                    path.c(-0.57f, 0.0f, -1.08f, 0.35f, -1.26f, 0.88f);
+                    path.c(-0.19f, 0.56f, 0.04f, 1.17f, 0.56f, 1.48f);
+                    path.g(0.87f, 0.52f);
+                    path.f(15.1f, 8.12f);
+                    path.c(-0.23f, 0.58f, -0.04f, 1.25f, 0.45f, 1.62f);
+                    path.b(15.78f, 9.91f, 16.06f, 10.0f, 16.33f, 10.0f);
+                    path.c(0.31f, 0.0f, 0.61f, -0.11f, 0.86f, -0.32f);
+                    path.f(18.0f, 8.98f);
+                    path.g(0.81f, 0.7f);
+                    path.b(19.06f, 9.89f, 19.36f, 10.0f, 19.67f, 10.0f);
+                    path.c(0.27f, 0.0f, 0.55f, -0.09f, 0.78f, -0.26f);
+                    path.c(0.5f, -0.37f, 0.68f, -1.04f, 0.45f, -1.62f);
+                    path.g(-0.39f, -1.24f);
+                    path.g(0.87f, -0.52f);
+                    path.b(21.89f, 6.05f, 22.12f, 5.44f, 21.94f, 4.88f);
+                    path.a();
+                    path.h(18.0f, 7.0f);
+                    path.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    path.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    path.k(1.0f, 0.45f, 1.0f, 1.0f);
+                    path.b(19.0f, 6.55f, 18.55f, 7.0f, 18.0f, 7.0f);
+                    path.a();
+                    i1.d_2.a(builder, path.a, fill);
+                    // The second shape gets its own fill object, built from the same color value
+                    // as the first. Both shapes therefore paint in one color.
+                    l0_2 secondFill = new l0_2(color);
+                    k3_2 secondPath = new k3_2(1);
+                    secondPath.h(15.5f, 12.0f);
+                    secondPath.e(-1.09f);
+                    secondPath.c(-0.19f, -0.54f, -0.49f, -1.05f, -0.93f, -1.49f);
+                    secondPath.j(12.54f, 9.78f, 12.0f, 9.59f);
+                    secondPath.l(8.5f);
+                    secondPath.b(12.0f, 8.22f, 11.78f, 8.0f, 11.5f, 8.0f);
+                    secondPath.j(11.0f, 8.22f, 11.0f, 8.5f);
+                    secondPath.m(0.88f);
+                    secondPath.c(-0.11f, -0.01f, -0.23f, -0.03f, -0.34f, -0.03f);
+                    secondPath.c(-1.02f, 0.0f, -2.05f, 0.39f, -2.83f, 1.17f);
+                    secondPath.c(-0.16f, 0.16f, -0.3f, 0.34f, -0.43f, 0.53f);
+                    secondPath.f(6.0f, 10.52f);
+                    secondPath.c(-1.56f, -0.55f, -3.28f, 0.27f, -3.83f, 1.82f);
+                    secondPath.c(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+                    secondPath.c(-0.27f, 0.75f, -0.23f, 1.57f, 0.12f, 2.29f);
+                    secondPath.c(0.23f, 0.48f, 0.58f, 0.87f, 1.0f, 1.16f);
+                    secondPath.c(-0.38f, 1.35f, -0.06f, 2.85f, 1.0f, 3.91f);
+                    secondPath.c(1.06f, 1.06f, 2.57f, 1.38f, 3.91f, 1.0f);
+                    secondPath.c(0.29f, 0.42f, 0.68f, 0.77f, 1.16f, 1.0f);
+                    secondPath.b(9.78f, 21.9f, 10.21f, 22.0f, 10.65f, 22.0f);
+                    secondPath.c(0.34f, 0.0f, 0.68f, -0.06f, 1.01f, -0.17f);
+                    secondPath.c(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+                    secondPath.c(1.56f, -0.55f, 2.38f, -2.27f, 1.82f, -3.85f);
+                    secondPath.g(-0.52f, -1.37f);
+                    secondPath.c(0.18f, -0.13f, 0.36f, -0.27f, 0.53f, -0.43f);
+                    secondPath.c(0.87f, -0.87f, 1.24f, -2.04f, 1.14f, -3.17f);
+                    secondPath.e(0.88f);
+                    secondPath.c(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f);
+                    secondPath.b(16.0f, 12.22f, 15.78f, 12.0f, 15.5f, 12.0f);
+                    secondPath.a();
+                    secondPath.h(4.67f, 14.29f);
+                    secondPath.c(-0.25f, -0.09f, -0.45f, -0.27f, -0.57f, -0.51f);
+                    secondPath.k(-0.13f, -0.51f, -0.04f, -0.76f);
+                    secondPath.c(0.19f, -0.52f, 0.76f, -0.79f, 1.26f, -0.61f);
+                    secondPath.g(3.16f, 1.19f);
+                    secondPath.b(7.33f, 14.2f, 5.85f, 14.71f, 4.67f, 14.29f);
+                    secondPath.a();
+                    secondPath.h(10.99f, 19.94f);
+                    secondPath.c(-0.25f, 0.09f, -0.52f, 0.08f, -0.76f, -0.04f);
+                    secondPath.c(-0.24f, -0.11f, -0.42f, -0.32f, -0.51f, -0.57f);
+                    secondPath.c(-0.42f, -1.18f, 0.09f, -2.65f, 0.7f, -3.8f);
+                    secondPath.g(1.18f, 3.13f);
+                    secondPath.b(11.78f, 19.18f, 11.51f, 19.76f, 10.99f, 19.94f);
+                    secondPath.a();
+                    secondPath.h(12.2f, 14.6f);
+                    secondPath.g(-0.61f, -1.61f);
+                    secondPath.c(0.0f, -0.01f, -0.01f, -0.02f, -0.02f, -0.03f);
+                    secondPath.c(-0.02f, -0.04f, -0.04f, -0.08f, -0.06f, -0.12f);
+                    secondPath.c(-0.02f, -0.04f, -0.04f, -0.07f, -0.07f, -0.11f);
+                    secondPath.c(-0.03f, -0.03f, -0.06f, -0.06f, -0.09f, -0.09f);
+                    secondPath.c(-0.03f, -0.03f, -0.06f, -0.06f, -0.09f, -0.09f);
+                    secondPath.c(-0.03f, -0.03f, -0.07f, -0.05f, -0.11f, -0.07f);
+                    secondPath.c(-0.04f, -0.02f, -0.07f, -0.05f, -0.12f, -0.06f);
+                    secondPath.c(-0.01f, 0.0f, -0.02f, -0.01f, -0.03f, -0.02f);
+                    secondPath.f(9.4f, 11.8f);
+                    secondPath.c(0.36f, -0.29f, 0.79f, -0.46f, 1.26f, -0.46f);
+                    secondPath.c(0.53f, 0.0f, 1.04f, 0.21f, 1.41f, 0.59f);
+                    secondPath.b(12.8f, 12.66f, 12.84f, 13.81f, 12.2f, 14.6f);
+                    secondPath.a();
+                    // Both paths go into the same builder before b() is called. Calling b()
+                    // between them would leave the second shape out of the cached icon.
+                    i1.d_2.a(builder, secondPath.a, secondFill);
+                    icon = builder.b();
+                    c7.w_2.h = icon;
+                }
+                s6.h_2.x(title, description, uri, icon, composer, 512);
+                break;
+            }
+            case 2: {
+                e6.a_2.B(itemScope, "$this$item");
+                if ((changed & 81) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                String title = c7.w_2.C1(R.string.license, composer);
+                String description = c7.w_2.C1(R.string.license_descr, composer);
+                Uri uri = Uri.parse("https://repo.example/dev/Overload/raw/branch/main/LICENSE");
+                // Build the icon once and cache it
+                icon = y7.d_2.k;
+                // License icon: the same build-once pattern. The outer ring and the inner shapes
+                // are all sub-paths of one path with one fill.
+                if (icon == null) {
+                    i1.d_2 builder = new i1.d_2("Rounded.Copyright", false);
+                    int fillType = b0_2.a;
+                    l0_2 fill = new l0_2(e1.s_2.b);
+                    k3_2 path = new k3_2(1);
+                    path.h(10.08f, 10.86f);
+                    path.c(0.05f, -0.33f, 0.16f, -0.62f, 0.3f, -0.87f);
+                    path.k(0.34f, -0.46f, 0.59f, -0.62f);
+                    path.c(0.24f, -0.15f, 0.54f, -0.22f, 0.91f, -0.23f);
+                    path.c(0.23f, 0.01f, 0.44f, 0.05f, 0.63f, 0.13f);
+                    path.c(0.2f, 0.09f, 0.38f, 0.21f, 0.52f, 0.36f);
+                    path.k(0.25f, 0.33f, 0.34f, 0.53f);
+                    path.k(0.13f, 0.42f, 0.14f, 0.64f);
+                    path.e(1.79f);
+                    path.c(-0.02f, -0.47f, -0.11f, -0.9f, -0.28f, -1.29f);
+                    path.k(-0.4f, -0.73f, -0.7f, -1.01f);
+                    path.k(-0.66f, -0.5f, -1.08f, -0.66f);
+                    path.k(-0.88f, -0.23f, -1.39f, -0.23f);
+                    path.c(-0.65f, 0.0f, -1.22f, 0.11f, -1.7f, 0.34f);
+                    path.k(-0.88f, 0.53f, -1.2f, 0.92f);
+                    path.k(-0.56f, 0.84f, -0.71f, 1.36f);
+                    path.j(8.0f, 11.29f, 8.0f, 11.87f);
+                    path.m(0.27f);
+                    path.c(0.0f, 0.58f, 0.08f, 1.12f, 0.23f, 1.64f);
+                    path.k(0.39f, 0.97f, 0.71f, 1.35f);
+                    path.k(0.72f, 0.69f, 1.2f, 0.91f);
+                    path.c(0.48f, 0.22f, 1.05f, 0.34f, 1.7f, 0.34f);
+                    path.c(0.47f, 0.0f, 0.91f, -0.08f, 1.32f, -0.23f);
+                    path.k(0.77f, -0.36f, 1.08f, -0.63f);
+                    path.k(0.56f, -0.58f, 0.74f, -0.94f);
+                    path.k(0.29f, -0.74f, 0.3f, -1.15f);
+                    path.e(-1.79f);
+                    path.c(-0.01f, 0.21f, -0.06f, 0.4f, -0.15f, 0.58f);
+                    path.k(-0.21f, 0.33f, -0.36f, 0.46f);
+                    path.k(-0.32f, 0.23f, -0.52f, 0.3f);
+                    path.c(-0.19f, 0.07f, -0.39f, 0.09f, -0.6f, 0.1f);
+                    path.c(-0.36f, -0.01f, -0.66f, -0.08f, -0.89f, -0.23f);
+                    path.c(-0.25f, -0.16f, -0.45f, -0.37f, -0.59f, -0.62f);
+                    path.k(-0.25f, -0.55f, -0.3f, -0.88f);
+                    path.k(-0.08f, -0.67f, -0.08f, -1.0f);
+                    path.m(-0.27f);
+                    path.c(0.0f, -0.35f, 0.03f, -0.68f, 0.08f, -1.01f);
+                    path.a();
+                    path.h(12.0f, 2.0f);
+                    path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    path.k(4.48f, 10.0f, 10.0f, 10.0f);
+                    path.k(10.0f, -4.48f, 10.0f, -10.0f);
+                    path.j(17.52f, 2.0f, 12.0f, 2.0f);
+                    path.a();
+                    path.h(12.0f, 20.0f);
+                    path.c(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                    path.k(3.59f, -8.0f, 8.0f, -8.0f);
+                    path.k(8.0f, 3.59f, 8.0f, 8.0f);
+                    path.k(-3.59f, 8.0f, -8.0f, 8.0f);
+                    path.a();
+                    i1.d_2.a(builder, path.a, fill);
+                    icon = builder.b();
+                    y7.d_2.k = icon;
+                }
+                s6.h_2.x(title, description, uri, icon, composer, 512);
+                break;
+            }
+            // Spacer row. Cases 6, 8 and 10 repeat this sequence exactly and differ only in the
+            // key passed to S before H. Keep those keys distinct from one another.
+            case 3: {
+                e6.a_2.B(itemScope, "$this$item");
+                if ((changed & 81) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                n0.q_2 composerImpl = (n0.q_2) composer;
+                // Opens the first group of this row. Every S and V opened here must be matched by
+                // a closing call later in the same case, or later rows in this composition are
+                // misread.
+                composerImpl.S(693286680);
+                m0_2 measurePolicy = y0_2.a(v.j_2.a, alignment, composerImpl);
+                composerImpl.S(-1323940314);
+                // Read before anything is emitted. The value is compared with D() further down.
+                int keyHash = composerImpl.P;
+                o1_2 locals = composerImpl.o();
+                s1.g_2.h.getClass();
+                q1.g_2 factory = s1.f_2.b;
+                v0.c_2 content = androidx.compose.ui.layout.a_2.j(modifier);
+                // If Y0 returns normally, "throw null" still raises a NullPointerException. So
+                // nothing below this point runs unless a is an n0.d_2.
+                if (!(composerImpl.a instanceof n0.d_2)) {
+                    c7.w_2.Y0();
+                    throw null;
+                }
+                composerImpl.V();
+                // Exactly one of n(factory) or f0() runs, depending on O.
+                if (composerImpl.O) {
+                    composerImpl.n(factory);
+                } else {
+                    composerImpl.f0();
+                }
+                e6.a_2.X0(composerImpl, measurePolicy, s1.f_2.e);
+                e6.a_2.X0(composerImpl, locals, s1.f_2.d);
+                i1.x_2 setKeyHash = s1.f_2.f;
+                // The key hash is written only when O is set or the stored value differs. An
+                // unchanged value is not written again.
+                if (composerImpl.O || !e6.a_2.n(composerImpl.D(), keyHash)) {
+                    androidx.lifecycle.b0_2.x(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                // Runs content with the same composer and the boxed zero. This must come after the
+                // X0 calls above.
+                androidx.lifecycle.b0_2.C(composerImpl, content, composerImpl, zero, 2058660585);
+                composerImpl.S(-1393902571);
+                s6.h_2.H(null, 0.0f, 0L, composerImpl, 0, 7);
+                // The four flags plus the t(false) below match, in order, the five closing calls
+                // written out in case 4 (false, false, true, false, false). Changes to the opening
+                // calls must keep the closes in step.
+                androidx.lifecycle.b0_2.D(composerImpl, false, false, true, false);
+                composerImpl.t(false);
+                break;
+            }
+            // Footer row. It differs from the spacer row in three ways: the arrangement is v.j_2.e
+            // instead of v.j_2.a, the modifier comes from o(...) with 16 in its fourth value, and
+            // the body is the footer text.
+            case 4: {
+                e6.a_2.B(itemScope, "$this$item");
+                if ((changed & 81) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                // Built before the composer cast. Only this case uses the padded modifier; the
+                // other rows use z0.i_2.b.
+                z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 16, 7);
+                n0.q_2 composerImpl = (n0.q_2) composer;
+                composerImpl.S(693286680);
+                m0_2 measurePolicy = y0_2.a(v.j_2.e, alignment, composerImpl);
+                composerImpl.S(-1323940314);
+                int keyHash = composerImpl.P;
+                o1_2 locals = composerImpl.o();
+                s1.g_2.h.getClass();
+                q1.g_2 factory = s1.f_2.b;
+                v0.c_2 content = androidx.compose.ui.layout.a_2.j(paddedModifier);
+                if (!(composerImpl.a instanceof n0.d_2)) {
+                    c7.w_2.Y0();
+                    throw null;
+                }
+                composerImpl.V();
+                if (composerImpl.O) {
+                    composerImpl.n(factory);
+                } else {
+                    composerImpl.f0();
+                }
+                e6.a_2.X0(composerImpl, measurePolicy, s1.f_2.e);
+                e6.a_2.X0(composerImpl, locals, s1.f_2.d);
+                i1.x_2 setKeyHash = s1.f_2.f;
+                if (composerImpl.O || !e6.a_2.n(composerImpl.D(), keyHash)) {
+                    androidx.lifecycle.b0_2.x(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                androidx.lifecycle.b0_2.C(composerImpl, content, composerImpl, zero, 2058660585);
+                // Key for the footer's inner group. It differs from all four spacer keys.
+                composerImpl.S(-948365260);
+                y7.a_2.c(0, composerImpl, c7.w_2.C1(R.string.footer, composerImpl));
+                // Five closes for the groups opened in this case. The third one passes true,
+                // matching the third flag used with D in the spacer cases.
+                composerImpl.t(false);
+                composerImpl.t(false);
+                composerImpl.t(true);
+                composerImpl.t(false);
+                composerImpl.t(false);
+                break;
+            }
+            case 5:
+                e6.a_2.B(itemScope, "$this$item");
+                if ((changed & 81) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                // Section title. Cases 7, 9 and 11 differ from this one only in the string
+                // resource.
+                s6.h_2.v(0, composer, c7.w_2.C1(R.string.goals, composer));
+                break;
+            case 6: {
+                e6.a_2.B(itemScope, "$this$item");
+                if ((changed & 81) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                n0.q_2 composerImpl = (n0.q_2) composer;
+                composerImpl.S(693286680);
+                m0_2 measurePolicy = y0_2.a(v.j_2.a, alignment, composerImpl);
+                composerImpl.S(-1323940314);
+                int keyHash = composerImpl.P;
+                o1_2 locals = composerImpl.o();
+                s1.g_2.h.getClass();
+                q1.g_2 factory = s1.f_2.b;
+                v0.c_2 content = androidx.compose.ui.layout.a_2.j(modifier);
+                if (!(composerImpl.a instanceof n0.d_2)) {
+                    c7.w_2.Y0();
+                    throw null;
+                }
+                composerImpl.V();
+                if (composerImpl.O) {
+                    composerImpl.n(factory);
+                } else {
+                    composerImpl.f0();
+                }
+                e6.a_2.X0(composerImpl, measurePolicy, s1.f_2.e);
+                e6.a_2.X0(composerImpl, locals, s1.f_2.d);
+                i1.x_2 setKeyHash = s1.f_2.f;
+                if (composerImpl.O || !e6.a_2.n(composerImpl.D(), keyHash)) {
+                    androidx.lifecycle.b0_2.x(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                androidx.lifecycle.b0_2.C(composerImpl, content, composerImpl, zero, 2058660585);
+                composerImpl.S(-1564901037);
+                s6.h_2.H(null, 0.0f, 0L, composerImpl, 0, 7);
+                androidx.lifecycle.b0_2.D(composerImpl, false, false, true, false);
+                composerImpl.t(false);
+                break;
+            }
+            case 7:
+                e6.a_2.B(itemScope, "$this$item");
+                if ((changed & 81) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                s6.h_2.v(0, composer, c7.w_2.C1(R.string.analytics, composer));
+                break;
+            case 8: {
+                e6.a_2.B(itemScope, "$this$item");
+                if ((changed & 81) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                n0.q_2 composerImpl = (n0.q_2) composer;
+                composerImpl.S(693286680);
+                m0_2 measurePolicy = y0_2.a(v.j_2.a, alignment, composerImpl);
+                composerImpl.S(-1323940314);
+                int keyHash = composerImpl.P;
+                o1_2 locals = composerImpl.o();
+                s1.g_2.h.getClass();
+                q1.g_2 factory = s1.f_2.b;
+                v0.c_2 content = androidx.compose.ui.layout.a_2.j(modifier);
+                if (!(composerImpl.a instanceof n0.d_2)) {
+                    c7.w_2.Y0();
+                    throw null;
+                }
+                composerImpl.V();
+                if (composerImpl.O) {
+                    composerImpl.n(factory);
+                } else {
+                    composerImpl.f0();
+                }
+                e6.a_2.X0(composerImpl, measurePolicy, s1.f_2.e);
+                e6.a_2.X0(composerImpl, locals, s1.f_2.d);
+                i1.x_2 setKeyHash = s1.f_2.f;
+                if (composerImpl.O || !e6.a_2.n(composerImpl.D(), keyHash)) {
+                    androidx.lifecycle.b0_2.x(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                androidx.lifecycle.b0_2.C(composerImpl, content, composerImpl, zero, 2058660585);
+                composerImpl.S(217248207);
+                s6.h_2.H(null, 0.0f, 0L, composerImpl, 0, 7);
+                androidx.lifecycle.b0_2.D(composerImpl, false, false, true, false);
+                composerImpl.t(false);
+                break;
+            }
+            case 9:
+                e6.a_2.B(itemScope, "$this$item");
+                if ((changed & 81) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                s6.h_2.v(0, composer, c7.w_2.C1(R.string.storage, composer));
+                break;
+            case 10: {
+                e6.a_2.B(itemScope, "$this$item");
+                if ((changed & 81) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                n0.q_2 composerImpl = (n0.q_2) composer;
+                composerImpl.S(693286680);
+                m0_2 measurePolicy = y0_2.a(v.j_2.a, alignment, composerImpl);
+                composerImpl.S(-1323940314);
+                int keyHash = composerImpl.P;
+                o1_2 locals = composerImpl.o();
+                s1.g_2.h.getClass();
+                q1.g_2 factory = s1.f_2.b;
+                v0.c_2 content = androidx.compose.ui.layout.a_2.j(modifier);
+                if (!(composerImpl.a instanceof n0.d_2)) {
+                    c7.w_2.Y0();
+                    throw null;
+                }
+                composerImpl.V();
+                if (composerImpl.O) {
+                    composerImpl.n(factory);
+                } else {
+                    composerImpl.f0();
+                }
+                e6.a_2.X0(composerImpl, measurePolicy, s1.f_2.e);
+                e6.a_2.X0(composerImpl, locals, s1.f_2.d);
+                i1.x_2 setKeyHash = s1.f_2.f;
+                if (composerImpl.O || !e6.a_2.n(composerImpl.D(), keyHash)) {
+                    androidx.lifecycle.b0_2.x(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                androidx.lifecycle.b0_2.C(composerImpl, content, composerImpl, zero, 2058660585);
+                composerImpl.S(673378170);
+                s6.h_2.H(null, 0.0f, 0L, composerImpl, 0, 7);
+                androidx.lifecycle.b0_2.D(composerImpl, false, false, true, false);
+                composerImpl.t(false);
+                break;
+            }
+            case 11:
+                e6.a_2.B(itemScope, "$this$item");
+                if ((changed & 81) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                s6.h_2.v(0, composer, c7.w_2.C1(R.string.about, composer));
+                break;
+            // Reached in practice only with index 12, since O routes higher indexes to
+            // dialogButton. Index 0 would also land here if this method were called directly.
+            default:
+                addSourceCodeItem(itemScope, composer, changed);
+                break;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.home.tiles;
+
+/**
+ * This coroutine body has no suspension point. It finishes in a single l call and always returns
+ * Unit.
+ */
+public final class ClearLogsCoroutine extends m6.h_2 implements r6.e {
+    public final c1.j_2 clearLogsAction;
+
+    public ClearLogsCoroutine(c1.j_2 clearLogsAction,k6.d_2 continuation) {
+        super(2,continuation);
+        this.clearLogsAction = clearLogsAction;
+    }
+
+    @Override
+    public final Object P(Object obj, Object obj2) {
+        return ((ClearLogsCoroutine) j((c7.v_2) obj, (k6.d_2) obj2)).l(g6.l_2.a);
+    }
+
+    @Override
+    public final k6.d_2 j(Object obj, k6.d_2 continuation) {
+        // Each run gets a new instance that shares the same clearLogsAction.
+        return new ClearLogsCoroutine(this.clearLogsAction, continuation);
+    }
+
+    @Override
+    public Object l(Object obj) {
+        l6.a_2 suspended = l6.a_2.COROUTINE_SUSPENDED;
+        g6.h_2.X(obj);
+        this.clearLogsAction.a();
+        return g6.l_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.home.tiles;
+
+import n0.c1_2;
+
+/**
+ * caseIndex 0 routes to c7.w_2.T and any other value routes to y7.a_2.z. Both receive the same
+ * arguments.
+ */
+public final class DialogActionLambda extends s6.i_2 implements r6.a_2 {
+    public final boolean $confirmable;
+    public final boolean $dismissible;
+    public final PrefsStore $dialogData;
+    public final c1_2 $firstValueState;
+    public final r6.a_2 $onConfirm;
+    public final c1_2 $secondValueState;
+    public final int caseIndex;
+
+    public DialogActionLambda(r6.a_2 onConfirm, PrefsStore dialogData, boolean dismissible, boolean confirmable, c1_2 firstValueState, c1_2 secondValueState, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.$onConfirm = onConfirm;
+        this.$dialogData = dialogData;
+        this.$dismissible = dismissible;
+        this.$confirmable = confirmable;
+        this.$firstValueState = firstValueState;
+        this.$secondValueState = secondValueState;
+    }
+
+    public final void performAction() {
+        boolean enabled = false;
+        int caseIndex = this.caseIndex;
+        PrefsStore dialogData = this.$dialogData;
+        r6.a_2 onConfirm = this.$onConfirm;
+        boolean confirmable = this.$confirmable;
+        boolean dismissible = this.$dismissible;
+        c1_2 secondValueState = this. $secondValueState;
+        c1_2 firstValueState = this.$firstValueState;
+        switch (caseIndex) {
+            case 0:
+                // enabled is true only when dismissible and confirmable are both true.
+                if (dismissible && confirmable) {
+                    enabled = true;
+                }
+                // The state values are read each time the action runs, not at construction. Each
+                // state must hold an Integer or null, or the cast throws.
+                c7.w_2.T((r6.a_2) onConfirm, dialogData, (Integer) firstValueState.getValue(), (Integer) secondValueState.getValue(), enabled);
+                return;
+            default:
+                if (dismissible && confirmable) {
+                    enabled = true;
+                }
+                y7.a_2.z((r6.a_2) onConfirm, dialogData, (Integer) firstValueState.getValue(), (Integer) secondValueState.getValue(), enabled);
+                return;
+        }
+    }
+
+    @Override
+    public Object e() {
+        g6.l_2 unit = g6.l_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                this.performAction();
+                return unit;
+            default:
+                this.performAction();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package app.home.tiles;
+
+import androidx.lifecycle.s0_2;
+
+import k0.i2_2;
+import k0.j2_2;
+import k0.z1_2;
+
+import app.ui.actions.MenuComposables;
+
+/**
+ * One class serves several buttons. Variants 0, 2, 4 and 6 build a button inline. Variants 1, 3
+ * and 5, and any other value, hand onClick and flags to another function.
+ */
+public final class ImportBackupButtonContent extends s6.i_2 implements r6.e {
+    public final int variant;
+    public final r6.a_2 onClick;
+    public final int flags;
+
+    public ImportBackupButtonContent(r6.a_2 onClick, int flags, int variant) {
+        // Passes 2, the number of arguments P receives.
+        super(2);
+        this.variant = variant;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object P(Object composer, Object intFlag) {
+        n0.j_2 composer1 = (n0.j_2) composer;
+        int i = ((Number) intFlag).intValue();
+        g6.l_2 unit = g6.l_2.a;
+        int variant = this.variant;
+        // Every variant, including unknown ones, goes to content and yields unit.
+        switch (variant) {
+            case 0:
+                content(composer1, i);
+                return unit;
+            case 1:
+                content(composer1, i);
+                return unit;
+            case 2:
+                content(composer1, i);
+                return unit;
+            case 3:
+                content(composer1, i);
+                return unit;
+            case 4:
+                content(composer1, i);
+                return unit;
+            case 5:
+                content(composer1, i);
+                return unit;
+            case 6:
+                content(composer1, i);
+                return unit;
+            default:
+                content(composer1, i);
+                return unit;
+        }
+    }
+
+    public final void content(n0.j_2 composer, int i) {
+        k0.v_2 empty = s0_2.G;
+        int variant = this.variant;
+        int flags = this.flags;
+        r6.a_2 onClick = this.onClick;
+        switch (variant) {
+            case 0: {
+                // skip when nothing changed and the composer allows skipping
+                if ((i & 11) == 2) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                n0.q_2 composerImpl = (n0.q_2) composer;
+                // S(1157296644) is followed by t(false) below. A return placed between them would
+                // skip t(false).
+                composerImpl.S(1157296644);
+                boolean invalid = composerImpl.g(onClick);
+                Object it = composerImpl.D();
+                // A new v.l_2 is built only when onClick changed or the slot still holds the empty
+                // marker. Otherwise the stored instance is reused.
+                if (invalid || it == empty) {
+                    it = new v.l_2(onClick, 6);
+                    composerImpl.d0(it);
+                }
+                composerImpl.t(false);
+                // The trailing integers differ from the call in cases 2 and 4, which pass no
+                // modifier but do pass a z1_2. Change these integers together with the argument
+                // list.
+                l7.c_2.c((r6.a_2) it, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ImportBackupComposables.importBackupIcon, composerImpl, 805306416, 508);
+                return;
+            }
+            case 1:
+                // flags | 1 always sets bit 0, so 0 becomes 1, 6 becomes 7, and 1 stays 1.
+                c7.w_2.e(onClick, composer, g6.h_2.c0(flags | 1));
+                return;
+            case 2: {
+                if ((i & 11) == 2) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                n0.q_2 composerImpl = (n0.q_2) composer;
+                composerImpl.S(1157296644);
+                boolean invalid = composerImpl.g(onClick);
+                Object it = composerImpl.D();
+                if (invalid || it == empty) {
+                    it = new v.l_2(onClick, 8);
+                    composerImpl.d0(it);
+                }
+                composerImpl.t(false);
+                // All four z1_2 values are fields of the value returned by l(j2_2.a), looked up
+                // once per field.
+                l7.c_2.c((r6.a_2) it, null, false, null, new z1_2(((i2_2) composerImpl.l(j2_2.a)).y, ((i2_2) composerImpl.l(j2_2.a)).z, ((i2_2) composerImpl.l(j2_2.a)).p, ((i2_2) composerImpl.l(j2_2.a)).q), null, null, null, null, DeletePauseComposables.deletePauseTitle, composerImpl, 805306368, 494);
+                return;
+            }
+            case 3:
+                c7.w_2.f(onClick, composer, g6.h_2.c0(flags | 1));
+                return;
+            case 4: {
+                if ((i & 11) == 2) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                n0.q_2 composerImpl = (n0.q_2) composer;
+                composerImpl.S(1157296644);
+                boolean invalid = composerImpl.g(onClick);
+                Object it = composerImpl.D();
+                if (invalid || it == empty) {
+                    it = new v.l_2(onClick, 10);
+                    composerImpl.d0(it);
+                }
+                composerImpl.t(false);
+                l7.c_2.c((r6.a_2) it, null, false, null, new z1_2(((i2_2) composerImpl.l(j2_2.a)).y, ((i2_2) composerImpl.l(j2_2.a)).z, ((i2_2) composerImpl.l(j2_2.a)).p, ((i2_2) composerImpl.l(j2_2.a)).q), null, null, null, null, ImportLinkComposables.importLinkTitle, composerImpl, 805306368, 494);
+                return;
+            }
+            case 5:
+                y7.a_2.g(onClick, composer, g6.h_2.c0(flags | 1));
+                return;
+            case 6: {
+                if ((i & 11) == 2) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                n0.q_2 composerImpl = (n0.q_2) composer;
+                composerImpl.S(1157296644);
+                boolean invalid = composerImpl.g(onClick);
+                Object it = composerImpl.D();
+                if (invalid || it == empty) {
+                    it = new v.l_2(onClick, 12);
+                    composerImpl.d0(it);
+                }
+                composerImpl.t(false);
+                l7.c_2.c((r6.a_2) it, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, MenuComposables.MenuItem, composerImpl, 805306416, 508);
+                return;
+            }
+            // Reached by any variant above 6 or below 0.
+            default:
+                s6.h_2.G(onClick, composer, g6.h_2.c0(flags | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.home.tiles;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens uri through a system chooser headed by title. Every kind, including unknown ones, runs the
+ * same code, so kind does not change behaviour.
+ */
+public final class OpenLinkAction extends s6.i_2 implements r6.a_2 {
+    public final int kind;
+    public final Uri uri;
+    public final String title;
+    public final Context context;
+
+    public OpenLinkAction(Uri uri, String title, Context context, int kind) {
+        super(0);
+        this.kind = kind;
+        this.uri = uri;
+        this.title = title;
+        this.context = context;
+    }
+
+    public final void launchChooser() {
+        int kind = this.kind;
+        Context context = this.context;
+        String title = this.title;
+        Uri uri = this.uri;
+        switch (kind) {
+            case 0: {
+                // createChooser lets the user pick among the apps that handle ACTION_VIEW for uri,
+                // even when one of them is set as default.
+                Intent intent = Intent.createChooser(new Intent("android.intent.action.VIEW", uri), title);
+                Object ignored = x2.a_2.a;
+                y2.a_2.b(context, intent, null);
+                return;
+            }
+            case 1: {
+                Intent intent = Intent.createChooser(new Intent("android.intent.action.VIEW", uri), title);
+                Object ignored = x2.a_2.a;
+                y2.a_2.b(context, intent, null);
+                return;
+            }
+            default: {
+                Intent intent = Intent.createChooser(new Intent("android.intent.action.VIEW", uri), title);
+                Object ignored = x2.a_2.a;
+                y2.a_2.b(context, intent, null);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object e() {
+        g6.l_2 unit = g6.l_2.a;
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                launchChooser();
+                return unit;
+            case 1:
+                launchChooser();
+                return unit;
+            default:
+                launchChooser();
+                return unit;
+        }
+    }
+}

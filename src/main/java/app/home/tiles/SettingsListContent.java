@@ -1,0 +1,97 @@
+package app.home.tiles;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.ui.SectionLambda;
+
+import app.ui2.ComposeBlock;
+
+import n0.c1_2;
+
+import w.y_2;
+
+public final class SettingsListContent extends s6.i_2 implements r6.c_2 {
+    public final c1_2 acraEnabledState;
+    public final c1_2 crashReportsState;
+    public final c1_2 syslogEnabledState;
+    public final Context context;
+    public final z4.t_2 navigator;
+    public final SharedPreferences preferences;
+    public final c1_2 shareState;
+    public final c1_2 systemLogsState;
+
+    /**
+     * Arguments bind by position, not by name, so callers must pass the states in exactly this
+     * order. The order differs from the field declarations above.
+     */
+    public SettingsListContent(Context context1,SharedPreferences sharedPreferences,c1_2 crashReportsState, c1_2 systemLogsState,   c1_2 acraEnabledState, c1_2 syslogEnabledState, c1_2 shareState, z4.t_2 navigator) {
+        super(1);
+        this.crashReportsState = crashReportsState;
+        this.systemLogsState = systemLogsState;
+        this.preferences = sharedPreferences;
+        this.acraEnabledState = acraEnabledState;
+        this.syslogEnabledState = syslogEnabledState;
+        this.navigator= navigator;
+        this.context= context1;
+        this.shareState = shareState;
+    }
+
+    @Override
+    public Object c0(Object obj) {
+        y_2 LazyColumn = (y_2) obj;
+        e6.a_2.B(LazyColumn, "$this$LazyColumn");
+
+        
+        // The calls run in source order on every c0 call, so the sequence here fixes the order of
+        // entries given to LazyColumn.
+        q1.w_2.r(LazyColumn, SettingsComposables.settingsTitleLambda);
+    
+
+        q1.w_2.r(LazyColumn, c7.w_2.p0(85194489, new TileListContent(this.crashReportsState,0), true));
+
+        q1.w_2.r(LazyColumn, c7.w_2.p0(530731800, new TileListContent(this.systemLogsState,1), true));
+        
+
+        q1.w_2.r(LazyColumn, SettingsComposables.settingsSubtitleLambda);
+     
+        q1.w_2.r(LazyColumn, SettingsComposables.settingsToggleLambda);
+       
+
+        // The row reads and writes the "acra.enable" key, and its on/off value comes from
+        // acraEnabledState.
+        q1.w_2.r(LazyColumn, c7.w_2.p0(1867343733, new SettingsSectionLambda(this.preferences, "acra.enable", this.acraEnabledState,0), true));
+        
+
+        // acraEnabledState is passed here too, next to syslogEnabledState. This ties the syslog
+        // row to the same state the crash-report row uses.
+        q1.w_2.r(LazyColumn, c7.w_2.p0(-1982086252, new SectionLambda(this.acraEnabledState, preferences, "acra.syslog.enable", syslogEnabledState,2), true));
+
+    
+        q1.w_2.r(LazyColumn, SettingsComposables.settingsActionLambda);
+        
+        q1.w_2.r(LazyColumn, SettingsComposables.settingsDividerLambda);
+        
+        q1.w_2.r(LazyColumn, c7.w_2.p0(-645474319, new ComposeBlock(navigator, 5, context), true));
+        q1.w_2.r(LazyColumn, c7.w_2.p0(1694704119, new TileListContent(this.shareState,2), true));
+        
+
+        q1.w_2.r(LazyColumn, SettingsComposables.settingsHeaderLambda);
+     
+        q1.w_2.r(LazyColumn, SettingsComposables.settingsFooterLambda);
+      
+        q1.w_2.r(LazyColumn, SettingsComposables.settingsBadgeLambda);
+       
+        q1.w_2.r(LazyColumn, SettingsComposables.settingsHelpLambda);
+    
+
+        q1.w_2.r(LazyColumn, SettingsComposables.settingsHintLambda);
+       
+        q1.w_2.r(LazyColumn, SettingsComposables.settingsSwitchLambda);
+       
+        q1.w_2.r(LazyColumn, SettingsComposables.settingsRowLambda);
+        
+
+        return g6.l_2.a;
+    }
+}

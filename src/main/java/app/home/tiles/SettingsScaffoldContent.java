@@ -1,0 +1,101 @@
+package app.home.tiles;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.s0_2;
+
+import app.calendar.picker.DialogDismissAction;
+
+import n0.c1_2;
+
+import v.r0_2;
+
+public final class SettingsScaffoldContent extends s6.i_2 implements r6.f_2 {
+    public final c1_2 bottomBarState;
+    public final c1_2 crashReportsState;
+    public final c1_2 exportState;
+    public final c1_2 importState;
+    public final c1_2 systemLogsState;
+    public final Context context;
+    public final z4.t_2 navigator;
+    public final SharedPreferences preferences;
+
+    public SettingsScaffoldContent(Context context1,SharedPreferences sharedPreferences,c1_2 crashReportsState, c1_2 systemLogsState,   c1_2 bottomBarState, c1_2 exportState, c1_2 importState, z4.t_2 navigator) {
+        super(3);
+        this.crashReportsState = crashReportsState;
+        this.systemLogsState = systemLogsState;
+        this.bottomBarState = bottomBarState;
+        this.preferences = sharedPreferences;
+        this.exportState  = exportState;
+        this.importState = importState;
+        this.navigator= navigator;
+        this.context= context1;
+    }
+
+    @Override
+    public Object O(Object obj, Object obj2, Object obj3) {
+        r0_2 paddingValues=  (r0_2) obj;
+        n0.j_2 it = (n0.j_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        e6.a_2.B(paddingValues, "paddingValues");
+
+        n0.q_2 composer = (n0.q_2) it;
+        g6.l_2 unit = g6.l_2.a;
+        // skip when the padding is unchanged and recomposition can be skipped
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.B()) {
+            composer.N();
+        } else {
+        
+            // By position this passes systemLogsState as crashReportsState, bottomBarState as
+            // systemLogsState, exportState as acraEnabledState, importState as syslogEnabledState,
+            // and crashReportsState as shareState.
+            y7.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2), null, null, false, v.j_2.g(16), null, null, false, new SettingsListContent(this.context,this.preferences, this.systemLogsState, this.bottomBarState, this.exportState, this.importState, this.crashReportsState, this.navigator), composer, 24576, 238);
+        
+            // Each S call is followed by a t(false) on every path, including when the condition is
+            // false. Keep them paired when adding branches.
+            composer.S(-97232496);
+            if (((Boolean) this.crashReportsState.getValue()).booleanValue()) {
+                composer.S(1157296644);
+                boolean changed = composer.g(this.crashReportsState);
+                Object dismissAction = composer.D();
+                // A new DialogDismissAction is built only when g reports a change or D returns the
+                // s0_2.G sentinel. Otherwise the earlier instance is reused.
+                if (changed || dismissAction == s0_2.G) {
+                    // Each dialog gets its own code (5, 6 or 7) and captures its own state, so
+                    // these blocks must not share an action.
+                    dismissAction = new DialogDismissAction(this.crashReportsState, 5);
+                    composer.d0(dismissAction);
+                }
+                composer.t(false);
+                c7.w_2.e((r6.a_2) dismissAction, composer, 0);
+            }
+            composer.t(false);
+            composer.S(-97232357);
+            if (((Boolean) this.systemLogsState.getValue()).booleanValue()) {
+                composer.S(1157296644);
+                boolean changed = composer.g(this.systemLogsState);
+                Object dismissAction = composer.D();
+                if (changed || dismissAction == s0_2.G) {
+                    dismissAction = new DialogDismissAction(this.systemLogsState, 6);
+                    composer.d0(dismissAction);
+                }
+                composer.t(false);
+                y7.a_2.g((r6.a_2) dismissAction, composer, 0);
+            }
+            composer.t(false);
+            if (((Boolean) this.bottomBarState.getValue()).booleanValue()) {
+                composer.S(1157296644);
+                boolean changed = composer.g(this.bottomBarState);
+                Object dismissAction = composer.D();
+                if (changed || dismissAction == s0_2.G) {
+                    dismissAction = new DialogDismissAction(this.bottomBarState, 7);
+                    composer.d0(dismissAction);
+                }
+                composer.t(false);
+                c7.w_2.f((r6.a_2) dismissAction, composer, 0);
+            }
+        }
+        return unit;
+    }
+}

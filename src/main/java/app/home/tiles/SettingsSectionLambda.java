@@ -1,0 +1,274 @@
+package app.home.tiles;
+
+import android.content.SharedPreferences;
+
+import cloud.quadetra.overload.R;
+
+import app.ui.actions.ItemsUpdater;
+import app.ui.actions.ToolbarComposables;
+
+import e1.l0_2;
+
+import i1.b0_2;
+
+import java.util.List;
+
+import n0.c1_2;
+import n0.k3_2;
+
+import app.ui2.d0_2;
+
+import v.z0_2;
+
+/**
+ * One class serves three bodies chosen by caseIndex, and the three Object fields change type with
+ * it. Cases 0 and 1 read them as SharedPreferences, a String key and a c1_2 state. Any other index
+ * reads them as an r6.c_2 callback, a z4.t_2 navigator and a List. A mismatch fails with
+ * ClassCastException only when O runs, not here.
+ */
+public final class SettingsSectionLambda extends s6.i_2 implements r6.f_2 {
+    public final int caseIndex;
+    public final Object sharedPreferences;
+    public final Object prefKey;
+    public final Object enabledState;
+
+    public SettingsSectionLambda(Object sharedPreferences, Object prefKey, Object enabledState, int caseIndex) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.sharedPreferences = sharedPreferences;
+        this.prefKey = prefKey;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object O(Object obj, Object obj2, Object obj3) {
+        g6.l_2 unit = g6.l_2.a;
+        int caseIndex = this.caseIndex;
+        switch (caseIndex) {
+            case 0: {
+                w.c_2 item = (w.c_2) obj;
+                n0.j_2 composer = (n0.j_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                e6.a_2.B(item, "$this$item");
+                // skip when nothing changed and recomposition can be skipped
+                if ((changed & 0x51) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                String title = c7.w_2.C1(R.string.crash_reports, composer);
+                String description = c7.w_2.C1(R.string.crash_reports_descr, composer);
+                SharedPreferences preferences = (SharedPreferences) this.sharedPreferences;
+                e6.a_2.A(preferences, "sharedPreferences");
+                String key = (String) this.prefKey;
+                c1_2 state = (c1_2) this.enabledState;
+                // The icon is cached in a static field shared by every instance using caseIndex 0.
+                // It is built on the first call and reused after that.
+                i1.e icon = l7.c_2.t;
+                // build the icon once and cache it
+                if (icon == null) {
+                    i1.d_2 iconBuilder = new i1.d_2("Rounded.BugReport", false);
+                    int fillType = b0_2.a;
+                    l0_2 fill = new l0_2(e1.s_2.b);
+                    k3_2 pathBuilder = new k3_2(1);
+                    pathBuilder.h(19.0F, 8.0F);
+                    pathBuilder.e(-1.81F);
+                    pathBuilder.c(-0.45F, -0.78F, -1.07F, -1.45F, -1.82F, -1.96F);
+                    pathBuilder.g(0.93F, -0.93F);
+                    pathBuilder.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    pathBuilder.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    pathBuilder.g(-1.47F, 1.47F);
+                    pathBuilder.b(12.96F, 5.06F, 12.49F, 5.0F, 12.0F, 5.0F);
+                    pathBuilder.k(-0.96F, 0.06F, -1.41F, 0.17F);
+                    pathBuilder.f(9.11F, 3.7F);
+                    pathBuilder.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    pathBuilder.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    pathBuilder.g(0.92F, 0.93F);
+                    pathBuilder.b(7.88F, 6.55F, 7.26F, 7.22F, 6.81F, 8.0F);
+                    pathBuilder.f(5.0F, 8.0F);
+                    pathBuilder.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    pathBuilder.k(0.45F, 1.0F, 1.0F, 1.0F);
+                    pathBuilder.e(1.09F);
+                    pathBuilder.c(-0.05F, 0.33F, -0.09F, 0.66F, -0.09F, 1.0F);
+                    pathBuilder.m(1.0F);
+                    pathBuilder.f(5.0F, 12.0F);
+                    pathBuilder.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    pathBuilder.k(0.45F, 1.0F, 1.0F, 1.0F);
+                    pathBuilder.e(1.0F);
+                    pathBuilder.m(1.0F);
+                    pathBuilder.c(0.0F, 0.34F, 0.04F, 0.67F, 0.09F, 1.0F);
+                    pathBuilder.f(5.0F, 16.0F);
+                    pathBuilder.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    pathBuilder.k(0.45F, 1.0F, 1.0F, 1.0F);
+                    pathBuilder.e(1.81F);
+                    pathBuilder.c(1.04F, 1.79F, 2.97F, 3.0F, 5.19F, 3.0F);
+                    pathBuilder.k(4.15F, -1.21F, 5.19F, -3.0F);
+                    pathBuilder.f(19.0F, 18.0F);
+                    pathBuilder.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    pathBuilder.k(-0.45F, -1.0F, -1.0F, -1.0F);
+                    pathBuilder.e(-1.09F);
+                    pathBuilder.c(0.05F, -0.33F, 0.09F, -0.66F, 0.09F, -1.0F);
+                    pathBuilder.m(-1.0F);
+                    pathBuilder.e(1.0F);
+                    pathBuilder.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    pathBuilder.k(-0.45F, -1.0F, -1.0F, -1.0F);
+                    pathBuilder.e(-1.0F);
+                    pathBuilder.m(-1.0F);
+                    pathBuilder.c(0.0F, -0.34F, -0.04F, -0.67F, -0.09F, -1.0F);
+                    pathBuilder.f(19.0F, 10.0F);
+                    pathBuilder.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    pathBuilder.k(-0.45F, -1.0F, -1.0F, -1.0F);
+                    pathBuilder.a();
+                    pathBuilder.h(13.0F, 16.0F);
+                    pathBuilder.e(-2.0F);
+                    pathBuilder.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    pathBuilder.k(0.45F, -1.0F, 1.0F, -1.0F);
+                    pathBuilder.e(2.0F);
+                    pathBuilder.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    pathBuilder.k(-0.45F, 1.0F, -1.0F, 1.0F);
+                    pathBuilder.a();
+                    pathBuilder.h(13.0F, 12.0F);
+                    pathBuilder.e(-2.0F);
+                    pathBuilder.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    pathBuilder.k(0.45F, -1.0F, 1.0F, -1.0F);
+                    pathBuilder.e(2.0F);
+                    pathBuilder.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    pathBuilder.k(-0.45F, 1.0F, -1.0F, 1.0F);
+                    pathBuilder.a();
+                    // Every pathBuilder command must come before this call, because its collected
+                    // path is handed over here in one step.
+                    i1.d_2.a(iconBuilder, pathBuilder.a, fill);
+                    // The chained assignment fills the static cache and the local in one step, so
+                    // later calls skip the builder block.
+                    icon = l7.c_2.t = iconBuilder.b();
+                }
+                // Cases 0 and 1 make the same call with the same last argument. They differ only
+                // in the two strings, the icon and its cache field.
+                s6.h_2.w(title, description, preferences, key, state, icon, composer, 3584);
+                return unit;
+            }
+            case 1: {
+                d0_2 AnimatedVisibility = (d0_2) obj;
+                n0.j_2 composer = (n0.j_2) obj2;
+                ((Number) obj3).intValue();
+                e6.a_2.B(AnimatedVisibility, "$this$AnimatedVisibility");
+                String title = c7.w_2.C1(R.string.system_logs, composer);
+                String description = c7.w_2.C1(R.string.system_logs_descr, composer);
+                SharedPreferences preferences = (SharedPreferences) this.sharedPreferences;
+                e6.a_2.A(preferences, "sharedPreferences");
+                String key = (String) this.prefKey;
+                c1_2 state = (c1_2) this.enabledState;
+                // This case keeps its own static cache, separate from case 0's. If the two rows
+                // shared one field, the first icon built would appear on both rows.
+                i1.e icon = g6.h_2.m;
+                // build the icon once and cache it
+                if (icon == null) {
+                    i1.d_2 iconBuilder = new i1.d_2("Rounded.PestControl", false);
+                    int fillType = b0_2.a;
+                    l0_2 fill = new l0_2(e1.s_2.b);
+                    k3_2 pathBuilder = new k3_2(1);
+                    pathBuilder.h(21.0F, 14.0F);
+                    pathBuilder.f(21.0F, 14.0F);
+                    pathBuilder.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    pathBuilder.e(-2.07F);
+                    pathBuilder.c(-0.05F, -0.39F, -0.12F, -0.77F, -0.22F, -1.14F);
+                    pathBuilder.g(1.72F, -0.99F);
+                    pathBuilder.c(0.48F, -0.28F, 0.64F, -0.89F, 0.37F, -1.37F);
+                    pathBuilder.g(0.0F, 0.0F);
+                    pathBuilder.c(-0.28F, -0.48F, -0.89F, -0.64F, -1.37F, -0.37F);
+                    pathBuilder.f(16.92F, 10.0F);
+                    pathBuilder.c(-0.28F, -0.48F, -0.62F, -0.91F, -0.99F, -1.29F);
+                    pathBuilder.b(15.97F, 8.48F, 16.0F, 8.25F, 16.0F, 8.0F);
+                    pathBuilder.c(0.0F, -0.8F, -0.24F, -1.55F, -0.65F, -2.18F);
+                    pathBuilder.g(0.94F, -0.94F);
+                    pathBuilder.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    pathBuilder.g(0.0F, 0.0F);
+                    pathBuilder.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    pathBuilder.g(-1.02F, 1.02F);
+                    pathBuilder.c(-1.68F, -0.89F, -3.1F, -0.33F, -3.73F, 0.0F);
+                    pathBuilder.f(9.12F, 3.46F);
+                    pathBuilder.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    pathBuilder.g(0.0F, 0.0F);
+                    pathBuilder.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    pathBuilder.g(0.94F, 0.94F);
+                    pathBuilder.b(8.24F, 6.45F, 8.0F, 7.2F, 8.0F, 8.0F);
+                    pathBuilder.c(0.0F, 0.25F, 0.03F, 0.48F, 0.07F, 0.72F);
+                    pathBuilder.b(7.7F, 9.1F, 7.36F, 9.53F, 7.08F, 10.0F);
+                    pathBuilder.f(5.57F, 9.13F);
+                    pathBuilder.b(5.09F, 8.86F, 4.48F, 9.02F, 4.21F, 9.5F);
+                    pathBuilder.g(0.0F, 0.0F);
+                    pathBuilder.c(-0.28F, 0.48F, -0.11F, 1.09F, 0.37F, 1.37F);
+                    pathBuilder.g(1.72F, 0.99F);
+                    pathBuilder.c(-0.1F, 0.37F, -0.17F, 0.75F, -0.22F, 1.14F);
+                    pathBuilder.d(4.0F);
+                    pathBuilder.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    pathBuilder.m(0.0F);
+                    pathBuilder.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    pathBuilder.e(2.07F);
+                    pathBuilder.c(0.05F, 0.39F, 0.12F, 0.77F, 0.22F, 1.14F);
+                    pathBuilder.g(-1.72F, 0.99F);
+                    pathBuilder.c(-0.48F, 0.28F, -0.64F, 0.89F, -0.37F, 1.37F);
+                    pathBuilder.g(0.0F, 0.0F);
+                    pathBuilder.c(0.28F, 0.48F, 0.89F, 0.64F, 1.37F, 0.37F);
+                    pathBuilder.f(7.08F, 18.0F);
+                    pathBuilder.c(1.08F, 1.81F, 2.88F, 3.0F, 4.92F, 3.0F);
+                    pathBuilder.k(3.84F, -1.19F, 4.92F, -3.0F);
+                    pathBuilder.g(1.51F, 0.87F);
+                    pathBuilder.c(0.48F, 0.28F, 1.09F, 0.11F, 1.37F, -0.37F);
+                    pathBuilder.g(0.0F, 0.0F);
+                    pathBuilder.c(0.28F, -0.48F, 0.11F, -1.09F, -0.37F, -1.37F);
+                    pathBuilder.g(-1.72F, -0.99F);
+                    pathBuilder.c(0.1F, -0.37F, 0.17F, -0.75F, 0.22F, -1.14F);
+                    pathBuilder.d(20.0F);
+                    pathBuilder.b(20.55F, 15.0F, 21.0F, 14.55F, 21.0F, 14.0F);
+                    pathBuilder.a();
+                    pathBuilder.h(12.0F, 17.0F);
+                    pathBuilder.f(12.0F, 17.0F);
+                    pathBuilder.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    pathBuilder.m(-4.0F);
+                    pathBuilder.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    pathBuilder.e(0.0F);
+                    pathBuilder.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    pathBuilder.m(4.0F);
+                    pathBuilder.b(13.0F, 16.55F, 12.55F, 17.0F, 12.0F, 17.0F);
+                    pathBuilder.a();
+                    i1.d_2.a(iconBuilder, pathBuilder.a, fill);
+                    icon = g6.h_2.m = iconBuilder.b();
+                }
+                s6.h_2.w(title, description, preferences, key, state, icon, composer, 3584);
+                return unit;
+            }
+            default: {
+                z0_2 bottomAppBar = (z0_2) obj;
+                n0.j_2 composer = (n0.j_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                e6.a_2.B(bottomAppBar, "$this$BottomAppBar");
+                // skip when nothing changed and recomposition can be skipped
+                if ((changed & 0x51) == 16) {
+                    n0.q_2 composerImpl = (n0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                // In this case the constructor's fields are reused as callback, navigator and item
+                // list. The names sharedPreferences, prefKey and enabledState do not describe them
+                // here.
+                r6.c_2 callback = (r6.c_2) this.sharedPreferences;
+                z4.t_2 navigator = (z4.t_2) this.prefKey;
+                List items = (List) this.enabledState;
+                // Both ItemsUpdater instances share callback, navigator and items and differ only
+                // by their index, 0 or 1. Each is paired with its own icon, and they are emitted
+                // first then second.
+                l7.c_2.e(new ItemsUpdater(callback, navigator, items, 0), null, false, null, null,
+                        ToolbarComposables.firstActionIcon, composer, 196608, 30);
+                l7.c_2.e(new ItemsUpdater(callback, navigator, items, 1), null, false, null, null,
+                        ToolbarComposables.secondActionIcon, composer, 196608, 30);
+                return unit;
+            }
+        }
+    }
+    
+}

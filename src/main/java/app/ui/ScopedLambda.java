@@ -1,0 +1,159 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import java.util.List;
+import java.util.Map;
+
+import n0.l3_2;
+
+/**
+ * One function object serves several call sites. kind picks the branch in c0 and decides how first
+ * through fifth are cast, so callers must pass them in that branch's order.
+ */
+public final class ScopedLambda extends s6.i_2 implements r6.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ScopedLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        super(1);
+    }
+
+    @Override
+    public final Object c0(Object item) {
+        g6.l_2 unit = g6.l_2.a;
+        int kind = this.kind;
+        int flag = 1;
+        float alpha = 0.0F;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    s1.c0_2 scope = (s1.c0_2) item;
+                    scope.a();
+                    // The value is clamped to 0..1, so an overshooting animation never passes
+                    // anything outside that range to the draw call.
+                    float progress = e6.a_2.I(((Number) ((q.d_2) first).e()).floatValue(), 0.0F, 1.0F);
+                    // Nothing is drawn while the animated value is zero.
+                    if ((progress != 0.0F ? 0 : flag) == 0) {
+                        f2.s_2 layoutResult = (f2.s_2) second;
+                        long textRange = ((f2.z_2) third).b;
+                        int rangeConstant = z1.b0_2.c;
+                        // The upper 32 bits of the packed range go through layoutResult.d before
+                        // the box lookup.
+                        int offset = layoutResult.d((int) (textRange >> 32));
+                        LayoutSnapshot snapshot = ((EditorState) fourth).layoutSnapshot();
+                        z1.a0_2 box;
+                        d1.d_2 bounds;
+                        // Without a snapshot result, the bounds collapse to a zero rectangle at
+                        // the top-left corner.
+                        if (snapshot != null && (box = snapshot.result) != null) {
+                            bounds = box.c(offset);
+                        } else {
+                            bounds = new d1.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+                        }
+                        float handleSize = scope.B(ThemeDefaults.defaultGap);
+                        float half = handleSize / 2;
+                        // Insetting by half the handle width keeps the stroke inside the canvas.
+                        // With handleSize 4 and width 100, left ends up in 2..98, so a box at 99
+                        // gives 101, which is clamped to 98.
+                        float left = bounds.a + half;
+                        float right = d1.f_2.d(scope.g()) - half;
+                        if (left > right) {
+                            left = right;
+                        }
+                        // Both points share one x, so the line runs vertically from the box's top
+                        // edge to its bottom edge.
+                        long top = c7.w_2.z(left, bounds.b);
+                        long bottom = c7.w_2.z(left, bounds.d);
+                        g1.e.f(scope, (e1.o_2) fifth, top, bottom, handleSize, progress, 432);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    n0.k0_2 scope = (n0.k0_2) item;
+                    n2.n_2 host = (n2.n_2) first;
+                    WindowManager.LayoutParams params = host.y;
+                    // The host is attached to the window before k receives its callbacks and text.
+                    host.x.addView(host, params);
+                    host.k((r6.a_2) second, (n2.q_2) third, (String) fourth, (l2.k_2) fifth);
+                    return new b.b_2(7, host);
+                }
+            case 2:
+                {
+                    z3.h_2 entry = (z3.h_2) item;
+                    e6.a_2.B(entry, "entry");
+                    ((s6.p_2) first).k = true;
+                    List list = (List) second;
+                    // Entries from the last handled index through this one are delivered. With
+                    // lastIndex.k at 1 and the entry at 3, indices 1..3 are passed and lastIndex.k
+                    // becomes 4. An index below lastIndex.k makes subList throw.
+                    int indexOf = list.indexOf(entry);
+                    List entries;
+                    if (indexOf != -1) {
+                        s6.r_2 lastIndex = (s6.r_2) third;
+                        int from = lastIndex.k;
+                        int end = indexOf + 1;
+                        entries = list.subList(from, end);
+                        lastIndex.k = end;
+                    } else {
+                        entries = h6.r_2.k;
+                    }
+                    ((z3.m_2) fourth).a(entry.l, (Bundle) fifth, entry, entries);
+                    return unit;
+                }
+            default:
+                {
+                    p.s_2 pair = (p.s_2) item;
+                    p.g0 transform;
+                    if (((List) ((l3_2) fifth).getValue()).contains(pair.b())) {
+                        Map map = (Map) first;
+                        // A key seen for the first time is stored as 0, and the value read stays
+                        // 0.
+                        Float stored = (Float) map.get(((z3.h_2) pair.b()).p);
+                        if (stored != null) {
+                            alpha = stored.floatValue();
+                        } else {
+                            map.put(((z3.h_2) pair.b()).p, Float.valueOf(0.0F));
+                        }
+                        // Moving between different keys shifts the value by one, down or up
+                        // depending on the flag. The same key writes it back unchanged. For
+                        // example, a stored 2 with the flag set gives 1 under the new key.
+                        if (!e6.a_2.n(((z3.h_2) pair.c()).p, ((z3.h_2) pair.b()).p)) {
+                            if (((Boolean) ((a4.h_2) second).c.getValue()).booleanValue()) {
+                                alpha -= 1.0F;
+                            } else {
+                                alpha += 1.0F;
+                            }
+                        }
+                        Float boxed = Float.valueOf(alpha);
+                        map.put(((z3.h_2) pair.c()).p, boxed);
+                        transform = new p.g0((p.p0_2) ((r6.c_2) third).c0(pair), (p.q0_2) ((r6.c_2) fourth).c0(pair), alpha, 8);
+                    } else {
+                        // Items outside the list get the default enter and exit with 0.
+                        p.p0_2 enterDefault = p.p0_2.b;
+                        p.q0_2 exitDefault = p.q0_2.b;
+                        Object defaultValue = p.o_2.a;
+                        transform = new p.g0(enterDefault, exitDefault, 0.0F, 12);
+                    }
+                    return transform;
+                }
+        }
+    }
+}

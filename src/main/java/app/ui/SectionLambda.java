@@ -1,0 +1,378 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import app.home.tiles.SettingsSectionLambda;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import k0.b3_2;
+import k0.c6;
+import k0.e6_2;
+import k0.f6_2;
+
+import n0.l2_2;
+import n0.u2_2;
+
+/**
+ * This is an arity-3 composable lambda. kind selects the branch and the casts of first through
+ * fourth, and kinds 2 and above render through drawItem.
+ */
+public final class SectionLambda extends s6.i_2 implements r6.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public SectionLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        super(3);
+    }
+
+    @Override
+    public final Object O(Object target, Object composerBase, Object changed) {
+        z0.l_2 result = z0.i_2.b;
+        k0.v_2 emptyMarker = androidx.lifecycle.s0_2.G;
+        g6.l_2 unit = g6.l_2.a;
+        int kind = this.kind;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    z0.l_2 modifier = (z0.l_2) target;
+                    n0.j_2 composerArg = (n0.j_2) composerBase;
+                    ((Number) changed).intValue();
+                    n0.q_2 composer = (n0.q_2) composerArg;
+                    // The state is created with 1.0 only while the slot still holds emptyMarker.
+                    // Later passes reuse it, so the animation keeps its value.
+                    composer.S(1634330012);
+                    composer.S(-492369756);
+                    Object progressState = composer.D();
+                    if (progressState == emptyMarker) {
+                        progressState = y7.a_2.a(1.0F);
+                        composer.d0(progressState);
+                    }
+                    composer.t(false);
+                    q.d_2 progress = (q.d_2) progressState;
+                    e1.o_2 style = (e1.o_2) first;
+                    int flag = 1;
+                    if (style instanceof e1.l0_2 && ((e1.l0_2) style).a == e1.s_2.f) {
+                        flag = 0;
+                    }
+                    EditorState state = (EditorState) second;
+                    if (state.hasFocus()) {
+                        f2.z_2 value = (f2.z_2) third;
+                        // The drawing modifier is attached only with focus, with z1.b0_2.b true
+                        // for the range, and with the style not excluded above. Otherwise result
+                        // stays z0.i_2.b.
+                        if (z1.b0_2.b(value.b) && flag != 0) {
+                            long range = value.b;
+                            z1.b0_2 selection = new z1.b0_2(range);
+                            CursorEffect effect = new CursorEffect(progress, null);
+                            y7.a_2.l(value.a, selection, effect, composer);
+                            f2.s_2 layout = (f2.s_2) fourth;
+                            // The same progress state feeds both the effect and the draw lambda,
+                            // so the drawn line follows the animation.
+                            result = androidx.compose.ui.draw.a_2.f(modifier, new ScopedLambda(progress, layout, value, state, style, 0));
+                        }
+                    }
+                    // Closes the group opened with 1634330012. Every S call needs a matching
+                    // t(false), or the slot table falls out of step.
+                    composer.t(false);
+                    return result;
+                }
+            case 1:
+                {
+                    r6.e content = (r6.e) target;
+                    n0.j_2 composerArg = (n0.j_2) composerBase;
+                    int flags = ((Number) changed).intValue();
+                    // The low bits 0xe describe content: 4 when it changed, 2 when it did not.
+                    // Skipping happens only when the masked value is 18, for example 2 from
+                    // content plus 16 from the caller, and only if the composer allows it.
+                    if ((flags & 0xe) == 0) {
+                        flags |= ((n0.q_2) composerArg).i(content) ? 4 : 2;
+                    }
+                    if ((flags & 0x5b) == 18) {
+                        n0.q_2 composer = (n0.q_2) composerArg;
+                        if (composer.B()) {
+                            composer.N();
+                            return unit;
+                        }
+                    }
+                    androidx.lifecycle.b0_2.F(first);
+                    androidx.lifecycle.b0_2.F(second);
+                    boolean expanded = e6.a_2.n(null, null);
+                    int delay = 75;
+                    int duration;
+                    if (expanded) {
+                        duration = 150;
+                    } else {
+                        duration = 75;
+                    }
+                    // The delay only applies when expanding with more than one entry.
+                    if (!expanded || c7.w_2.G0((List) third).size() == 1) {
+                        delay = 0;
+                    }
+                    q.a0_2 alphaEasing = q.b0_2.c;
+                    q.l1_2 spec = new q.l1_2(duration, delay, alphaEasing);
+                    androidx.lifecycle.b0_2.F(first);
+                    b3_2 holder = (b3_2) fourth;
+                    k0.g0 callback = new k0.g0(null, 4, holder);
+
+                    n0.q_2 composer = (n0.q_2) composerArg;
+                    composer.S(1431889134);
+                    composer.S(-492369756);
+                    Object progressState = composer.D();
+                    if (progressState == emptyMarker) {
+                        // When expanding, alpha starts at 0 and scale at 0.8 so both animate up.
+                        // Otherwise both start at 1.
+                        float start = !expanded ? 1.0F : 0.0F;
+                        progressState = y7.a_2.a(start);
+                        composer.d0(progressState);
+                    }
+                    composer.t(false);
+
+                    q.d_2 progressAlpha = (q.d_2) progressState;
+                    // The effect is keyed on expanded, so it restarts whenever expanded flips.
+                    y7.a_2.m(expanded, new e6_2(progressAlpha, expanded, spec, callback, null), composer);
+                    q.n_2 alphaValue = progressAlpha.c;
+                    composer.t(false);
+
+                    q.v_2 scaleEasing = q.b0_2.a;
+                    q.l1_2 scaleSpec = new q.l1_2(duration, delay, scaleEasing);
+
+                    composer.S(1966809761);
+                    composer.S(-492369756);
+                    Object scaleState = composer.D();
+                    if (scaleState == emptyMarker) {
+                        float start = !expanded ? 1.0F : 0.8F;
+                        scaleState = y7.a_2.a(start);
+                        composer.d0(scaleState);
+                    }
+                    composer.t(false);
+
+                    q.d_2 progressScale = (q.d_2) scaleState;
+                    y7.a_2.m(expanded, new f6_2(progressScale, expanded, scaleSpec, null), composer);
+                    q.n_2 scaleValue = progressScale.c;
+                    composer.t(false);
+
+                    z0.l_2 layered = androidx.compose.ui.graphics.a_2.j(result, ((Number) scaleValue.getValue()).floatValue(), ((Number) scaleValue.getValue()).floatValue(), ((Number) alphaValue.getValue()).floatValue(), null, false, 131064);
+                    androidx.lifecycle.b0_2.F(first);
+                    androidx.lifecycle.b0_2.F(first);
+                    composer.S(1157296644);
+                    // The block is rebuilt when the key changed or on first composition, and kept
+                    // otherwise.
+                    boolean changedKey = composer.g(null);
+                    Object propertiesBlock = composer.D();
+                    if (changedKey || propertiesBlock == emptyMarker) {
+                        propertiesBlock = new c6(0);
+                        composer.d0(propertiesBlock);
+                    }
+                    composer.t(false);
+
+                    z0.l_2 withProperties = x1.l_2.a(layered, (r6.c_2) propertiesBlock);
+
+                    // Node emission: a new node is built with factory only while inserting.
+                    // Otherwise the existing node is reused and only its policy, locals and key
+                    // are refreshed.
+                    composer.S(733328855);
+                    q1.m0_2 policy = v.r_2.c(n0.w0_2.z, false, composer);
+                    composer.S(-1323940314);
+
+                    int compositeKey = composer.P;
+                    n0.o1_2 locals = composer.o();
+                    s1.g_2.h.getClass();
+                    q1.g_2 factory = s1.f_2.b;
+                    v0.c_2 materialized = androidx.compose.ui.layout.a_2.j(withProperties);
+                    // Only an n0.d_2 applier is accepted, and throw null guarantees execution
+                    // never falls through.
+                    if (!(composer.a instanceof n0.d_2)) {
+                        c7.w_2.Y0();
+                        throw null;
+                    }
+                    composer.V();
+                    if (composer.O) {
+                        composer.n(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    e6.a_2.X0(composer, policy, s1.f_2.e);
+                    e6.a_2.X0(composer, locals, s1.f_2.d);
+                    i1.x_2 keySetter = s1.f_2.f;
+                    // The composite key is written only on insert or when it differs from the
+                    // stored one.
+                    if (composer.O || !e6.a_2.n(composer.D(), Integer.valueOf(compositeKey))) {
+                        androidx.lifecycle.b0_2.x(compositeKey, composer, compositeKey, keySetter);
+                    }
+
+                    q1.w_2.x(0, materialized, new l2_2(composer), composer, 2058660585);
+                    // Only content's own bits, flags & 0xe, are forwarded to it.
+                    q1.w_2.w(flags & 0xe, content, composer, false, true, false);
+                    composer.t(false);
+                    return unit;
+                }
+            case 2:
+                // Kinds 2 and above share drawItem, which switches on kind again.
+                drawItem((w.c_2) target, (n0.j_2) composerBase, ((Number) changed).intValue());
+                return unit;
+            default:
+                drawItem((w.c_2) target, (n0.j_2) composerBase, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Renders one list item. Kind 2 animates a settings section, and any other kind lays out up to
+     * two counted cells in a row.
+     */
+    public final void drawItem(w.c_2 scope, n0.j_2 composerArg, int changed) {
+        int kind = this.kind;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 2:
+                e6.a_2.B(scope, "$this$item");
+                // Under mask 0x51, the value 16 means no parameter changed, so the item may be
+                // skipped.
+                if ((changed & 0x51) == 16) {
+                    n0.q_2 composer = (n0.q_2) composerArg;
+                    if (composer.B()) {
+                        composer.N();
+                        return;
+                    }
+                }
+                Boolean isVisible = (Boolean) ((n0.c1_2) first).getValue();
+                // Visibility follows the first state. The content lambda is built with kind 1 from
+                // the remaining fields.
+                s6.h_2.q(isVisible, null, androidx.compose.animation.c_2.d(), androidx.compose.animation.c_2.i(), null, c7.w_2.o0(composerArg, -2092427844, new SettingsSectionLambda((SharedPreferences) second, (String) third, (n0.c1_2) fourth, 1)), composerArg, 200064, 18);
+                return;
+            default:
+                e6.a_2.B(scope, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    n0.q_2 composer = (n0.q_2) composerArg;
+                    if (composer.B()) {
+                        composer.N();
+                        return;
+                    }
+                }
+                z0.l_2 base = z0.i_2.b;
+                // The value 10 serves as start, top and end padding and as the gap between cells.
+                // Bottom padding is 0.
+                float spacing = 10;
+                z0.l_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, spacing, spacing, spacing, 0.0F, 8);
+                v.h_2 arrangement = v.j_2.g(spacing);
+                n0.b1_2 primaryState = (n0.b1_2) first;
+                List list = (List) second;
+                n0.b1_2 secondaryState = (n0.b1_2) third;
+                LocalDate date = (LocalDate) fourth;
+                n0.q_2 composer = (n0.q_2) composerArg;
+                composer.S(693286680);
+                q1.m0_2 rowPolicy = v.y0_2.a(arrangement, n0.w0_2.H, composer);
+                composer.S(-1323940314);
+                int rowKey = composer.P;
+                n0.o1_2 rowLocals = composer.o();
+                s1.g_2.h.getClass();
+                q1.g_2 factory = s1.f_2.b;
+                v0.c_2 rowContent = androidx.compose.ui.layout.a_2.j(padded);
+                boolean supportedApplier = composer.a instanceof n0.d_2;
+                if (!supportedApplier) {
+                    c7.w_2.Y0();
+                    throw null;
+                }
+                composer.V();
+                if (composer.O) {
+                    composer.n(factory);
+                } else {
+                    composer.f0();
+                }
+                i1.x_2 setPolicy = s1.f_2.e;
+                e6.a_2.X0(composer, rowPolicy, setPolicy);
+                i1.x_2 setLocals = s1.f_2.d;
+                e6.a_2.X0(composer, rowLocals, setLocals);
+                i1.x_2 keySetter = s1.f_2.f;
+                if (composer.O || !e6.a_2.n(composer.D(), Integer.valueOf(rowKey))) {
+                    androidx.lifecycle.b0_2.x(rowKey, composer, rowKey, keySetter);
+                }
+                q1.w_2.x(0, rowContent, new l2_2(composer), composer, 2058660585);
+                v.a1_2 rowScope = v.a1_2.a;
+                composer.S(574481951);
+                composer.S(-770590298);
+                u2_2 primary = (u2_2) primaryState;
+                int primaryCount = primary.b();
+                z0.f_2 alignment = n0.w0_2.z;
+                // Each cell is emitted only for a positive count, so the row can be empty.
+                if (primaryCount > 0) {
+                    z0.l_2 cell = q1.w_2.D(rowScope, base);
+                    q1.m0_2 cellPolicy = androidx.lifecycle.b0_2.v(composer, 733328855, alignment, false, composer, -1323940314);
+                    int cellKey = composer.P;
+                    n0.o1_2 cellLocals = composer.o();
+                    v0.c_2 cellContent = androidx.compose.ui.layout.a_2.j(cell);
+                    if (!supportedApplier) {
+                        c7.w_2.Y0();
+                        throw null;
+                    }
+                    composer.V();
+                    if (composer.O) {
+                        composer.n(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    e6.a_2.X0(composer, cellPolicy, setPolicy);
+                    e6.a_2.X0(composer, cellLocals, setLocals);
+                    if (composer.O || !e6.a_2.n(composer.D(), Integer.valueOf(cellKey))) {
+                        androidx.lifecycle.b0_2.x(cellKey, composer, cellKey, keySetter);
+                    }
+                    androidx.lifecycle.b0_2.y(0, cellContent, new l2_2(composer), composer, 2058660585, -2097432640);
+                    s6.h_2.z(list, primary.b(), null, false, composer, 3080, 4);
+                    androidx.lifecycle.b0_2.D(composer, false, false, true, false);
+                    composer.t(false);
+                }
+                // Closes the group opened with -770590298, whether or not the first cell was
+                // emitted.
+                composer.t(false);
+                u2_2 secondary = (u2_2) secondaryState;
+                if (secondary.b() > 0) {
+                    z0.l_2 cell = q1.w_2.D(rowScope, base);
+                    q1.m0_2 cellPolicy = androidx.lifecycle.b0_2.v(composer, 733328855, alignment, false, composer, -1323940314);
+                    int cellKey = composer.P;
+                    n0.o1_2 cellLocals = composer.o();
+                    v0.c_2 cellContent = androidx.compose.ui.layout.a_2.j(cell);
+                    if (!supportedApplier) {
+                        c7.w_2.Y0();
+                        throw null;
+                    }
+                    composer.V();
+                    if (composer.O) {
+                        composer.n(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    e6.a_2.X0(composer, cellPolicy, setPolicy);
+                    e6.a_2.X0(composer, cellLocals, setLocals);
+                    if (composer.O || !e6.a_2.n(composer.D(), Integer.valueOf(cellKey))) {
+                        androidx.lifecycle.b0_2.x(cellKey, composer, cellKey, keySetter);
+                    }
+                    androidx.lifecycle.b0_2.y(0, cellContent, new l2_2(composer), composer, 2058660585, 1237378295);
+                    // The second cell also receives date and true, unlike the first.
+                    s6.h_2.z(list, secondary.b(), date, true, composer, 3592, 0);
+                    androidx.lifecycle.b0_2.D(composer, false, false, true, false);
+                    composer.t(false);
+                }
+                // Closes the row's node and the groups opened for it above.
+                androidx.lifecycle.b0_2.D(composer, false, false, true, false);
+                composer.t(false);
+                return;
+        }
+    }
+}

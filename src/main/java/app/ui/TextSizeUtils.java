@@ -1,0 +1,17 @@
+package app.ui;
+
+public abstract class TextSizeUtils {
+    public static final String defaultLabel = b7.i_2.N0();
+
+    /**
+     * Lays out text with at most maxLines lines and packs both measured widths into one long via
+     * c7.w_2.u.
+     */
+    public static final long measureWidth(z1.c0_2 style, l2.b_2 density, e2.f_2 fontFamilyResolver, String text, int maxLines) {
+        h6.r_2 none = h6.r_2.k;
+        z1.a_2 layout = c7.w_2.D(text, style, y7.d_2.c(0, 0, 15), density, fontFamilyResolver, none, maxLines, 64);
+        int textWidth = l7.c_2.v(layout.a.a());
+        int labelWidth = l7.c_2.v(layout.b());
+        return c7.w_2.u(textWidth, labelWidth);
+    }
+}

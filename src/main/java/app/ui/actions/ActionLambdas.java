@@ -1,0 +1,471 @@
+package app.ui.actions;
+
+import androidx.lifecycle.s0_2;
+
+import c7.k1_2;
+import c7.w_2;
+
+import cloud.quadetra.overload.R;
+
+import e1.l0_2;
+import e1.s_2;
+
+import h7.v_2;
+import h7.y_2;
+
+import i1.b0_2;
+
+import k0.a1_2;
+import k0.e9;
+import k0.f9;
+import k0.i2_2;
+import k0.j2_2;
+import k0.r3_2;
+
+import n0.k3_2;
+import n0.m3_2;
+import n0.q_2;
+
+/**
+ * One class stands in for seventeen two-argument lambdas. The arity field picks the body in P, so
+ * each constant must keep the number its body is switched on.
+ */
+public final class ActionLambdas extends s6.i_2 implements r6.e {
+   public static final ActionLambdas DeselectIcon = new ActionLambdas(0);
+   public static final ActionLambdas DeleteForeverIcon = new ActionLambdas(1);
+   public static final ActionLambdas DeletePauseIcon = new ActionLambdas(2);
+   public static final ActionLambdas DeletePauseLabel = new ActionLambdas(3);
+   public static final ActionLambdas ExitLabel = new ActionLambdas(4);
+   public static final ActionLambdas EmptyAction = new ActionLambdas(5);
+   public static final ActionLambdas HomeLabel = new ActionLambdas(6);
+   public static final ActionLambdas HomeAction = new ActionLambdas(7);
+   public static final ActionLambdas JoinNames = new ActionLambdas(8);
+   public static final ActionLambdas CombineItems = new ActionLambdas(9);
+   public static final ActionLambdas ReduceItems = new ActionLambdas(10);
+   public static final ActionLambdas FlagCheck = new ActionLambdas(11);
+   public static final ActionLambdas EqualsCheck = new ActionLambdas(12);
+   public static final ActionLambdas IncrementValue = new ActionLambdas(13);
+   public static final ActionLambdas UpdateSelectedItem = new ActionLambdas(14);
+   public static final ActionLambdas FirstNonNull = new ActionLambdas(15);
+   public static final ActionLambdas ApplyItem = new ActionLambdas(16);
+
+   // Selects which lambda body this instance runs
+   public final int arity;
+
+   /**
+    * super(2) declares two parameters for every body, whatever the arity value.
+    */
+   public ActionLambdas(int arity) {
+      super(2);
+      this.arity = arity;
+   }
+
+   /**
+    * Folds one element into acc. Arity 9 drops any entry with element's key from acc and adds
+    * element back, keeping the s0_2.E entry outermost. Other arities defer to acc.v.
+    */
+   public final k6.h_2 combine(k6.f_2 element, k6.h_2 acc) {
+      k6.h_2 result = element;
+      switch (this.arity) {
+         case 9: {
+            e6.a_2.B(acc, "acc");
+            e6.a_2.B(element, "element");
+            k6.h_2 rest = acc.j(element.getKey());
+            k6.i_2 empty = k6.i_2.k;
+            // If removing the key left nothing, element alone is the result.
+            if (rest != empty) {
+               s0_2 elementKey = s0_2.E;
+               k6.e keyed = (k6.e) rest.l(elementKey);
+               if (keyed == null) {
+                  result = new k6.c_2(element, rest);
+               } else {
+                  // Keep the keyed element outermost in the combined result
+                  k6.h_2 left = rest.j(elementKey);
+                  result = left == empty ? new k6.c_2(keyed, element) : new k6.c_2(keyed, new k6.c_2(element, left));
+               }
+            }
+            return result;
+         }
+         default:
+            return acc.v(element);
+      }
+   }
+
+   /**
+    * Draws the composable for arities 0 to 7. Any other value reaching here takes the default
+    * branch and draws the home button.
+    */
+   public final void drawAction(n0.j_2 composer, int changed) {
+      switch (this.arity) {
+         case 0: {
+            // Skip when nothing changed and the composer allows skipping
+            if ((changed & 0xb) == 2) {
+               q_2 impl = (q_2) composer;
+               if (impl.B()) {
+                  impl.N();
+                  return;
+               }
+            }
+            // Icon is built once and cached
+            i1.e icon = w_2.e_2;
+            if (icon == null) {
+               i1.d_2 builder = new i1.d_2("Filled.Deselect", false);
+               int fillType = b0_2.a;
+               l0_2 fill = new l0_2(s_2.b);
+               k3_2 path = new k3_2(1);
+               path.h(3.0F, 13.0F);
+               path.e(2.0F);
+               path.m(-2.0F);
+               path.d(3.0F);
+               path.l(13.0F);
+               path.a();
+               path.h(7.0F, 21.0F);
+               path.e(2.0F);
+               path.m(-2.0F);
+               path.d(7.0F);
+               path.l(21.0F);
+               path.a();
+               path.h(13.0F, 3.0F);
+               path.e(-2.0F);
+               path.m(2.0F);
+               path.e(2.0F);
+               path.l(3.0F);
+               path.a();
+               path.h(19.0F, 3.0F);
+               path.m(2.0F);
+               path.e(2.0F);
+               path.b(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
+               path.a();
+               path.h(5.0F, 21.0F);
+               path.m(-2.0F);
+               path.d(3.0F);
+               path.b(3.0F, 20.1F, 3.9F, 21.0F, 5.0F, 21.0F);
+               path.a();
+               path.h(3.0F, 17.0F);
+               path.e(2.0F);
+               path.m(-2.0F);
+               path.d(3.0F);
+               path.l(17.0F);
+               path.a();
+               path.h(11.0F, 21.0F);
+               path.e(2.0F);
+               path.m(-2.0F);
+               path.e(-2.0F);
+               path.l(21.0F);
+               path.a();
+               path.h(19.0F, 13.0F);
+               path.e(2.0F);
+               path.m(-2.0F);
+               path.e(-2.0F);
+               path.l(13.0F);
+               path.a();
+               path.h(19.0F, 9.0F);
+               path.e(2.0F);
+               path.l(7.0F);
+               path.e(-2.0F);
+               path.l(9.0F);
+               path.a();
+               path.h(15.0F, 5.0F);
+               path.e(2.0F);
+               path.l(3.0F);
+               path.e(-2.0F);
+               path.l(5.0F);
+               path.a();
+               path.h(7.83F, 5.0F);
+               path.f(7.0F, 4.17F);
+               path.l(3.0F);
+               path.e(2.0F);
+               path.m(2.0F);
+               path.d(7.83F);
+               path.a();
+               path.h(19.83F, 17.0F);
+               path.f(19.0F, 16.17F);
+               path.l(15.0F);
+               path.e(2.0F);
+               path.m(2.0F);
+               path.d(19.83F);
+               path.a();
+               path.h(21.19F, 21.19F);
+               path.f(2.81F, 2.81F);
+               path.f(1.39F, 4.22F);
+               path.f(4.17F, 7.0F);
+               path.d(3.0F);
+               path.m(2.0F);
+               path.e(2.0F);
+               path.l(7.83F);
+               path.g(2.0F, 2.0F);
+               path.l(17.0F);
+               path.e(7.17F);
+               path.g(2.0F, 2.0F);
+               path.d(15.0F);
+               path.m(2.0F);
+               path.e(2.0F);
+               path.m(-1.17F);
+               path.g(2.78F, 2.78F);
+               path.f(21.19F, 21.19F);
+               path.a();
+               path.h(9.0F, 15.0F);
+               path.m(-3.17F);
+               path.f(12.17F, 15.0F);
+               path.d(9.0F);
+               path.a();
+               path.h(15.0F, 12.17F);
+               path.l(9.0F);
+               path.e(-3.17F);
+               path.g(-2.0F, -2.0F);
+               path.d(17.0F);
+               path.m(7.17F);
+               path.f(15.0F, 12.17F);
+               path.a();
+               i1.d_2.a(builder, path.a, fill);
+               icon = builder.b();
+               // Later draws reuse this static field, so path changes take effect only before it
+               // is first set in a process.
+               w_2.e_2 = icon;
+            }
+            r3_2.b(icon, w_2.C1(R.string.deselect_all_items_of_selected_day, composer), null, 0L, composer, 0, 12);
+            return;
+         }
+         case 1: {
+            if ((changed & 0xb) == 2) {
+               q_2 impl = (q_2) composer;
+               if (impl.B()) {
+                  impl.N();
+                  return;
+               }
+            }
+            // Same build-once caching as arity 0, held in a separate static field.
+            i1.e icon = y7.d_2.g;
+            if (icon == null) {
+               i1.d_2 builder = new i1.d_2("Filled.DeleteForever", false);
+               int fillType = b0_2.a;
+               l0_2 fill = new l0_2(s_2.b);
+               k3_2 path = new k3_2(1);
+               path.h(6.0F, 19.0F);
+               path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               path.e(8.0F);
+               path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.f(18.0F, 7.0F);
+               path.f(6.0F, 7.0F);
+               path.m(12.0F);
+               path.a();
+               path.h(8.46F, 11.88F);
+               path.g(1.41F, -1.41F);
+               path.f(12.0F, 12.59F);
+               path.g(2.12F, -2.12F);
+               path.g(1.41F, 1.41F);
+               path.f(13.41F, 14.0F);
+               path.g(2.12F, 2.12F);
+               path.g(-1.41F, 1.41F);
+               path.f(12.0F, 15.41F);
+               path.g(-2.12F, 2.12F);
+               path.g(-1.41F, -1.41F);
+               path.f(10.59F, 14.0F);
+               path.g(-2.13F, -2.12F);
+               path.a();
+               path.h(15.5F, 4.0F);
+               path.g(-1.0F, -1.0F);
+               path.e(-5.0F);
+               path.g(-1.0F, 1.0F);
+               path.f(5.0F, 4.0F);
+               path.m(2.0F);
+               path.e(14.0F);
+               path.f(19.0F, 4.0F);
+               path.a();
+               i1.d_2.a(builder, path.a, fill);
+               icon = builder.b();
+               y7.d_2.g = icon;
+            }
+            r3_2.b(icon, w_2.C1(R.string.delete_items_forever, composer), null, 0L, composer, 0, 12);
+            return;
+         }
+         case 2: {
+            if ((changed & 0xb) == 2) {
+               q_2 impl = (q_2) composer;
+               if (impl.B()) {
+                  impl.N();
+                  return;
+               }
+            }
+            i1.e icon = e6.a_2.g0();
+            String label = w_2.C1(R.string.delete_pause, composer);
+            m3_2 colorsLocal = j2_2.a;
+            r3_2.b(icon, label, null, ((i2_2) ((q_2) composer).l(colorsLocal)).a, composer, 0, 4);
+            return;
+         }
+         case 3: {
+            if ((changed & 0xb) == 2) {
+               q_2 impl = (q_2) composer;
+               if (impl.B()) {
+                  impl.N();
+                  return;
+               }
+            }
+            String label = w_2.C1(R.string.delete_pause, composer);
+            e2.n_2 weight = e2.n_2.p;
+            y7.a_2.w(label, androidx.compose.foundation.layout.c_2.a, 0L, weight, 0L, 3, composer, 3120, 20);
+            return;
+         }
+         case 4: {
+            if ((changed & 0xb) == 2) {
+               q_2 impl = (q_2) composer;
+               if (impl.B()) {
+                  impl.N();
+                  return;
+               }
+            }
+            i1.e icon = s6.h_2.d1();
+            String label = w_2.C1(R.string.get_out_of_isDeleting, composer);
+            m3_2 colorsLocal = j2_2.a;
+            r3_2.b(icon, label, null, ((i2_2) ((q_2) composer).l(colorsLocal)).c, composer, 0, 4);
+            return;
+         }
+         // Arity 5 only runs the skip check, so both paths end with nothing drawn.
+         case 5:
+            if ((changed & 0xb) == 2) {
+               q_2 impl = (q_2) composer;
+               if (impl.B()) {
+                  impl.N();
+               }
+            }
+            return;
+         case 6: {
+            if ((changed & 0xb) == 2) {
+               q_2 impl = (q_2) composer;
+               if (impl.B()) {
+                  impl.N();
+                  return;
+               }
+            }
+            String label = w_2.C1(R.string.home, composer);
+            m3_2 typographyLocal = f9.a;
+            y7.a_2.w(label, null, ((e9) ((q_2) composer).l(typographyLocal)).g.a.b, null, 0L, 0, composer, 0, 58);
+            return;
+         }
+         // Arity 7 draws HomeComposables.HomeButton, which is arity 6, inside a1_2.e with two
+         // colors read from the colors local.
+         default: {
+            if ((changed & 0xb) == 2) {
+               q_2 impl = (q_2) composer;
+               if (impl.B()) {
+                  impl.N();
+                  return;
+               }
+            }
+            v0.c_2 content = HomeComposables.HomeButton;
+            m3_2 colorsLocal = j2_2.a;
+            q_2 impl = (q_2) composer;
+            a1_2.e(content, null, null, null, null, g6.h_2.a0(((i2_2) impl.l(colorsLocal)).n, ((i2_2) impl.l(colorsLocal)).o, composer, 0, 22),
+                  composer, 6, 94);
+            return;
+         }
+      }
+   }
+
+   /**
+    * Entry point for every arity: 0 to 7 draw and return unit, and 8 to 16 fold or compare their
+    * two arguments.
+    */
+   @Override
+   public final Object P(Object first, Object second) {
+      g6.l_2 unit = g6.l_2.a;
+      switch (this.arity) {
+         case 0:
+            this.drawAction((n0.j_2) first, ((Number) second).intValue());
+            return unit;
+         case 1:
+            this.drawAction((n0.j_2) first, ((Number) second).intValue());
+            return unit;
+         case 2:
+            this.drawAction((n0.j_2) first, ((Number) second).intValue());
+            return unit;
+         case 3:
+            this.drawAction((n0.j_2) first, ((Number) second).intValue());
+            return unit;
+         case 4:
+            this.drawAction((n0.j_2) first, ((Number) second).intValue());
+            return unit;
+         case 5:
+            this.drawAction((n0.j_2) first, ((Number) second).intValue());
+            return unit;
+         case 6:
+            this.drawAction((n0.j_2) first, ((Number) second).intValue());
+            return unit;
+         case 7:
+            this.drawAction((n0.j_2) first, ((Number) second).intValue());
+            return unit;
+         case 8: {
+            String acc = (String) first;
+            k6.f_2 element = (k6.f_2) second;
+            e6.a_2.B(acc, "acc");
+            e6.a_2.B(element, "element");
+            // Joins names with ", " and no leading separator: "" and a gives "a", and "a" and b
+            // gives "a, b".
+            return acc.length() == 0 ? element.toString() : acc + ", " + element;
+         }
+         case 9:
+            // Arguments arrive as (acc, element) and are passed to combine in swapped order.
+            return this.combine((k6.f_2) second, (k6.h_2) first);
+         case 10:
+            // Arity 10 reaches combine's default branch, which is acc.v(element).
+            return this.combine((k6.f_2) second, (k6.h_2) first);
+         case 11: {
+            boolean flag = (Boolean) first;
+            // Unboxes first, so a null first throws here.
+            return flag;
+         }
+         case 12:
+            return e6.a_2.n(first, second);
+         case 13: {
+            int count = ((Number) first).intValue();
+            // For example, 4 becomes 5. The int wraps past Integer.MAX_VALUE.
+            return count + 1;
+         }
+         case 14: {
+            k6.f_2 element = (k6.f_2) second;
+            // Only k1_2 elements change the result. Any other element returns first unchanged.
+            if (element instanceof k1_2) {
+               Integer count = first instanceof Integer ? (Integer) first : null;
+               // A first that is not an Integer counts as 1, so the result is 2.
+               int value = count != null ? count : 1;
+               // A count of 0 returns the element itself instead of a number. Otherwise 3 becomes
+               // 4.
+               if (value == 0) {
+                  return element;
+               }
+               return value + 1;
+            }
+            return first;
+         }
+         case 15: {
+            k1_2 found = (k1_2) first;
+            k6.f_2 element = (k6.f_2) second;
+            // Keeps the first k1_2 seen and ignores later elements once one is found.
+            if (found != null) {
+               return found;
+            } else if (element instanceof k1_2) {
+               return (k1_2) element;
+            }
+            return null;
+         }
+         default: {
+            y_2 state = (y_2) first;
+            k6.f_2 element = (k6.f_2) second;
+            // For each k1_2 element, stores the value k returns for state.a in b and the element
+            // in c at the same index, then advances d. Both arrays need room for every such
+            // element.
+            if (element instanceof k1_2) {
+               k1_2 threadElement = (k1_2) element;
+               k6.h_2 context = state.a;
+               v_2 contextElement = (v_2) threadElement;
+               Object oldValue = contextElement.k(context);
+               int index = state.d;
+               state.b[index] = oldValue;
+               state.d = index + 1;
+               state.c[index] = contextElement;
+            }
+            return state;
+         }
+      }
+   }
+}

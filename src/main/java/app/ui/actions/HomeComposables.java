@@ -1,0 +1,16 @@
+package app.ui.actions;
+
+import c7.w_2;
+
+/**
+ * HomeIconButton draws HomeButton inside a1_2.e, so HomeButton is read each time it draws.
+ */
+public abstract class HomeComposables {
+   public static final v0.c_2 HomeButton;
+   public static final v0.c_2 HomeIconButton;
+
+   static {
+      HomeButton = w_2.p0(1745055334, ActionLambdas.HomeLabel, false);
+      HomeIconButton = w_2.p0(432559274, ActionLambdas.HomeAction, false);
+   }
+}

@@ -1,0 +1,21 @@
+package app.ui.actions;
+
+import app.ui.days.DayLambdas;
+
+import c7.w_2;
+
+/**
+ * These fields hold the day-before-yesterday, yesterday and today content, and DayLabels pairs
+ * them in that order.
+ */
+public abstract class ToggleComposables {
+   public static final v0.c_2 SwitchOff;
+   public static final v0.c_2 SwitchOn;
+   public static final v0.c_2 SwitchToggle;
+
+   static {
+      SwitchToggle = w_2.p0(-2035190327, DayLambdas.DayBeforeYesterdayContent, false);
+      SwitchOn = w_2.p0(-904403702, DayLambdas.YesterdayContent, false);
+      SwitchOff = w_2.p0(226382923, DayLambdas.TodayContent, false);
+   }
+}

@@ -1,0 +1,51 @@
+package app.ui.actions;
+
+import androidx.lifecycle.s0_2;
+
+import n0.q_2;
+
+import v.z0_2;
+
+/**
+ * Builds the top bar's exit button and remembers its click handler across recompositions.
+ */
+public final class TopBarContent extends s6.i_2 implements r6.f_2 {
+   public final r6.c_2 content;
+
+   public TopBarContent(int variant, r6.c_2 content) {
+      super(3);
+      this.content = content;
+   }
+
+   @Override
+   public final Object O(Object scope, Object composerArg, Object changedArg) {
+      z0_2 rowScope = (z0_2) scope;
+      n0.j_2 composer = (n0.j_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      e6.a_2.B(rowScope, "$this$TopAppBar");
+      // Skips only when the changed bits report no change and the composer allows skipping.
+      if ((changed & 81) == 16) {
+         q_2 impl = (q_2) composer;
+         if (impl.B()) {
+            impl.N();
+            return g6.l_2.a;
+         }
+      }
+
+      q_2 composerImpl = (q_2) composer;
+      // Opens a group that t(false) closes below, so the two calls must stay paired.
+      composerImpl.S(1157296644);
+      r6.c_2 onClick = this.content;
+      boolean contentChanged = composerImpl.g(onClick);
+      Object remembered = composerImpl.D();
+      // Recreate the click handler only when the callback changed
+      if (contentChanged || remembered == s0_2.G) {
+         remembered = new s1.s0_2(1, onClick);
+         composerImpl.d0(remembered);
+      }
+
+      composerImpl.t(false);
+      l7.c_2.e((r6.a_2) remembered, null, false, null, null, ResetComposables.ExitButton, composerImpl, 196608, 30);
+      return g6.l_2.a;
+   }
+}

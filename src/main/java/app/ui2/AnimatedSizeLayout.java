@@ -1,0 +1,44 @@
+package app.ui2;
+
+import n0.l3_2;
+
+import app.ui2.b1_2;
+import app.ui2.s_2;
+import app.ui2.v0_2;
+
+public final class AnimatedSizeLayout extends v0_2 {
+    public q.a1_2 animator;
+    public l3_2 sizeState;
+    public s_2 transitionScope;
+
+    public AnimatedSizeLayout(s_2 transitionAnim, q.a1_2 transitionState, l3_2 enterTransition) {
+        this.transitionScope = transitionAnim;
+        this.animator = transitionState;
+        this.sizeState = enterTransition;
+    }
+
+    @Override
+    public final q1.n0_2 a(q1.p0_2 receiver, q1.l0_2 measurable, long constraints) {
+        long size;
+        q1.z0_2 placeable = measurable.a(constraints);
+        // When v() is true, the measured size is used and the size animation is recreated in
+        // transitionScope.e. Otherwise that stored animation must already exist, so a pass with
+        // v() true has to come first.
+        if (receiver.v()) {
+            size = c7.w_2.u(placeable.k, placeable.l);
+            this.transitionScope.e = this.animator.a(new OffsetLookup(this, 0), new OffsetLookup(this, 1));
+        }
+        else {
+            l3_2 sizeAnimation = this.transitionScope.e;
+            e6.a_2.y(sizeAnimation);
+            size = ((l2.j_2) sizeAnimation.getValue()).a;
+        }
+        z0.c_2 alignment = this.transitionScope.b;
+        long l = c7.w_2.u(placeable.k, placeable.l);
+        // Alignment always uses Ltr, whatever the layout direction.
+        long placed = ((z0.f_2) alignment).a(l, size, l2.k_2.Ltr);
+        int height = l2.j_2.b(size);
+        b1_2 placement = new b1_2(placeable, placed);
+        return receiver.S((int) (size >> 32), height, h6.s_2.k, placement);
+    }
+}

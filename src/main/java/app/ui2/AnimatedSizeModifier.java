@@ -1,0 +1,91 @@
+package app.ui2;
+
+import animation.AnimatableValue;
+import animation.Converters;
+import animation.MotionSpec;
+import animation.SpringMotionSpec;
+import collections.EmptyCollections;
+import factories.ComposeFactories;
+import functions.BinaryFunction;
+import helpers.KotlinSupport;
+import layout.MeasurableItem;
+import layout.MeasureContext;
+import layout.MeasureOutcome;
+import layout.PlacedItem;
+import runtime.SnapshotValue;
+import runtime.WritableValue;
+import sizing.ConstraintMath;
+import unit.PackedSize;
+
+/**
+ * Animates its reported size toward the measured size, using lookahead results as the target when
+ * there are any.
+ */
+public final class AnimatedSizeModifier extends PassThroughLayoutNode {
+    public MotionSpec animatable;
+    public BinaryFunction sizeTransform;
+    public final SnapshotValue animatedSizeState;
+    public long startSize;
+    public boolean hasTarget;
+    public long constraints;
+
+    public AnimatedSizeModifier(SpringMotionSpec spec, BinaryFunction function) {
+        this.animatable = spec;
+        this.sizeTransform = function;
+        this.startSize = androidx.compose.animation.b_2.a;
+        // Used only once hasTarget is set by a lookahead pass.
+        this.constraints = ConstraintMath.constraints(0, 0, 15);
+        this.animatedSizeState = ComposeFactories.stateOf(null);
+    }
+
+    // Lookahead passes record the target size; other passes animate toward it.
+    @Override
+    public final MeasureOutcome measure(MeasureContext measureContext, MeasurableItem measurable, long measureConstraints) {
+        PlacedItem placeable;
+        if (measureContext.isLookingAhead()) {
+            this.constraints = measureConstraints;
+            this.hasTarget = true;
+            placeable = measurable.measure(measureConstraints);
+        } else {
+            // After a lookahead pass, the child is measured with the lookahead constraints so it
+            // matches the target layout.
+            placeable = measurable.measure(this.hasTarget ? this.constraints : measureConstraints);
+        }
+        long size = ComposeFactories.packSize(placeable.width, placeable.height);
+        if (measureContext.isLookingAhead()) {
+            this.startSize = size;
+        } else {
+            // While startSize still equals b_2.a, no lookahead size exists and the measured size
+            // becomes the target.
+            if (!PackedSize.same(this.startSize, androidx.compose.animation.b_2.a)) {
+                size = this.startSize;
+            }
+            WritableValue state = this.animatedSizeState;
+            SizeAnimationState value = (SizeAnimationState) state.getValue();
+            if (value != null) {
+                AnimatableValue animation = value.animatable;
+                // A new job starts only when the target changes, and it begins from the current
+                // animated size.
+                if (!PackedSize.same(size, ((PackedSize) animation.targetValue()).packed)) {
+                    value.startSize = ((PackedSize) animation.currentValue()).packed;
+                    KotlinSupport.launch(j0(), null, 0, new SizeAnimationJob(value, size, this, null), 3);
+                }
+            } else {
+                // On the first measure the animation starts at the target, so nothing moves.
+                value = new SizeAnimationState(new AnimatableValue(new PackedSize(size), Converters.intSizeConverter, new PackedSize(ComposeFactories.packSize(1, 1)), 8), size);
+            }
+            state.setValue(value);
+            // The reported size is the current animated value clamped to the incoming constraints.
+            size = ConstraintMath.constrain(measureConstraints, ((PackedSize) value.animatable.currentValue()).packed);
+        }
+        // The packed size keeps the width in the upper 32 bits.
+        return measureContext.layout((int) (size >> 32), PackedSize.heightOf(size), EmptyCollections.EMPTY_MAP, new PlacementLambda(placeable, 3));
+    }
+
+    @Override
+    public final void n0() {
+        // Clears lookahead data so later passes fall back to the incoming constraints.
+        this.startSize = androidx.compose.animation.b_2.a;
+        this.hasTarget = false;
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui2;
+
+import app.ui.actions.ActionState;
+import core.VoidResult;
+import drawing.CanvasScope;
+import drawing.DrawCalls;
+import drawing.DrawContext;
+import drawing.StrokeStyle;
+import functions.NullaryFunction;
+import functions.UnaryFunction;
+import geometry.SizeMath;
+import graphics.ColorValue;
+import layout.PlacedItem;
+import layout.PlacementArea;
+import layoutscope.PaddingSpec;
+import material.OutlineMetrics;
+import node.NodeDrawScope;
+import support.ArityLambda;
+
+/**
+ * kind selects the behaviour: 0 places a child at an offset, 4 draws content clipped around a
+ * label area, 3 and every other kind draw through drawRing. color holds the offset for 0 and a
+ * packed size for 4.
+ */
+public final class BorderDrawLambda extends ArityLambda implements UnaryFunction {
+    public final long color;
+    public final int kind;
+    public final Object data;
+
+    public BorderDrawLambda(PlacedItem placeable, long position) {
+        super(1);
+        this.kind = 0;
+        this.data = placeable;
+        this.color = position;
+    }
+
+    public final void drawRing(CanvasScope canvasScope) {
+        switch (this.kind) {
+            case 3:
+                // The rectangle value is read from data on every draw, so it follows changes
+                // without rebuilding the lambda.
+                DrawCalls.fillRect(canvasScope, this.color, 0L, 0L, ((Number) ((NullaryFunction) this.data).invoke()).floatValue(), 118);
+                break;
+            default:
+                // A full 360-degree track is drawn first, then the arc with the current sweep and
+                // color on top of it.
+                float strokeWidth = canvasScope.toPx(6);
+                StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26);
+                DrawCalls.drawArc(canvasScope, this.color, 360.0f, stroke);
+                ActionState actionState = (ActionState) this.data;
+                float sweepAngle = ((Number) actionState.sweepAngle.getValue()).floatValue();
+                DrawCalls.drawArc(canvasScope, ((ColorValue) actionState.color.getValue()).value, sweepAngle, new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26));
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                PlacementArea.placeAt((PlacementArea) obj, (PlacedItem) this.data, this.color);
+                break;
+            case 3:
+                drawRing((CanvasScope) obj);
+                break;
+            case 4:
+                NodeDrawScope drawScope = (NodeDrawScope) obj;
+                float length = SizeMath.width(this.color);
+                // A zero or negative width means there is no label area, and content draws without
+                // a clip.
+                if (length > 0.0f) {
+                    float labelPadding = drawScope.toPx(OutlineMetrics.labelPadding);
+                    // start may be negative when the label padding exceeds the start padding.
+                    float start = drawScope.toPx(((PaddingSpec) this.data).startPadding(drawScope.getLayoutDirection())) - labelPadding;
+                    // Example: length 40, start 10, labelPadding 4 gives right = 58.
+                    float right = labelPadding * 2 + (length + start);
+                    float left;
+                    switch (drawScope.getLayoutDirection()) {
+                        case Rtl:
+                            // In RTL the area is mirrored from the right edge of the draw size.
+                            left = SizeMath.width(drawScope.getSize()) - right;
+                            break;
+                        default:
+                            left = start < 0.0f ? 0.0f : start;
+                            break;
+                    }
+                    switch (drawScope.getLayoutDirection()) {
+                        case Rtl:
+                            right = SizeMath.width(drawScope.getSize()) - (!(start < 0.0f) ? start : 0.0f);
+                            break;
+                        default:
+                            break;
+                    }
+                    float height = SizeMath.height(this.color);
+                    // Draws the content with a clip from left to right around the vertical center.
+                    DrawContext drawContext = drawScope.canvasScope.drawContext;
+                    // The size is saved and restored together with the canvas so the clip does not
+                    // carry over into later drawing.
+                    long previousSize = drawContext.getSize();
+                    drawContext.getCanvas().save();
+                    drawContext.transform.clipRect(left, -height / 2, right, height / 2, 0);
+                    drawScope.drawContent();
+                    drawContext.getCanvas().restore();
+                    drawContext.setSize(previousSize);
+                } else {
+                    drawScope.drawContent();
+                }
+                break;
+            default:
+                drawRing((CanvasScope) obj);
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    /**
+     * kind must be 3, 4 or another ring kind here; 0 belongs to the placement constructor.
+     */
+    public BorderDrawLambda(long value, Object obj, int kind) {
+        super(1);
+        this.kind = kind;
+        this.color = value;
+        this.data = obj;
+    }
+}

@@ -1,0 +1,424 @@
+package app.ui2;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import cloud.quadetra.overload.R;
+
+import k0.i2_2;
+import k0.j2_2;
+import k0.r3_2;
+
+import n0.k3_2;
+import n0.l3_2;
+import n0.o1_2;
+
+import app.ui2.d0_2;
+import app.ui2.v_2;
+
+import q.m1_2;
+
+import r.i1_2;
+import r.k1_2;
+import r.t1_2;
+
+/**
+ * Several three-argument callbacks share this class, and mode picks the branch in O. Mode 0
+ * measures and places. Modes 1 to 3 build a modifier through createModifier. Mode 4 sets a
+ * typeface span. Mode 5 emits a row with an icon and two texts. Any other value emits bold text.
+ */
+public final class ComposeBlock extends s6.i_2 implements r6.f_2 {
+    public final int mode;
+    public final Object captured;
+    public final Object extra;
+
+    public ComposeBlock(Object capture, int mode, Object extra) {
+        super(3);
+        this.mode = mode;
+        this.captured = capture;
+        this.extra = extra;
+    }
+
+    /**
+     * Fixes mode 3. The first argument lands in extra and the second in captured, which is the
+     * reverse of the other constructor's order.
+     */
+    public ComposeBlock(r.v0_2 valueSource, r6.c_2 transform) {
+        super(3);
+        this.mode = 3;
+        this.extra = valueSource;
+        this.captured = transform;
+    }
+
+    /**
+     * Every q.S in a branch is matched by a q.t(false) before its return, so any new exit must
+     * close the same number first.
+     */
+    public final z0.l_2 createModifier(z0.l_2 receiver, n0.j_2 composer) {
+        k0.v_2 empty = androidx.lifecycle.s0_2.G;
+        int mode = this.mode;
+        Object captured = this.captured;
+        Object extra = this.extra;
+        switch (mode) {
+            case 1: {
+                n0.q_2 q = (n0.q_2) composer;
+                q.S(-353972293);
+                r.h1_2 it = (r.h1_2) captured;
+                // A null captured value falls back to t1_2.a.
+                r.h1_2 intr = it == null ? t1_2.a : it;
+                i1_2 instance = intr.a((u.l_2) extra, q);
+                // The node is rebuilt only when q.g reports that instance changed or the slot
+                // still holds empty; otherwise the stored node is reused.
+                q.S(1157296644);
+                boolean changed = q.g(instance);
+                Object res = q.D();
+                if (changed || res == empty) {
+                    res = new k1_2(instance);
+                    q.d0(res);
+                }
+                q.t(false);
+                k1_2 indicationNode = (k1_2) res;
+                q.t(false);
+                return indicationNode;
+            }
+            case 2: {
+                n0.q_2 q = (n0.q_2) composer;
+                q.S(-102778667);
+                q.S(773894976);
+                q.S(-492369756);
+                Object res = q.D();
+                // Created on the first call and read back on every later call.
+                if (res == empty) {
+                    h7.d_2 scopeContext = y7.a_2.E(q);
+                    n0.b0_2 scopeHolder = new n0.b0_2(scopeContext);
+                    q.d0(scopeHolder);
+                    res = scopeHolder;
+                }
+                q.t(false);
+                c7.v_2 scope = ((n0.b0_2) res).k;
+                q.t(false);
+                q.S(-492369756);
+                Object res2 = q.D();
+                if (res2 == empty) {
+                    res2 = c7.w_2.f1(null);
+                    q.d0(res2);
+                }
+                q.t(false);
+                n0.c1_2 pressInteraction = (n0.c1_2) res2;
+                // Evaluated on every call, unlike the two slot-stored values above.
+                n0.c1_2 down = c7.w_2.q1((r6.c_2) captured, q);
+                u.m_2 interactionSource = (u.m_2) extra;
+                q.S(511388516);
+                // Bitwise | makes both q.g calls run every time; with || the second would be
+                // skipped whenever the first is true.
+                boolean changed = q.g(pressInteraction) | q.g(interactionSource);
+                Object res3 = q.D();
+                if (changed || res3 == empty) {
+                    res3 = new r.r_2(pressInteraction, 10, interactionSource);
+                    q.d0(res3);
+                }
+                q.t(false);
+                y7.a_2.i(interactionSource, (r6.c_2) res3, q);
+                c0.t1_2 gestureBlock = new c0.t1_2(scope, pressInteraction, interactionSource, down, null);
+                // Built fresh on each call, with gestureBlock holding the current down value.
+                SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(interactionSource, null, gestureBlock, 6);
+                q.t(false);
+                return suspendPointerInputElement;
+            }
+            default: {
+                n0.q_2 q = (n0.q_2) composer;
+                q.S(759876635);
+                // In this branch extra must be an r6.a_2 and captured an r6.c_2; other types fail
+                // at these casts.
+                r6.a_2 it = (r6.a_2) extra;
+                q.p_2 loadSpec = e0.e0_2.a;
+                q.S(-1589795249);
+                q.S(-492369756);
+                Object res4 = q.D();
+                if (res4 == empty) {
+                    res4 = c7.w_2.B0(it);
+                    q.d0(res4);
+                }
+                q.t(false);
+                l3_2 targetState = (l3_2) res4;
+                q.S(-492369756);
+                Object res5 = q.D();
+                // Created once, starting from the target's value at that moment. It is not rebuilt
+                // when the target changes; the effect below receives both targetState and
+                // animatable.
+                if (res5 == empty) {
+                    long initialValue = ((d1.c_2) targetState.getValue()).a;
+                    d1.c_2 initial = new d1.c_2(initialValue);
+                    m1_2 spec;
+                    spec = e0.e0_2.b;
+                    long end = e0.e0_2.c;
+                    d1.c_2 threshold = new d1.c_2(end);
+                    res5 = new q.d_2(initial, spec, threshold, 8);
+                    q.d0(res5);
+                }
+                q.t(false);
+                q.d_2 animatable = (q.d_2) res5;
+                y7.a_2.m(g6.l_2.a, new e0.d0_2(targetState, animatable, null), q);
+                q.n_2 animValue = animatable.c;
+                q.t(false);
+                r6.c_2 transform = (r6.c_2) captured;
+                q.S(1157296644);
+                boolean changed = q.g(animValue);
+                Object res6 = q.D();
+                // Rebuilt when animValue changes, then passed through transform to produce the
+                // returned modifier.
+                if (changed || res6 == empty) {
+                    res6 = new w.p_2(animValue, 3);
+                    q.d0(res6);
+                }
+                q.t(false);
+                z0.l_2 modifier = (z0.l_2) transform.c0(res6);
+                q.t(false);
+                return modifier;
+            }
+        }
+    }
+
+    @Override
+    public final Object O(Object p0, Object p1, Object p2) {
+        z0.i_2 emptyModifier = z0.i_2.b;
+        g6.l_2 result = g6.l_2.a;
+        Integer zero = 0;
+        int mode = this.mode;
+        Object buffer = this.extra;
+        Object captured = this.captured;
+        switch (mode) {
+            case 0: {
+                q1.p0_2 receiver = (q1.p0_2) p0;
+                q1.z0_2 placeable = ((q1.l0_2) p1).a(((l2.a_2) p2).a);
+                // Width and height collapse to 0 when receiver.v() is true and the captured
+                // predicate rejects buffer.d(). Otherwise the measured placeable size is used.
+                long l = receiver.v() && !((Boolean) ((r6.c_2) captured).c0(((q.h1_2) buffer).d())).booleanValue() ? 0L : c7.w_2.u(placeable.k, placeable.l);
+                // Width is the upper 32 bits of l; for example, l = 0x0000006400000032 gives 100.
+                // Height is read through l2.j_2.b.
+                int width = (int) (l >> 32);
+                int height = l2.j_2.b(l);
+                v_2 placement = new v_2(placeable, 1);
+                return receiver.S(width, height, h6.s_2.k, placement);
+            }
+            case 1: {
+                z0.l_2 modifier = (z0.l_2) p0;
+                n0.j_2 composer = (n0.j_2) p1;
+                ((Number) p2).intValue();
+                return createModifier(modifier, composer);
+            }
+            case 2: {
+                z0.l_2 modifier = (z0.l_2) p0;
+                n0.j_2 composer = (n0.j_2) p1;
+                ((Number) p2).intValue();
+                return createModifier(modifier, composer);
+            }
+            case 3: {
+                z0.l_2 modifier = (z0.l_2) p0;
+                n0.j_2 composer = (n0.j_2) p1;
+                ((Number) p2).intValue();
+                return createModifier(modifier, composer);
+            }
+            case 4: {
+                z1.x_2 it = (z1.x_2) p0;
+                int start = ((Number) p1).intValue();
+                int end = ((Number) p2).intValue();
+                Spannable spannable = (Spannable) captured;
+                r6.g_2 loadFont = (r6.g_2) buffer;
+                e2.g_2 fontFamily = it.f;
+                e2.n_2 fontWeight = it.c;
+                // Missing attributes get defaults: weight e2.n_2.m, style 0 and synthesis 1.
+                // fontFamily is passed on as it is, even when null.
+                if (fontWeight == null) {
+                    fontWeight = e2.n_2.m;
+                }
+                e2.l_2 styleOrNull = it.d;
+                int style = styleOrNull != null ? styleOrNull.a : 0;
+                e2.l_2 fontStyle = new e2.l_2(style);
+                e2.m_2 synthesisOrNull = it.e;
+                int synthesis = synthesisOrNull != null ? synthesisOrNull.a : 1;
+                Typeface typeface = (Typeface) loadFont.G(fontFamily, fontWeight, fontStyle, new e2.m_2(synthesis));
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at start or
+                // end is not covered by the typeface span.
+                spannable.setSpan(new c2.b_2(1, typeface), start, end, 33);
+                return result;
+            }
+            case 5: {
+                w.c_2 $this$item = (w.c_2) p0;
+                n0.j_2 composer = (n0.j_2) p1;
+                int changed = ((Number) p2).intValue();
+                e6.a_2.B($this$item, "$this$item");
+                // Of the bits in 0x51, only 0x10 may be set for the skip to be considered. For
+                // example, changed 0x12 masks to 0x10 and may skip, while changed 0x11 masks to
+                // 0x11 and always composes. The early return comes before any q2.S, so nothing is
+                // left open.
+                if ((changed & 0x51) == 16) {
+                    n0.q_2 q = (n0.q_2) composer;
+                    if (q.B()) {
+                        q.N();
+                        return result;
+                    }
+                }
+                z0.e rowAlignment = n0.w0_2.I;
+                z4.t_2 target = (z4.t_2) captured;
+                Context context = (Context) buffer;
+                z0.l_2 clickable = androidx.compose.foundation.a_2.g(emptyModifier, new r.v0_2(target, 17, context));
+                n0.q_2 q2 = (n0.q_2) composer;
+                q2.S(693286680);
+                q1.m0_2 rowPolicy = v.y0_2.a(v.j_2.a, rowAlignment, q2);
+                q2.S(-1323940314);
+                int hash = q2.P;
+                o1_2 locals = q2.o();
+                q1.g_2 factory = s1.f_2.b;
+                v0.c_2 content = androidx.compose.ui.layout.a_2.j(clickable);
+                // Checked once here and reused by the inner row and column below.
+                boolean hasApplier = q2.a instanceof n0.d_2;
+                if (!hasApplier) {
+                    c7.w_2.Y0();
+                    // throw null raises NullPointerException, so execution never continues past
+                    // this point even if Y0 returns.
+                    throw null;
+                }
+                q2.V();
+                if (q2.O) {
+                    q2.n(factory);
+                } else {
+                    q2.f0();
+                }
+                i1.x_2 setPolicy = s1.f_2.e;
+                e6.a_2.X0(q2, rowPolicy, setPolicy);
+                i1.x_2 setLocals = s1.f_2.d;
+                e6.a_2.X0(q2, locals, setLocals);
+                i1.x_2 setHash = s1.f_2.f;
+                // The hash is written only when q2.O is true or the stored value differs from
+                // hash.
+                if (q2.O || !e6.a_2.n(q2.D(), hash)) {
+                    androidx.lifecycle.b0_2.x(hash, q2, hash, setHash);
+                }
+                androidx.lifecycle.b0_2.C(q2, content, q2, zero, 2058660585);
+                q2.S(1108322829);
+                // The icon is built on first use and cached in g6.h_2.l; later calls reuse the
+                // cached instance.
+                i1.e archive = g6.h_2.l;
+                if (archive == null) {
+                    i1.d_2 builder = new i1.d_2("Rounded.Archive", false);
+                    int fillType = i1.b0_2.a;
+                    long color = e1.s_2.b;
+                    e1.l0_2 fill = new e1.l0_2(color);
+                    k3_2 path = new k3_2(1);
+                    path.h(20.54f, 5.23f);
+                    path.g(-1.39f, -1.68f);
+                    path.b(18.88f, 3.21f, 18.47f, 3.0f, 18.0f, 3.0f);
+                    path.f(6.0f, 3.0f);
+                    path.c(-0.47f, 0.0f, -0.88f, 0.21f, -1.16f, 0.55f);
+                    path.f(3.46f, 5.23f);
+                    path.b(3.17f, 5.57f, 3.0f, 6.02f, 3.0f, 6.5f);
+                    path.f(3.0f, 19.0f);
+                    path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.e(14.0f);
+                    path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.f(21.0f, 6.5f);
+                    path.c(0.0f, -0.48f, -0.17f, -0.93f, -0.46f, -1.27f);
+                    path.a();
+                    path.h(11.65f, 17.15f);
+                    path.f(6.5f, 12.0f);
+                    path.f(10.0f, 12.0f);
+                    path.m(-2.0f);
+                    path.e(4.0f);
+                    path.m(2.0f);
+                    path.e(3.5f);
+                    path.g(-5.15f, 5.15f);
+                    path.c(-0.19f, 0.19f, -0.51f, 0.19f, -0.7f, 0.0f);
+                    path.a();
+                    path.h(5.12f, 5.0f);
+                    path.g(0.81f, -1.0f);
+                    path.e(12.0f);
+                    path.g(0.94f, 1.0f);
+                    path.f(5.12f, 5.0f);
+                    path.a();
+                    i1.d_2.a(builder, path.a, fill);
+                    archive = g6.h_2.l = builder.b();
+                }
+                // The same backup string serves as the icon label and, below, as the title text.
+                String label = c7.w_2.C1(R.string.backup, q2);
+                long tint = ((i2_2) q2.l(j2_2.a)).a;
+                z0.l_2 iconModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 8, 0.0f, 2);
+                r3_2.b(archive, label, iconModifier, tint, q2, 384, 0);
+                v.f_2 row = v.j_2.f;
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                q2.S(693286680);
+                q1.m0_2 innerRowPolicy = v.y0_2.a(row, rowAlignment, q2);
+                q2.S(-1323940314);
+                int innerRowHash = q2.P;
+                o1_2 innerRowLocals = q2.o();
+                v0.c_2 innerRowContent = androidx.compose.ui.layout.a_2.j(fillElement);
+                if (!hasApplier) {
+                    c7.w_2.Y0();
+                    throw null;
+                }
+                q2.V();
+                if (q2.O) {
+                    q2.n(factory);
+                } else {
+                    q2.f0();
+                }
+                e6.a_2.X0(q2, innerRowPolicy, setPolicy);
+                e6.a_2.X0(q2, innerRowLocals, setLocals);
+                if (q2.O || !e6.a_2.n(q2.D(), innerRowHash)) {
+                    androidx.lifecycle.b0_2.x(innerRowHash, q2, innerRowHash, setHash);
+                }
+                androidx.lifecycle.b0_2.C(q2, innerRowContent, q2, zero, 2058660585);
+                q2.S(156576553);
+                q2.S(-483455358);
+                q1.m0_2 columnPolicy = v.v_2.a(v.j_2.c, n0.w0_2.K, q2);
+                q2.S(-1323940314);
+                int columnHash = q2.P;
+                o1_2 columnLocals = q2.o();
+                v0.c_2 columnContent = androidx.compose.ui.layout.a_2.j(emptyModifier);
+                if (!hasApplier) {
+                    c7.w_2.Y0();
+                    throw null;
+                }
+                q2.V();
+                if (q2.O) {
+                    q2.n(factory);
+                } else {
+                    q2.f0();
+                }
+                e6.a_2.X0(q2, columnPolicy, setPolicy);
+                e6.a_2.X0(q2, columnLocals, setLocals);
+                if (q2.O || !e6.a_2.n(q2.D(), columnHash)) {
+                    androidx.lifecycle.b0_2.x(columnHash, q2, columnHash, setHash);
+                }
+                androidx.lifecycle.b0_2.C(q2, columnContent, q2, zero, 2058660585);
+                q2.S(674419315);
+                String text = c7.w_2.C1(R.string.backup, q2);
+                y7.a_2.e(0, q2, text);
+                text = c7.w_2.C1(R.string.backup_descr, q2);
+                y7.a_2.c(0, q2, text);
+                q2.t(false);
+                q2.t(false);
+                q2.t(true);
+                androidx.lifecycle.b0_2.D(q2, false, false, false, false);
+                androidx.lifecycle.b0_2.D(q2, true, false, false, false);
+                androidx.lifecycle.b0_2.D(q2, false, true, false, false);
+                return result;
+            }
+            default: {
+                d0_2 $this$AnimatedVisibility = (d0_2) p0;
+                n0.j_2 composer = (n0.j_2) p1;
+                ((Number) p2).intValue();
+                e6.a_2.B($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                long l = ((s6.s_2) captured).k;
+                e2.n_2 bold = e2.n_2.n;
+                z0.l_2 modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 8);
+                y7.a_2.w((String) buffer, modifier, 0L, bold, l, 3, composer, 3120, 4);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui2;
+
+import core.ChangeFlags;
+import core.FunctionType;
+import core.VoidResult;
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+import functions.TernaryFunction;
+import interaction.MutableInteractions;
+import material.ButtonColors;
+import modifier.UiModifier;
+import runtime.ComposeContext;
+import support.ArityLambda;
+import support.VisibilityComposables;
+import widgets.Buttons;
+
+/**
+ * One lambda class for two composables: switchId 0 calls animatedVisibility, 1 calls iconButton.
+ * The shared fields hold different things depending on switchId.
+ */
+public final class DeferredComposable extends ArityLambda implements BinaryFunction {
+    public final int switchId;
+    public final boolean flag;
+    public final UiModifier modifier;
+    public final Object content;
+    public final Object params;
+    public final Object label;
+    public final FunctionType callback;
+    public final int changed;
+    public final int forceRecompose;
+
+    /**
+     * Icon button form (switchId 1): content holds onClick, params the colors, label the
+     * interactions.
+     */
+    public DeferredComposable(NullaryFunction onClick, UiModifier uiModifier, boolean enabled, ButtonColors colors, MutableInteractions interactions, BinaryFunction body, int changedFlags, int defaultFlags) {
+        super(2);
+        this.switchId = 1;
+        this.content = onClick;
+        this.modifier = uiModifier;
+        this.flag = enabled;
+        this.params = colors;
+        this.label = interactions;
+        this.callback = body;
+        this.changed = changedFlags;
+        this.forceRecompose = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flags) {
+        // Both branches render the same way; the result is always VoidResult.INSTANCE.
+        switch (this.switchId) {
+            case 0:
+                render((ComposeContext) obj, ((Number) flags).intValue());
+                break;
+            default:
+                render((ComposeContext) obj, ((Number) flags).intValue());
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    public final void render(ComposeContext composer, int flags) {
+        int kind = this.switchId;
+        int changedFlags = this.changed;
+        FunctionType function = this.callback;
+        Object labelValue = this.label;
+        Object paramsValue = this.params;
+        Object contentValue = this.content;
+        // The casts below must match the constructor that set switchId, or they throw
+        // ClassCastException.
+        switch (kind) {
+            case 0:
+                // The low bit is set in the changed flags before ChangeFlags.update;
+                // forceRecompose passes through unchanged.
+                VisibilityComposables.animatedVisibility(this.flag, this.modifier, (EnterAnimation) contentValue, (ExitAnimation) paramsValue, (String) labelValue, (TernaryFunction) function, composer, ChangeFlags.update(changedFlags | 1), this.forceRecompose);
+                return;
+            default:
+                Buttons.iconButton((NullaryFunction) contentValue, this.modifier, this.flag, (ButtonColors) paramsValue, (MutableInteractions) labelValue, (BinaryFunction) function, composer, ChangeFlags.update(changedFlags | 1), this.forceRecompose);
+                return;
+        }
+    }
+
+    /**
+     * Visibility form (switchId 0): content holds the enter animation, params the exit animation,
+     * label the label string.
+     */
+    public DeferredComposable(boolean visible, UiModifier uiModifier, EnterAnimation enter, ExitAnimation exit, String str, TernaryFunction body, int changedFlags, int defaultFlags) {
+        super(2);
+        this.switchId = 0;
+        this.flag = visible;
+        this.modifier = uiModifier;
+        this.content = enter;
+        this.params = exit;
+        this.label = str;
+        this.callback = body;
+        this.changed = changedFlags;
+        this.forceRecompose = defaultFlags;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui2;
+
+import core.ChangeFlags;
+import core.VoidResult;
+import functions.BinaryFunction;
+import functions.TernaryFunction;
+import layoutscope.HorizontalScope;
+import layoutscope.VerticalScope;
+import modifier.UiModifier;
+import runtime.ComposeContext;
+import support.ArityLambda;
+import support.VisibilityComposables;
+
+/**
+ * Defers an animated visibility call with a scope receiver: kind 0 uses a HorizontalScope, any
+ * other kind a VerticalScope.
+ */
+public final class DispatchLambda extends ArityLambda implements BinaryFunction {
+    public final int resultKind;
+    public final Object receiver;
+    public final boolean flag;
+    public final UiModifier modifier;
+    public final EnterAnimation params;
+    public final ExitAnimation label;
+    public final String callback;
+    public final TernaryFunction extra;
+    public final int changed;
+    public final int forceRecompose;
+
+    /**
+     * The receiver must match the scope that kind selects, or render throws ClassCastException.
+     */
+    public DispatchLambda(Object obj, boolean visible, UiModifier uiModifier, EnterAnimation enter, ExitAnimation exit, String str, TernaryFunction body, int changedFlags, int defaultFlags, int kind) {
+        super(2);
+        this.resultKind = kind;
+        this.receiver = obj;
+        this.flag = visible;
+        this.modifier = uiModifier;
+        this.params = enter;
+        this.label = exit;
+        this.callback = str;
+        this.extra = body;
+        this.changed = changedFlags;
+        this.forceRecompose = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flags) {
+        // Both branches render the same way; the result is always VoidResult.INSTANCE.
+        switch (this.resultKind) {
+            case 0:
+                render((ComposeContext) obj, ((Number) flags).intValue());
+                break;
+            default:
+                render((ComposeContext) obj, ((Number) flags).intValue());
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    public final void render(ComposeContext composer, int flags) {
+        switch (this.resultKind) {
+            case 0:
+                // The low bit is set in the changed flags before ChangeFlags.update;
+                // forceRecompose passes through unchanged.
+                VisibilityComposables.animatedVisibilityHorizontal((HorizontalScope) this.receiver, this.flag, this.modifier, this.params, this.label, this.callback, this.extra, composer, ChangeFlags.update(this.changed | 1), this.forceRecompose);
+                break;
+            default:
+                VisibilityComposables.animatedVisibilityVertical((VerticalScope) this.receiver, this.flag, this.modifier, this.params, this.label, this.callback, this.extra, composer, ChangeFlags.update(this.changed | 1), this.forceRecompose);
+                break;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui2;
+
+import n0.l3_2;
+
+import app.ui2.e1_2;
+
+/**
+ * Mode 0 picks an animation spec for a size change; any other mode returns the size recorded for a
+ * state.
+ */
+public final class OffsetLookup extends s6.i_2 implements r6.c_2 {
+    public final int mode;
+    public final AnimatedSizeLayout owner;
+
+    public OffsetLookup(AnimatedSizeLayout owner, int mode) {
+        super(1);
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object c0(Object input) {
+        int mode = this.mode;
+        long l = 0L;
+        AnimatedSizeLayout receiver = this.owner;
+        switch (mode) {
+            case 0: {
+                q.b1_2 segment = (q.b1_2) input;
+                // A state with no recorded size counts as 0 at either end of the segment.
+                l3_2 initialSize = (n0.c1_2) receiver.transitionScope.d.get(segment.b());
+                long initial = initialSize != null ? ((l2.j_2) initialSize.getValue()).a : 0L;
+                l3_2 targetSize = (n0.c1_2) receiver.transitionScope.d.get(segment.c());
+                if (targetSize != null) {
+                    l = ((l2.j_2) targetSize.getValue()).a;
+                }
+                e1_2 sizeTransform = (e1_2) receiver.sizeState.getValue();
+                q.c0_2 offsetAnim;
+                // Falls back to y7.d_2.e0(0.0f, null, 7) when there is no size transform or when
+                // it returns null.
+                if (sizeTransform != null) {
+                    l2.j_2 from = new l2.j_2(initial);
+                    l2.j_2 to = new l2.j_2(l);
+                    offsetAnim = (q.c0_2) sizeTransform.b.P(from, to);
+                    if (offsetAnim != null) {
+                        return offsetAnim;
+                    }
+                }
+                offsetAnim = y7.d_2.e0(0.0f, null, 7);
+                return offsetAnim;
+            }
+            default: {
+                l3_2 size = (n0.c1_2) receiver.transitionScope.d.get(input);
+                // A missing entry yields size 0.
+                long value = size != null ? ((l2.j_2) size.getValue()).a : l;
+                return new l2.j_2(value);
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package cloud.quadetra.overload.data.item;
+
+import android.content.Context;
+
+import room.DatabaseConfig;
+import room.OpenCallback;
+import room.TableTracker;
+
+import sqliteimpl.DefaultOpenHelper;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import delegates.OpenDelegate;
+
+import meta.MigrationStep;
+
+import sqlite.OpenHelper;
+
+import appdata.ItemDao;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class ItemDatabase_Impl extends ItemDatabase {
+  // This is volatile so the unlocked read in getItemDao sees a fully built DAO.
+  public volatile ItemDao _itemDao;
+
+  @Override
+  public final OpenHelper createOpenDelegate(final DatabaseConfig configuration) {
+    final OpenCallback _openCallback = new OpenCallback(configuration, new OpenDelegate(this));
+    final Context _context = configuration.context;
+    final String _name = configuration.name;
+    return new DefaultOpenHelper(_context, _name, _openCallback, false, false);
+  }
+
+  @Override
+  public final TableTracker createInvalidationTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // Only the items table is tracked. There are no shadow tables and no views.
+    return new TableTracker(this, _shadowTablesMap, _viewTables, "items");
+  }
+
+  @Override
+  public final Map getRequiredTypeConverterClasses() {
+    final HashMap _typeConvertersMap = new HashMap();
+    // ItemDao needs no type converters, so its list is empty.
+    _typeConvertersMap.put(ItemDao.class, Collections.emptyList());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public final Set getRequiredAutoMigrationSpecClasses() {
+    final Set _autoMigrationSpecsSet = new HashSet();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+    // No auto-migrations are declared, so this list is always empty.
+    return Arrays.<MigrationStep>asList();
+  }
+
+  @Override
+  public final ItemDao getItemDao() {
+    // Once the DAO exists, this fast path skips the lock. The second check under the lock stops
+    // two threads from each building a DAO.
+    if (_itemDao != null) {
+      return _itemDao;
+    }
+    synchronized(this) {
+      if(_itemDao == null) {
+        _itemDao = new ItemDao(this);
+      }
+      return _itemDao;
+    }
+  }
+}

@@ -1,0 +1,210 @@
+package cloud.quadetra.overload.ui;
+
+import activitybase.BaseActivity;
+
+import home.ActivityProvider;
+import home.ScreenContent;
+
+import android.content.ClipData;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.y0_2;
+
+import contentview.ContentDefaults;
+
+import coroutines.DispatcherHolder;
+import coroutines.Job;
+import coroutines.JobImpl;
+import coroutines.SharedUtils;
+
+import cloud.quadetra.overload.data.item.ItemDatabase;
+
+import lazy.SyncLazy;
+
+import insets.Api30WindowSetup;
+import insets.LegacyWindowSetup;
+
+import dispatching.MainDispatcherSource;
+
+import handler.HandlerDispatcher;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import contexts.JobContext;
+
+import lambdas.OwnerLambda;
+
+import producers.ExtrasProducer;
+
+import meta.ClassRefs;
+
+import platform.ComposeHostView;
+
+import composition.ComposableBlock;
+
+import runtime.RuntimeSupport;
+
+import scheduling.SchedulerDispatcher;
+
+import support.StoreOwners;
+
+import textutil.Strings;
+
+import tools.CsvImport;
+import tools.LifecycleOwners;
+
+import appdata.MainViewModel;
+
+/**
+ * Hosts the compose UI and imports CSV data shared to the app.
+ */
+public final class MainActivity extends BaseActivity {
+  /**
+   * The database is built on the first getValue call, not when the activity is constructed.
+   */
+  public final SyncLazy databaseLazy;
+  public final y0_2 viewModel;
+
+  public MainActivity() {
+    ActivityProvider databaseProvider = new ActivityProvider(this, 0);
+    databaseLazy = new SyncLazy(databaseProvider);
+    ActivityProvider factoryProducer = new ActivityProvider(this, 1);
+    viewModel = new y0_2(ClassRefs.of(MainViewModel.class), new OwnerLambda(8, this), factoryProducer, new ExtrasProducer(null, 16, this));
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    Window win = getWindow();
+    // Android R and newer use a different window setup path from older releases. Both pass false.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+      Api30WindowSetup.setDecorFits(win, false);
+    } else {
+      LegacyWindowSetup.setDecorFits(win, false);
+    }
+    ComposableBlock content = SharedUtils.composableLambda(-538825264, new ScreenContent(this, 1), true);
+    ViewGroup.LayoutParams defaultParams = ContentDefaults.layoutParams;
+    // Reuse a compose view already in the content frame, or attach a new one.
+    View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+    ComposeHostView composeView;
+    if (existing instanceof ComposeHostView) {
+      composeView = (ComposeHostView) existing;
+    } else {
+      composeView = null;
+    }
+    // A reused view keeps the owners it already has. Only a newly attached view needs them set on
+    // the decor view.
+    if (composeView != null) {
+      composeView.setParentCompositionContext(null);
+      composeView.setContent(content);
+    } else {
+      ComposeHostView newView = new ComposeHostView(this);
+      newView.setParentCompositionContext(null);
+      newView.setContent(content);
+      View decorView = getWindow().getDecorView();
+      // Each owner is set only when absent, so an owner already on the decor view is kept.
+      if (LifecycleOwners.get(decorView) == null) {
+        LifecycleOwners.set(decorView, this);
+      }
+      if (StoreOwners.get(decorView) == null) {
+        StoreOwners.set(decorView, this);
+      }
+      if (SharedUtils.getSavedStateOwner(decorView) == null) {
+        SharedUtils.setSavedStateOwner(decorView, this);
+      }
+      setContentView(newView, ContentDefaults.layoutParams);
+    }
+  }
+
+  @Override
+  public final void onResume() {
+    super.onResume();
+    Intent intent = getIntent();
+    r_2 lifecycle = this.lifecycle;
+    t_2 scope;
+    // Get or create the coroutine scope bound to this lifecycle.
+    while (true) {
+      AtomicReference scopeRef = lifecycle.a;
+      scope = (t_2) scopeRef.get();
+      if (scope != null) {
+        break;
+      }
+      Job job = new JobImpl(null);
+      SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+      JobContext context = job.plus(((HandlerDispatcher) MainDispatcherSource.dispatcher).immediate);
+      scope = new t_2(lifecycle, context);
+      boolean stored;
+      // Retries the compareAndSet while the slot still reads null. If another thread filled it
+      // first, this scope is dropped and the outer loop reads that thread's scope.
+      while (true) {
+        if (scopeRef.compareAndSet(null, scope)) {
+          stored = true;
+          break;
+        }
+        if (scopeRef.get() != null) {
+          stored = false;
+          break;
+        }
+      }
+      // Only the thread whose scope was stored launches s_2, so concurrent callers do not launch
+      // it twice.
+      if (stored) {
+        SchedulerDispatcher launchDispatcher = DispatcherHolder.defaultDispatcher;
+        RuntimeSupport.launch(scope, ((HandlerDispatcher) MainDispatcherSource.dispatcher).immediate, 0, new s_2(scope, null), 2);
+        break;
+      }
+    }
+    ItemDatabase database = (ItemDatabase) databaseLazy.getValue();
+    ContentResolver resolver = getContentResolver();
+    // Import CSV data shared to the app as text, as a stream or as clip data.
+    if (intent != null && RuntimeSupport.areEqual(intent.getAction(), "android.intent.action.SEND")
+        && RuntimeSupport.areEqual(intent.getType(), "text/comma-separated-values")) {
+      // Non-blank text wins. Otherwise the stream extra is tried, then clip data.
+      String text = intent.getStringExtra("android.intent.extra.TEXT");
+      if (text != null && !Strings.isBlank(text)) {
+        String sharedText = intent.getStringExtra("android.intent.extra.TEXT");
+        if (sharedText != null) {
+          CsvImport.importText(sharedText, scope, database, this);
+        }
+      } else {
+        String stream = intent.getStringExtra("android.intent.extra.STREAM");
+        if (stream != null && !Strings.isBlank(stream)) {
+          Uri streamUri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
+          if (streamUri != null) {
+            CsvImport.importUri(streamUri, resolver, this, database, scope);
+          }
+        } else if (intent.getClipData() != null) {
+          ClipData clipData = intent.getClipData();
+          ClipData.Item item;
+          Uri uri;
+          // Only the first clip item is used. A clip with no URI shows the import error.
+          if (clipData != null && (item = clipData.getItemAt(0)) != null) {
+            uri = item.getUri();
+          } else {
+            uri = null;
+          }
+          if (uri != null) {
+            CsvImport.importUri(uri, resolver, this, database, scope);
+          } else {
+            CsvImport.showImportError(this);
+          }
+        } else {
+          // The share had none of text, stream or clip data, so the user sees the import error.
+          CsvImport.showImportError(this);
+        }
+      }
+    }
+    // Clearing the intent stops the same share from being imported again on the next onResume.
+    this.setIntent(null);
+  }
+}

@@ -1,0 +1,24 @@
+package org.acra.collector;
+
+import android.util.SparseArray;
+
+import functions.UnaryFunction;
+import support.ArityLambda;
+
+public final class f_2 extends ArityLambda implements UnaryFunction {
+    /**
+     * One shared instance is enough because invoke keeps no state.
+     */
+    public static final f_2 l = new f_2();
+
+    // Creates an empty array for a configuration prefix.
+    @Override
+    public final Object invoke(Object obj) {
+        return new SparseArray<>();
+    }
+
+    public f_2() {
+        // Arity 1 matches the single argument invoke takes.
+        super(1);
+    }
+}

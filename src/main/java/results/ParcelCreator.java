@@ -1,0 +1,151 @@
+package results;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.lifecycle.b0_2;
+import androidx.versionedparcelable.ParcelImpl;
+
+import com.google.android.material.datepicker.g_2;
+import com.google.android.material.datepicker.j_2;
+
+import savedstate.EntryState;
+import savedstate.ManagerState;
+import savedstate.RecordState;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+import records.StateRecord;
+
+import state.FloatState;
+import state.IntState;
+import state.LongState;
+
+import runtime.RuntimeSupport;
+
+import selection.SelectionIndex;
+
+import viewstate.ListSavedState;
+import viewstate.PagerSavedState;
+import viewstate.PanelSavedState;
+import viewstate.ViewSavedState;
+
+import navstate.NavigationState;
+
+/**
+ * One Parcelable.Creator serves many types. kind selects the type, and createFromParcel and
+ * newArray must agree for each kind.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+
+    public final int kind;
+
+    public ParcelCreator(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Each case must read fields in the same order its type wrote them into the parcel.
+        switch (this.kind) {
+            case 0:
+                return new ResultRecord(parcel);
+            case 1:
+                // Kinds 1 to 4 each read a single primitive value.
+                return new SelectionIndex(parcel.readInt());
+            case 2:
+                return new FloatState(parcel.readFloat());
+            case 3:
+                return new IntState(parcel.readInt());
+            case 4:
+                return new LongState(parcel.readLong());
+            case 5:
+                return new StateRecord(parcel);
+            case 6:
+                return new ViewSavedState(parcel);
+            case 7:
+                return new ListSavedState(parcel);
+            case 8:
+                return new PagerSavedState(parcel);
+            case 9:
+                return new PanelSavedState(parcel);
+            case 10:
+                // Kind 10 is the only case that null-checks the parcel before reading it.
+                RuntimeSupport.checkParameterNotNull(parcel, "inParcel");
+                return new NavigationState(parcel);
+            case 11:
+                return new RecordState(parcel);
+            case 12:
+                return new EntryState(parcel);
+            case 13:
+                return new ManagerState(parcel);
+            case 14:
+                return new ParcelImpl(parcel);
+            case 15:
+                g_2 start = (g_2) parcel.readParcelable(g_2.class.getClassLoader());
+                g_2 end = (g_2) parcel.readParcelable(g_2.class.getClassLoader());
+                g_2 openAt = (g_2) parcel.readParcelable(g_2.class.getClassLoader());
+                b0_2.z(parcel.readParcelable(com.google.android.material.datepicker.a_2.class.getClassLoader()));
+                parcel.readInt();
+                Objects.requireNonNull(start, "start cannot be null");
+                Objects.requireNonNull(end, "end cannot be null");
+                Objects.requireNonNull(null, "validator cannot be null");
+                throw null;
+            case 16:
+                // Year is read before month. Calendar field 1 is YEAR and field 2 is MONTH, which
+                // counts from zero, so 0 means January.
+                int year = parcel.readInt();
+                int month = parcel.readInt();
+                Calendar calendar = j_2.b(null);
+                calendar.set(1, year);
+                calendar.set(2, month);
+                return new g_2(calendar);
+            // Any kind not listed, including negative values, ends up here.
+            default:
+                return new com.google.android.material.timepicker.g_2(parcel);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        switch (this.kind) {
+            case 0:
+                return new ResultRecord[i];
+            case 1:
+                return new SelectionIndex[i];
+            case 2:
+                return new FloatState[i];
+            case 3:
+                return new IntState[i];
+            case 4:
+                return new LongState[i];
+            case 5:
+                return new StateRecord[i];
+            case 6:
+                return new ViewSavedState[i];
+            case 7:
+                return new ListSavedState[i];
+            case 8:
+                return new PagerSavedState[i];
+            case 9:
+                return new PanelSavedState[i];
+            case 10:
+                return new NavigationState[i];
+            case 11:
+                return new RecordState[i];
+            case 12:
+                return new EntryState[i];
+            case 13:
+                return new ManagerState[i];
+            case 14:
+                return new ParcelImpl[i];
+            case 15:
+                return new com.google.android.material.datepicker.b_2[i];
+            case 16:
+                return new g_2[i];
+            default:
+                return new com.google.android.material.timepicker.g_2[i];
+        }
+    }
+}
