@@ -12,10 +12,10 @@ public final class AnchorsLambda extends s6.i_2 implements r6.c_2 {
     public final int peekHeight;
 
     public AnchorsLambda(k0.y1_2 anchorState, int maxHeight, int peekHeight) {
+        super(1);
         this.anchorState = anchorState;
         this.maxHeight = maxHeight;
         this.peekHeight = peekHeight;
-        super(1);
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class ScopedLambda extends s6.i_2 implements r6.c_2 {
     public final Object fifth;
 
     public ScopedLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        super(1);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-        super(1);
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class SectionLambda extends s6.i_2 implements r6.f_2 {
     public final Object fourth;
 
     public SectionLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        super(3);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(3);
     }
 
     @Override
