@@ -1,0 +1,25 @@
+// Stand-in for the Compose runtime: MutableState; a write of a new value schedules a recomposition.
+package n0;
+
+import java.util.Objects;
+
+public class c1_2 implements runtime.WritableValue {
+    private volatile Object value;
+
+    public c1_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            q_2.scheduleRecomposition();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose UI's ComposeView: the root view that setContent composes into.
+package platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public final class ComposeHostView extends FrameLayout {
+    private n0.q_2 composer;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(composition.ComposableBlock content) {
+        if (composer == null) {
+            composer = new n0.q_2(getContext(), this);
+        }
+        composer.setContent(content);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+        }
+    }
+}
