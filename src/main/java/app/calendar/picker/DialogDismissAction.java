@@ -1,0 +1,28 @@
+package app.calendar.picker;
+
+import n0.c1_2;
+
+/**
+ * Dismiss action of the settings dialogs: code 5 (import), 6 (work goal) and 7 (pause goal) each set
+ * their dialog's state back to false, so SettingsScaffoldContent stops showing it.
+ */
+public final class DialogDismissAction extends s6.i_2 implements r6.a_2 {
+    public final c1_2 dialogState;
+    public final int code;
+
+    public DialogDismissAction(c1_2 dialogState, int code) {
+        super(0);
+        this.dialogState = dialogState;
+        this.code = code;
+    }
+
+    @Override
+    public Object e() {
+        g6.l_2 unit = g6.l_2.a;
+        switch (this.code) {
+            default:
+                this.dialogState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.components;
+
+import app.ui.common.CommonLambdas;
+
+/**
+ * The fixed content of the home screen's title surface: the app name.
+ */
+public abstract class SurfaceContent {
+    public static final v0.c_2 content = c7.w_2.p0(-1003717440, CommonLambdas.ToolbarTitleContent, false);
+}

@@ -1,0 +1,9 @@
+package app.drawer;
+
+/**
+ * Layout ids of the drawer's two parts, which DrawerMeasurePolicy places.
+ */
+public enum LayoutType {
+    HEADER,
+    CONTENT
+}

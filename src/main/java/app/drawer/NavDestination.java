@@ -1,0 +1,20 @@
+package app.drawer;
+
+/**
+ * One place the navigation leads to. iconTextId names it for the icon, label is shown as its text.
+ */
+public final class NavDestination {
+    public final String route;
+    public final int iconTextId;
+    public final i1.e selectedIcon;
+    public final i1.e unselectedIcon;
+    public final String label;
+
+    public NavDestination(String route, int iconTextId, i1.e selectedIcon, i1.e unselectedIcon, String label) {
+        this.route = route;
+        this.iconTextId = iconTextId;
+        this.selectedIcon = selectedIcon;
+        this.unselectedIcon = unselectedIcon;
+        this.label = label;
+    }
+}

@@ -1,0 +1,26 @@
+package app.drawer;
+
+/**
+ * The label of a drawer item: the destination's label as text.
+ */
+public final class NavLabelContent extends s6.i_2 implements r6.e {
+    public final int variant;
+    public final NavDestination destination;
+
+    public NavLabelContent(NavDestination destination, int variant) {
+        super(2);
+        this.variant = variant;
+        this.destination = destination;
+    }
+
+    @Override
+    public final Object P(Object composer, Object changed) {
+        // Skip when nothing changed and the composer allows it
+        if ((((Number) changed).intValue() & 11) == 2 && ((n0.q_2) composer).B()) {
+            ((n0.q_2) composer).N();
+            return g6.l_2.a;
+        }
+        y7.a_2.w(this.destination.label, null, 0L, null, 0L, 0, (n0.j_2) composer, 0, 62);
+        return g6.l_2.a;
+    }
+}

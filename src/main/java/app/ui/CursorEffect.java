@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * The cursor's effect: it runs when the text or selection changes and shows the cursor by putting
+ * its alpha back to 1. The blinking that follows would never end, so the cursor stays shown.
+ */
+public final class CursorEffect extends m6.h_2 implements r6.e {
+    public final q.d_2 cursorAlpha;
+
+    public CursorEffect(q.d_2 cursorAlpha, k6.d_2 continuation) {
+        super(2, continuation);
+        this.cursorAlpha = cursorAlpha;
+    }
+
+    @Override
+    public final Object P(Object scope, Object continuation) {
+        return ((CursorEffect) j(scope, (k6.d_2) continuation)).l(g6.l_2.a);
+    }
+
+    @Override
+    public final k6.d_2 j(Object scope, k6.d_2 continuation) {
+        return new CursorEffect(cursorAlpha, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.cursorAlpha.c.setValue(1.0F);
+        return g6.l_2.a;
+    }
+}

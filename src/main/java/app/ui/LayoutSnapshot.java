@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * The text layout an editable text last got.
+ */
+public final class LayoutSnapshot {
+    public z1.a0_2 result;
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Fills the cursor blink keyframes: shown for the first half of each second, hidden for the second.
+ */
+public final class SpecBuilderLambda extends s6.i_2 implements r6.c_2 {
+    public static final SpecBuilderLambda INSTANCE = new SpecBuilderLambda();
+
+    public SpecBuilderLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object c0(Object builder) {
+        q.j0_2 keyframes = (q.j0_2) builder;
+        keyframes.a = 1000;
+        keyframes.b.put(0, 1.0F);
+        keyframes.b.put(499, 1.0F);
+        keyframes.b.put(500, 0.0F);
+        keyframes.b.put(999, 0.0F);
+        return g6.l_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.common;
+
+import app.drawer.NavDestinations;
+
+import cloud.quadetra.overload.R;
+
+/**
+ * Small composables of the home screen's bars. Variant 0 draws the app name as the bar title, and
+ * variant 1 the select-all icon.
+ */
+public final class CommonLambdas extends s6.i_2 implements r6.e {
+    public static final CommonLambdas ToolbarTitleContent = new CommonLambdas(0);
+    public static final CommonLambdas SelectAllIcon = new CommonLambdas(1);
+
+    // Built on first use and kept, like the other icon caches
+    public static i1.e selectAll;
+
+    public final int variant;
+
+    public CommonLambdas(int variant) {
+        super(2);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object P(Object composerObject, Object changed) {
+        n0.q_2 composer = (n0.q_2) composerObject;
+        // Skip when nothing changed and the composer allows it
+        if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
+            composer.N();
+            return g6.l_2.a;
+        }
+        switch (this.variant) {
+            case 0:
+                y7.a_2.w(c7.w_2.C1(R.string.app_name, composer), null, ((k0.e9) composer.l(k0.f9.a)).g.a.b, null, 0L, 0, composer, 0, 58);
+                return g6.l_2.a;
+            default:
+                if (selectAll == null) {
+                    selectAll = NavDestinations.icon("Filled.DoneAll",
+                            "M18,7l-1.41,-1.41l-6.34,6.34l1.41,1.41L18,7zM22.24,5.59L11.66,16.17L7.48,12l-1.41,1.41L11.66,19l12,-12l-1.42,-1.41zM0.41,13.41L6,19l1.41,-1.41L1.83,12L0.41,13.41z");
+                }
+                // No string names it, so the icon has no description.
+                k0.r3_2.b(selectAll, null, null, 0L, composer, 0, 12);
+                return g6.l_2.a;
+        }
+    }
+}

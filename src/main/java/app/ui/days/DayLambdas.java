@@ -1,0 +1,30 @@
+package app.ui.days;
+
+import java.time.LocalDate;
+
+/**
+ * The date under each day tab's name. daysBack counts back from the day it is drawn on.
+ */
+public final class DayLambdas extends s6.i_2 implements r6.e {
+    public static final DayLambdas DayBeforeYesterdayContent = new DayLambdas(2);
+    public static final DayLambdas YesterdayContent = new DayLambdas(1);
+    public static final DayLambdas TodayContent = new DayLambdas(0);
+
+    public final int daysBack;
+
+    public DayLambdas(int daysBack) {
+        super(2);
+        this.daysBack = daysBack;
+    }
+
+    @Override
+    public final Object P(Object composer, Object changed) {
+        // Skip when nothing changed and the composer allows it
+        if ((((Number) changed).intValue() & 11) == 2 && ((n0.q_2) composer).B()) {
+            ((n0.q_2) composer).N();
+            return g6.l_2.a;
+        }
+        y7.a_2.w(LocalDate.now().minusDays(this.daysBack).toString(), null, 0L, null, 0L, 0, (n0.j_2) composer, 0, 62);
+        return g6.l_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import unit.PackedSize;
+
+/**
+ * The coroutine body that moves a size animation to its target. The animation reaches the target
+ * at once; the owner's size transform, when there is one, is then told the start and end sizes.
+ */
+public final class SizeAnimationJob extends m6.h_2 implements r6.e {
+    public final SizeAnimationState state;
+    public final long target;
+    public final AnimatedSizeModifier owner;
+
+    public SizeAnimationJob(SizeAnimationState state, long target, AnimatedSizeModifier owner, k6.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.target = target;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object P(Object scope, Object continuation) {
+        return ((SizeAnimationJob) j(scope, (k6.d_2) continuation)).l(g6.l_2.a);
+    }
+
+    @Override
+    public final k6.d_2 j(Object scope, k6.d_2 continuation) {
+        return new SizeAnimationJob(state, target, owner, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.state.animatable.c.setValue(new PackedSize(this.target));
+        if (this.owner.sizeTransform != null) {
+            this.owner.sizeTransform.invoke(new PackedSize(this.state.startSize), new PackedSize(this.target));
+        }
+        return g6.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package c5;
+
+import n0.c1_2;
+
+/**
+ * Click action of the settings tiles. Code 2 (work goal), 3 (pause goal) and 4 (import) each set the
+ * state that SettingsScaffoldContent reads to show that tile's dialog.
+ */
+public final class g_2 extends s6.i_2 implements r6.a_2 {
+    public final c1_2 dialogState;
+    public final int code;
+
+    public g_2(c1_2 dialogState, int code) {
+        super(0);
+        this.dialogState = dialogState;
+        this.code = code;
+    }
+
+    @Override
+    public Object e() {
+        // Every code opens its dialog the same way; only the state differs.
+        dialogState.setValue(Boolean.TRUE);
+        return g6.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package g6;
+
+/**
+ * Kotlin and Compose runtime helpers that R8 merged into one class, beside two of the app's icon caches.
+ */
+public final class h_2 {
+    // Icon caches: the archive icon of the backup row and the icon of the settings section.
+    public static i1.e l;
+    public static i1.e m;
+
+    /**
+     * updateChangedFlags: the callers already set bit 0, which forces the call to run; the composer
+     * never skips, so the flags pass on with that bit set.
+     */
+    public static int c0(int flags) {
+        return flags | 1;
+    }
+
+    /**
+     * throwOnFailure: a body resumes here only with values, because a body's exception goes up the
+     * stack of the thread that runs it, so there is no failure to throw.
+     */
+    public static void X(Object result) {
+    }
+
+    /**
+     * TopAppBarDefaults.topAppBarColors with the container and title colours given, as the container and
+     * content colours that k0.a1_2.e (TopAppBar) reads.
+     */
+    public static material.ButtonColors a0(long containerColor, long titleContentColor, n0.j_2 composer, int changed, int defaults) {
+        return new material.ButtonColors(containerColor, titleContentColor, containerColor, titleContentColor);
+    }
+}

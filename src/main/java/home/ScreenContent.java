@@ -1,0 +1,209 @@
+package home;
+
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.preference.PreferenceManager;
+
+import app.drawer.MainScreenContent;
+import app.drawer.NavClickAction;
+import app.drawer.NavDestination;
+import app.drawer.NavDestinations;
+import app.drawer.NavItemContent;
+import app.drawer.NoOpAction;
+import app.home.tiles.SettingsScaffoldContent;
+import app.home.tiles.SettingsSectionLambda;
+import app.items.DeleteSelected;
+import app.items.SetDeleting;
+import app.layout.DrawerMeasurePolicy;
+import app.navigation.NavigationContentPosition;
+import app.navigation.NavigationType;
+import app.state.UiState;
+import app.ui.actions.ToolbarComposables;
+import app.ui.actions.TopBarContent;
+
+import appdata.MainViewModel;
+
+import cloud.quadetra.overload.ui.MainActivity;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * The app's content. Variant 1 is what MainActivity sets: it picks the navigation from the window
+ * size and shows the home or the settings screen beside it. The other variants are its callbacks:
+ * 2 navigates to a route, 3 leaves selection mode and 4 deletes the selected items.
+ */
+public final class ScreenContent extends s6.i_2 implements r6.e, r6.c_2, r6.a_2 {
+    public final int variant;
+    public final MainActivity activity;
+    public final z4.t_2 navigator;
+    public final r6.c_2 onEvent;
+
+    // The padding the screens are given; the bars are laid out beside them, not over them.
+    public static final v.r0_2 NO_PADDING = new v.r0_2(0, 0, 0, 0);
+
+    public ScreenContent(MainActivity activity, int variant) {
+        super(2);
+        this.variant = variant;
+        this.activity = activity;
+        this.navigator = null;
+        this.onEvent = null;
+    }
+
+    public ScreenContent(z4.t_2 navigator, r6.c_2 onEvent, int variant) {
+        super(variant == 4 ? 0 : 1);
+        this.variant = variant;
+        this.activity = null;
+        this.navigator = navigator;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object c0(Object argument) {
+        switch (this.variant) {
+            case 2:
+                this.navigator.navigate((String) argument);
+                return g6.l_2.a;
+            default:
+                // TopBarContent's exit button passes false
+                this.onEvent.c0(new SetDeleting(false));
+                return g6.l_2.a;
+        }
+    }
+
+    @Override
+    public final Object e() {
+        this.onEvent.c0(DeleteSelected.INSTANCE);
+        return g6.l_2.a;
+    }
+
+    @Override
+    public final Object P(Object composerObject, Object changed) {
+        n0.q_2 composer = (n0.q_2) composerObject;
+        MainViewModel viewModel = (MainViewModel) this.activity.viewModel.getValue();
+        UiState uiState = (UiState) viewModel.state.getValue();
+        // Window size classes: compact below 600dp wide, medium below 840dp, expanded above.
+        Configuration config = this.activity.getResources().getConfiguration();
+        NavigationType type = config.screenWidthDp < 600 ? NavigationType.BOTTOM_NAVIGATION
+                : config.screenWidthDp < 840 ? NavigationType.NAVIGATION_RAIL : NavigationType.PERMANENT_NAVIGATION_DRAWER;
+        NavigationContentPosition position = config.screenHeightDp < 480 ? NavigationContentPosition.TOP : NavigationContentPosition.CENTER;
+        z4.t_2 navigator = (z4.t_2) remember(composer, () -> new z4.t_2("home"));
+        String route = navigator.route();
+        r6.c_2 navigate = new ScreenContent(navigator, viewModel, 2);
+        z0.l_2 fill = androidx.compose.foundation.layout.c_2.c;
+        z0.l_2 weight = q1.w_2.D(v.a1_2.a, z0.i_2.b);
+
+        if (type == NavigationType.BOTTOM_NAVIGATION) {
+            // The screen above a bar of the destinations
+            layout(composer, -1560316434, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), fill, () -> {
+                layout(composer, 1281064571, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), weight, () -> screen(composer, route, uiState, viewModel, navigator, type));
+                layout(composer, 599128331, v.y0_2.a(v.j_2.e, n0.w0_2.I, composer), androidx.compose.foundation.layout.c_2.a,
+                        () -> destinations(composer, route, navigate, weight));
+            });
+        } else {
+            layout(composer, -1560316434, v.y0_2.a(v.j_2.a, n0.w0_2.H, composer), fill, () -> {
+                if (type == NavigationType.NAVIGATION_RAIL) {
+                    // The rail: the start/stop button for today, then the destinations
+                    layout(composer, -1219456011, new DrawerMeasurePolicy(0, position), z0.i_2.b, () -> {
+                        if (e6.a_2.n(uiState.selectedDay, LocalDate.now().toString())) {
+                            s6.h_2.I(uiState, viewModel, composer, 8);
+                        }
+                        destinations(composer, route, navigate, z0.i_2.b);
+                    });
+                } else {
+                    c7.w_2.w(route, position, navigate, NoOpAction.INSTANCE, uiState, viewModel, composer, 0, 0);
+                }
+                layout(composer, 1281064571, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), weight, () -> screen(composer, route, uiState, viewModel, navigator, type));
+            });
+        }
+        return g6.l_2.a;
+    }
+
+    /** One clickable icon and label for each destination, as in a navigation bar or rail. */
+    private static void destinations(n0.q_2 composer, String route, r6.c_2 navigate, z0.l_2 modifier) {
+        for (NavDestination destination : (List<NavDestination>) NavDestinations.all) {
+            z0.l_2 clickable = androidx.compose.foundation.a_2.g(modifier, new NavClickAction(navigate, destination, 3));
+            layout(composer, 1962155187, v.v_2.a(v.j_2.c, n0.w0_2.L, composer), clickable, () -> {
+                new NavItemContent(route, destination, 0).P(composer, 0);
+                new NavItemContent(destination, route).P(composer, 0);
+            });
+        }
+    }
+
+    /** The screen of the route: settings, or home with its selection bar, day header and list. */
+    private void screen(n0.q_2 composer, String route, UiState uiState, MainViewModel viewModel, z4.t_2 navigator, NavigationType type) {
+        if (e6.a_2.n(route, "settings")) {
+            composer.S(-1722466346);
+            MainActivity context = this.activity;
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
+            // The three dialog flags (import, work goal, pause goal), then the two switches
+            n0.c1_2[] states = (n0.c1_2[]) remember(composer, () -> new n0.c1_2[] {new n0.c1_2(false), new n0.c1_2(false), new n0.c1_2(false),
+                    new n0.c1_2(preferences.getBoolean("acra.enable", true)), new n0.c1_2(preferences.getBoolean("acra.syslog.enable", true))});
+            new SettingsScaffoldContent(context, preferences, states[0], states[1], states[2], states[3], states[4], navigator).O(NO_PADDING, composer, 0);
+            composer.t(false);
+            return;
+        }
+        composer.S(1456375829);
+        if (uiState.isDeleting) {
+            // Selection mode: leave, title, select or deselect the day's items, delete the selected
+            layout(composer, -1025479270, v.y0_2.a(v.j_2.a, n0.w0_2.I, composer), androidx.compose.foundation.layout.c_2.a, () -> {
+                new TopBarContent(0, new ScreenContent(navigator, viewModel, 3)).O(v.a1_2.a, composer, 0);
+                ToolbarComposables.ToolbarTitle.P(composer, 0);
+                new SettingsSectionLambda(viewModel, new z4.t_2(navigator, uiState.items, uiState.selectedItems), uiState.items, 2).O(v.a1_2.a, composer, 0);
+                l7.c_2.e(new ScreenContent(navigator, viewModel, 4), null, false, null, null, ToolbarComposables.DeleteForeverButton, composer, 196608, 30);
+            });
+        }
+        n0.a1_2 dialogState = (n0.a1_2) remember(composer, () -> new n0.a1_2(false));
+        k0.y1_2 sheetState = (k0.y1_2) remember(composer, () -> new k0.y1_2(false, false));
+        y.g0 listState = (y.g0) remember(composer, () -> new y.g0(0));
+        c7.v_2 scope = ((n0.b0_2) remember(composer, () -> new n0.b0_2(y7.a_2.E(composer)))).k;
+        // The title, the day tabs and the year picker, then the selected day's items
+        new MainScreenContent(sheetState, uiState, viewModel, LocalDate.now(), 0, dialogState).O(NO_PADDING, composer, 0);
+        new MainScreenContent(type, uiState, listState, scope, viewModel, 0).O(NO_PADDING, composer, 0);
+        composer.t(false);
+    }
+
+    /** A value made on the first composition and kept in its slot afterwards. */
+    public static Object remember(n0.q_2 composer, Supplier<Object> make) {
+        composer.S(-492369756);
+        Object value = composer.D();
+        if (value == androidx.lifecycle.s0_2.G) {
+            value = make.get();
+            composer.d0(value);
+        }
+        composer.t(false);
+        return value;
+    }
+
+    /**
+     * Emits one layout node with its children, following the node protocol of MainScreenContent
+     * case 0: a group, the node made or reused, its policy and modifier set, then the content.
+     */
+    public static void layout(n0.q_2 composer, int key, q1.m0_2 policy, z0.l_2 modifier, Runnable children) {
+        composer.S(key);
+        composer.S(-1323940314);
+        int keyHash = composer.P;
+        n0.o1_2 localMap = composer.o();
+        v0.c_2 content = androidx.compose.ui.layout.a_2.j(modifier);
+        if (!(composer.a instanceof n0.d_2)) {
+            c7.w_2.Y0();
+            throw null;
+        }
+        composer.V();
+        if (composer.O) {
+            composer.n(s1.f_2.b);
+        } else {
+            composer.f0();
+        }
+        e6.a_2.X0(composer, policy, s1.f_2.e);
+        e6.a_2.X0(composer, localMap, s1.f_2.d);
+        if (composer.O || !e6.a_2.n(composer.D(), keyHash)) {
+            androidx.lifecycle.b0_2.x(keyHash, composer, keyHash, s1.f_2.f);
+        }
+        androidx.lifecycle.b0_2.y(0, content, new n0.l2_2(composer), composer, 2058660585, key);
+        children.run();
+        androidx.lifecycle.b0_2.D(composer, false, false, true, false);
+        composer.t(false);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation: clickable (g), background (c), verticalScroll (l) with rememberScrollState (j).
+package androidx.compose.foundation;
+
+import z0.ViewModifier;
+
+public final class a_2 {
+    public static z0.l_2 g(z0.l_2 modifier, r6.a_2 onClick) {
+        return modifier.d((ViewModifier) view -> view.setOnClickListener(v -> onClick.e()));
+    }
+
+    public static z0.l_2 c(z0.l_2 modifier, long color) {
+        return modifier.d((ViewModifier) view -> view.setBackgroundColor(e1.s_2.argb(color)));
+    }
+
+    /** A remembered scroll position (pixels). */
+    public static n0.c1_2 j(n0.q_2 composer) {
+        Object state = composer.D();
+        if (state == androidx.lifecycle.s0_2.G) {
+            state = new n0.c1_2(0);
+            composer.d0(state);
+        }
+        return (n0.c1_2) state;
+    }
+
+    /** Scrolls the node view to the state's position. */
+    public static z0.l_2 l(z0.l_2 modifier, n0.c1_2 state) {
+        return modifier.d((ViewModifier) view -> view.scrollTo(0, (Integer) state.getValue()));
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for Compose foundation: Modifier.padding (setPaddingRelative on the node view) and Spacer;
+// px and params are the helpers the view modifiers share.
+package androidx.compose.foundation.layout;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import z0.ViewModifier;
+
+public final class a_2 {
+    /** padding(all) */
+    public static z0.l_2 l(z0.l_2 modifier, float all) {
+        return o(modifier, all, all, all, all, 0);
+    }
+
+    /** padding(horizontal, vertical); mask bits mark defaults (0). */
+    public static z0.l_2 m(z0.l_2 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        float v = (mask & 2) != 0 ? 0 : vertical;
+        return o(modifier, h, v, h, v, 0);
+    }
+
+    /** padding(PaddingValues) */
+    public static z0.l_2 k(z0.l_2 modifier, v.r0_2 p) {
+        return o(modifier, p.start, p.top, p.end, p.bottom, 0);
+    }
+
+    /** padding(start, top, end, bottom); mask bits mark defaults (0). */
+    public static z0.l_2 o(z0.l_2 modifier, float start, float top, float end, float bottom, int mask) {
+        float[] dp = {start, top, end, bottom};
+        for (int i = 0; i < 4; i++) {
+            if ((mask & 1 << i) != 0) {
+                dp[i] = 0;
+            }
+        }
+        return modifier.d((ViewModifier) view -> view.setPaddingRelative(px(view, dp[0]), px(view, dp[1]), px(view, dp[2]), px(view, dp[3])));
+    }
+
+    /** Spacer: an empty view sized by its modifier. */
+    public static void b(z0.l_2 modifier, n0.q_2 composer) {
+        modifier.apply(composer.emit(View::new));
+        composer.t(true);
+    }
+
+    public static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+
+    /** The view's layout params, made when it has none yet. */
+    public static ViewGroup.LayoutParams params(View view) {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        if (lp == null) {
+            lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            view.setLayoutParams(lp);
+        }
+        return lp;
+    }
+
+    /** Sets the gravity of the view within its parent. */
+    static void gravity(View view, int gravity) {
+        ViewGroup.LayoutParams lp = params(view);
+        if (lp instanceof LinearLayout.LayoutParams) {
+            ((LinearLayout.LayoutParams) lp).gravity = gravity;
+        } else if (lp instanceof android.widget.FrameLayout.LayoutParams) {
+            ((android.widget.FrameLayout.LayoutParams) lp).gravity = gravity;
+        }
+        view.setLayoutParams(lp);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose UI: drawBehind, as a background drawable that runs the draw lambda with an s1.c0_2 scope.
+package androidx.compose.ui.draw;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+
+public final class a_2 {
+    public static z0.l_2 f(z0.l_2 modifier, r6.c_2 onDraw) {
+        return modifier.d((z0.ViewModifier) view -> view.setBackground(new Drawable() {
+            @Override
+            public void draw(Canvas canvas) {
+                onDraw.c0(new s1.c0_2(canvas, getBounds().width(), getBounds().height(), view.getResources().getDisplayMetrics().density));
+            }
+
+            @Override
+            public void setAlpha(int alpha) {
+            }
+
+            @Override
+            public void setColorFilter(ColorFilter filter) {
+            }
+
+            @Override
+            public int getOpacity() {
+                return PixelFormat.TRANSLUCENT;
+            }
+        }));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI: the modifier materializer (j) that applies a modifier to the current node's
+// view, and layoutId (i), kept as the view's tag.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    public static v0.c_2 j(z0.l_2 modifier) {
+        return new v0.c_2(-1586257396, (r6.f_2) (updater, composer, changed) -> {
+            modifier.apply(((n0.q_2) composer).node());
+            return g6.l_2.a;
+        });
+    }
+
+    public static z0.l_2 i(z0.l_2 modifier, Object layoutId) {
+        return modifier.d((z0.ViewModifier) view -> view.setTag(layoutId));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines: Job, the context element (key KEY) that a coroutine's work is cancelled through.
+package coroutines;
+
+public interface Job extends k6.f_2 {
+    Object KEY = new Object();
+
+    @Override
+    default Object getKey() {
+        return KEY;
+    }
+
+    /** This job with element, as the context of a scope. */
+    default contexts.JobContext plus(k6.f_2 element) {
+        return new contexts.JobContext(element, this);
+    }
+
+    /** False once cancelled or finished: resumes of its coroutines are then dropped. */
+    boolean isActive();
+
+    /** Stops this job and its children; their pending resumes are dropped. */
+    void cancel();
+}

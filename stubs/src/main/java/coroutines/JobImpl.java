@@ -1,0 +1,86 @@
+// Stand-in for kotlinx.coroutines: JobImpl and the launched coroutine: scope and completion of its body, parent of jobs launched in it.
+package coroutines;
+
+import java.util.ArrayList;
+
+public class JobImpl implements Job, c7.v_2, k6.d_2, n0.Forgettable {
+    private final Job parent;
+    private final ArrayList<JobImpl> children = new ArrayList<>();
+    private volatile boolean cancelled;
+    private volatile boolean finished;
+    /** The context of this job's coroutine: its scope's context with this job in place of the parent. */
+    public k6.h_2 context = this;
+
+    public JobImpl(Job parent) {
+        this.parent = parent;
+        if (parent instanceof JobImpl) {
+            ((JobImpl) parent).adopt(this);
+        } else if (parent != null && !parent.isActive()) {
+            cancelled = true;
+        }
+    }
+
+    private void adopt(JobImpl child) {
+        synchronized (this) {
+            if (!cancelled) {
+                children.add(child);
+                return;
+            }
+        }
+        child.cancel();
+    }
+
+    private void leave() {
+        if (parent instanceof JobImpl) {
+            JobImpl p = (JobImpl) parent;
+            synchronized (p) {
+                p.children.remove(this);
+            }
+        }
+    }
+
+    @Override
+    public boolean isActive() {
+        return !cancelled && !finished;
+    }
+
+    @Override
+    public void cancel() {
+        ArrayList<JobImpl> kids;
+        synchronized (this) {
+            if (cancelled) {
+                return;
+            }
+            cancelled = true;
+            kids = new ArrayList<>(children);
+            children.clear();
+        }
+        for (JobImpl child : kids) {
+            child.cancel();
+        }
+        leave();
+    }
+
+    /** A job kept in a composer slot is cancelled when its group leaves the composition. */
+    @Override
+    public void forget() {
+        cancel();
+    }
+
+    @Override
+    public k6.h_2 getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public k6.h_2 getContext() {
+        return context;
+    }
+
+    /** The body ended with its result: the job is finished; jobs launched in it run on. */
+    @Override
+    public void resumeWith(Object result) {
+        finished = true;
+        leave();
+    }
+}

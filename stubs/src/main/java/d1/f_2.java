@@ -1,0 +1,8 @@
+// Stand-in for Compose UI geometry: Size helpers; d is the width of a packed size.
+package d1;
+
+public final class f_2 {
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+}

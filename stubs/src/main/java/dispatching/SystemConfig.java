@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines: the processor count its system properties read; it sizes the Default pool.
+package dispatching;
+
+public final class SystemConfig {
+    public static final int value = Runtime.getRuntime().availableProcessors();
+}

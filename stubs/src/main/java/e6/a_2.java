@@ -1,0 +1,92 @@
+// Stand-in for the Kotlin runtime: Intrinsics and other small helpers that R8 merged into one class.
+package e6;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+public final class a_2 {
+    private static i1.e pauseIcon;
+
+    /** checkNotNullParameter. */
+    public static void B(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + name + " is null");
+        }
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void A(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** checkNotNull. */
+    public static void y(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** areEqual. */
+    public static boolean n(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** coerceIn: value kept within min..max. */
+    public static float I(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range " + min + ".." + max);
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** listOf(vararg): the array as a list. */
+    public static <T> List<T> x0(T[] values) {
+        return Arrays.asList(values);
+    }
+
+    /** launch, as runtime.RuntimeSupport.launch. */
+    public static coroutines.Job t0(c7.v_2 scope, k6.h_2 context, int start, r6.e block, int mask) {
+        return runtime.RuntimeSupport.launch(scope, context, start, block, mask);
+    }
+
+    /** Updater.set: applies a node property to the current node. */
+    public static void X0(n0.j_2 composer, Object value, i1.x_2 setter) {
+        setter.set(((n0.q_2) composer).node(), value);
+    }
+
+    /**
+     * NavigationDrawerItemDefaults.colors with the unselected container colour given: the selected one is
+     * the scheme's container colour.
+     */
+    public static k0.r2_2 L(long unselectedContainerColor, n0.q_2 composer, int defaults) {
+        k0.i2_2 scheme = (k0.i2_2) composer.l(k0.j2_2.a);
+        return new k0.r2_2(scheme.c, unselectedContainerColor);
+    }
+
+    /** Icons.Filled.Pause, built on first use. */
+    public static i1.e g0() {
+        if (pauseIcon == null) {
+            i1.d_2 builder = new i1.d_2("Filled.Pause", false);
+            e1.l0_2 fill = new e1.l0_2(e1.s_2.b);
+            n0.k3_2 path = new n0.k3_2(1);
+            path.h(6.0F, 19.0F);
+            path.e(4.0F);
+            path.l(5.0F);
+            path.d(6.0F);
+            path.m(14.0F);
+            path.a();
+            path.h(14.0F, 5.0F);
+            path.m(14.0F);
+            path.e(4.0F);
+            path.l(5.0F);
+            path.e(-4.0F);
+            path.a();
+            i1.d_2.a(builder, path.a, fill);
+            pauseIcon = builder.b();
+        }
+        return pauseIcon;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Material3: the dropdown menu's scale animation, which goes to 1 when expanded and 0.8 otherwise, at once.
+package k0;
+
+public final class f6_2 extends m6.h_2 {
+    private final q.d_2 scale;
+    private final boolean expanded;
+    private final q.l1_2 spec;
+
+    public f6_2(q.d_2 scale, boolean expanded, q.l1_2 spec, k6.d_2 completion) {
+        super(2, completion);
+        this.scale = scale;
+        this.expanded = expanded;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object P(Object scope, Object completion) {
+        return j(scope, (k6.d_2) completion).l(g6.l_2.a);
+    }
+
+    @Override
+    public f6_2 j(Object scope, k6.d_2 completion) {
+        return new f6_2(scale, expanded, spec, completion);
+    }
+
+    @Override
+    public Object l(Object result) {
+        scale.c.setValue(expanded ? 1f : 0.8f);
+        return g6.l_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Material3: Icon, a 24 dp ImageView that draws the vector in its tint, with its content description.
+package k0;
+
+import android.widget.ImageView;
+
+public final class r3_2 {
+    /** Mask bit 4: no modifier given; bit 8: no tint given, so the vector keeps its own fill colours. */
+    public static void b(i1.e icon, String contentDescription, z0.l_2 modifier, long tint, n0.j_2 composer, int changed, int defaults) {
+        n0.q_2 q = (n0.q_2) composer;
+        ImageView image = (ImageView) q.emit(context -> new ImageView(context));
+        int size = (int) (24 * image.getResources().getDisplayMetrics().density);
+        image.setMinimumWidth(size);
+        image.setMinimumHeight(size);
+        image.setImageDrawable(icon.toDrawable((defaults & 8) != 0 ? e1.s_2.f : tint));
+        image.setContentDescription(contentDescription);
+        if (modifier != null && (defaults & 4) == 0) {
+            modifier.apply(image);
+        }
+        q.t(true);
+    }
+}

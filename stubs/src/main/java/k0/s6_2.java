@@ -1,0 +1,26 @@
+// Stand-in for Material3: Surface, a vertical LinearLayout in its colour (rounded by its shape, raised by its elevation) holding its content.
+package k0;
+
+import android.graphics.drawable.GradientDrawable;
+import android.widget.LinearLayout;
+
+public final class s6_2 {
+    public static void a(z0.l_2 modifier, b0.a_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, r6.e content, n0.j_2 composer, int changed, int defaults) {
+        n0.q_2 q = (n0.q_2) composer;
+        LinearLayout surface = (LinearLayout) q.emit(context -> new LinearLayout(context));
+        surface.setOrientation(LinearLayout.VERTICAL);
+        float density = surface.getResources().getDisplayMetrics().density;
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(e1.s_2.argb(color));
+        if (shape != null) {
+            background.setCornerRadius(shape.a * density);
+        }
+        surface.setBackground(background);
+        surface.setElevation((tonalElevation + shadowElevation) * density);
+        if (modifier != null) {
+            modifier.apply(surface);
+        }
+        content.P(q, 0);
+        q.t(true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: RowScope under its readable name.
+package layoutscope;
+
+public interface HorizontalScope {
+}

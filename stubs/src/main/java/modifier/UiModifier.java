@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: Modifier under its readable name; z0.l_2 is the type.
+package modifier;
+
+public interface UiModifier extends z0.l_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Compose runtime: the remembered coroutine scope of rememberCoroutineScope; it is
+// cancelled when its group leaves the composition.
+package n0;
+
+public final class b0_2 implements Forgettable {
+    public final c7.v_2 k;
+
+    public b0_2(h7.d_2 scope) {
+        this.k = scope;
+    }
+
+    @Override
+    public void forget() {
+        k.cancel();
+    }
+}

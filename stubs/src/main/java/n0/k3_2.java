@@ -1,0 +1,88 @@
+// Stand-in for Compose UI: PathBuilder. It records an icon's path commands, made absolute, for i1.d_2.
+package n0;
+
+import java.util.ArrayList;
+
+public final class k3_2 {
+    /** The commands: {0,x,y} move, {1,x,y} line, {2,x1,y1,x2,y2,x,y} cubic, {3} close. */
+    public final ArrayList<float[]> a = new ArrayList<>();
+    // current point, start of the subpath, second control point of the last cubic
+    private float x, y, sx, sy, cx, cy;
+
+    public k3_2(int capacity) {
+    }
+
+    private void to(int op, float nx, float ny) {
+        a.add(new float[] {op, nx, ny});
+        x = cx = nx;
+        y = cy = ny;
+    }
+
+    /** close */
+    public void a() {
+        a.add(new float[] {3});
+        x = cx = sx;
+        y = cy = sy;
+    }
+
+    /** moveTo */
+    public void h(float nx, float ny) {
+        to(0, nx, ny);
+        sx = nx;
+        sy = ny;
+    }
+
+    /** lineTo */
+    public void f(float nx, float ny) {
+        to(1, nx, ny);
+    }
+
+    /** lineToRelative */
+    public void g(float dx, float dy) {
+        to(1, x + dx, y + dy);
+    }
+
+    /** horizontalLineTo */
+    public void d(float nx) {
+        to(1, nx, y);
+    }
+
+    /** horizontalLineToRelative */
+    public void e(float dx) {
+        to(1, x + dx, y);
+    }
+
+    /** verticalLineTo */
+    public void l(float ny) {
+        to(1, x, ny);
+    }
+
+    /** verticalLineToRelative */
+    public void m(float dy) {
+        to(1, x, y + dy);
+    }
+
+    /** curveTo */
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add(new float[] {2, x1, y1, x2, y2, x3, y3});
+        cx = x2;
+        cy = y2;
+        x = x3;
+        y = y3;
+    }
+
+    /** curveToRelative */
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        b(x + x1, y + y1, x + x2, y + y2, x + x3, y + y3);
+    }
+
+    /** reflectiveCurveTo: the first control point mirrors the last cubic's second one. */
+    public void j(float x2, float y2, float x3, float y3) {
+        b(2 * x - cx, 2 * y - cy, x2, y2, x3, y3);
+    }
+
+    /** reflectiveCurveToRelative */
+    public void k(float x2, float y2, float x3, float y3) {
+        j(x + x2, y + y2, x + x3, y + y3);
+    }
+}

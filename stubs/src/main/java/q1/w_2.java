@@ -1,0 +1,35 @@
+// Stand-in for Compose UI/foundation helpers: LazyListScope.item (r), RowScope.weight(1) (D), and the
+// layout node steps x (materialize modifier, open content group) and w (run content, close groups).
+package q1;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public final class w_2 {
+    public static void r(w.y_2 scope, v0.c_2 content) {
+        scope.items.add(content);
+    }
+
+    public static z0.l_2 D(v.a1_2 scope, z0.l_2 modifier) {
+        return modifier.d((z0.ViewModifier) view -> {
+            ViewGroup.LayoutParams lp = androidx.compose.foundation.layout.a_2.params(view);
+            if (lp instanceof LinearLayout.LayoutParams) {
+                ((LinearLayout.LayoutParams) lp).weight = 1;
+                lp.width = 0;
+            }
+            view.setLayoutParams(lp);
+        });
+    }
+
+    public static void x(int changed, v0.c_2 materializer, n0.l2_2 updater, n0.q_2 composer, int key) {
+        materializer.O(updater, composer, changed);
+        composer.S(key);
+    }
+
+    public static void w(int changed, r6.e content, n0.q_2 composer, boolean end1, boolean end2, boolean end3) {
+        content.P(composer, changed);
+        composer.t(end1);
+        composer.t(end2);
+        composer.t(end3);
+    }
+}

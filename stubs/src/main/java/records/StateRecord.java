@@ -1,0 +1,23 @@
+// Stand-in for Compose's ParcelableSnapshotMutableState: a MutableState that parcels its value.
+package records;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class StateRecord extends n0.c1_2 implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new results.ParcelCreator(5);
+
+    public StateRecord(Parcel in) {
+        super(in.readValue(StateRecord.class.getClassLoader()));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeValue(getValue());
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the Kotlin runtime and kotlinx.coroutines: Intrinsics under readable names, and launch (e6.a_2.t0 and KotlinSupport call it).
+package runtime;
+
+import coroutines.Job;
+import coroutines.JobImpl;
+
+public final class RuntimeSupport {
+    public static boolean areEqual(Object a, Object b) {
+        return e6.a_2.n(a, b);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        e6.a_2.B(value, name);
+    }
+
+    /**
+     * launch: runs block.P(job, job) on the context's dispatcher (Default when it names none) and gives
+     * the job, a child of the scope's job. Mask bit 1 marks the context as left to its default (none);
+     * start is always "at once".
+     */
+    public static Job launch(c7.v_2 scope, k6.h_2 context, int start, r6.e block, int mask) {
+        k6.h_2 ctx = scope.getCoroutineContext();
+        if ((mask & 1) == 0 && context != null) {
+            ctx = ctx.v(context);
+        }
+        JobImpl job = new JobImpl((Job) ctx.l(Job.KEY));
+        k6.e dispatcher = (k6.e) ctx.l(androidx.lifecycle.s0_2.E);
+        if (dispatcher == null) {
+            dispatcher = coroutines.DispatcherHolder.defaultDispatcher;
+        }
+        job.context = ctx.j(Job.KEY).v(dispatcher).v(job);
+        dispatcher.dispatch(() -> {
+            if (job.isActive()) {
+                Object result = block.P(job, job);
+                if (result != l6.a_2.COROUTINE_SUSPENDED) {
+                    job.resumeWith(result);
+                }
+            }
+        });
+        return job;
+    }
+}

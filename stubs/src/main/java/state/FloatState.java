@@ -1,0 +1,23 @@
+// Stand-in for Compose's ParcelableSnapshotMutableFloatState: a MutableState of a float that parcels its value.
+package state;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class FloatState extends n0.c1_2 implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new results.ParcelCreator(2);
+
+    public FloatState(float value) {
+        super(value);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeFloat((Float) getValue());
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's ParcelableSnapshotMutableIntState: a MutableState of an int that parcels its value.
+package state;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class IntState extends n0.c1_2 implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new results.ParcelCreator(3);
+
+    public IntState(int value) {
+        super(value);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt((Integer) getValue());
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's ParcelableSnapshotMutableLongState: a MutableState of a long that parcels its value.
+package state;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class LongState extends n0.c1_2 implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new results.ParcelCreator(4);
+
+    public LongState(long value) {
+        super(value);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeLong((Long) getValue());
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose animation: AnimatedVisibility. It shows the target state at once: visible runs the content in a box, hidden shows nothing.
+package support;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class VisibilityComposables {
+    public static void animatedVisibility(boolean visible, z0.l_2 modifier, p.p0_2 enter, p.q0_2 exit, String label, r6.f_2 content, runtime.ComposeContext composer, int changed, int defaults) {
+        n0.q_2 q = (n0.q_2) composer;
+        q.S(-1967270694);
+        if (visible) {
+            View box = q.emit(context -> {
+                LinearLayout layout = new LinearLayout(context);
+                layout.setOrientation(LinearLayout.VERTICAL);
+                return layout;
+            });
+            if (modifier != null) {
+                modifier.apply(box);
+            }
+            content.O(new app.ui2.d0_2(), q, 0);
+            q.t(true);
+        }
+        q.t(false);
+    }
+
+    public static void animatedVisibilityHorizontal(layoutscope.HorizontalScope scope, boolean visible, z0.l_2 modifier, p.p0_2 enter, p.q0_2 exit, String label, r6.f_2 content, runtime.ComposeContext composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static void animatedVisibilityVertical(layoutscope.VerticalScope scope, boolean visible, z0.l_2 modifier, p.p0_2 enter, p.q0_2 exit, String label, r6.f_2 content, runtime.ComposeContext composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}

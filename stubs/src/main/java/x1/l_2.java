@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: Modifier.semantics. Views carry no semantics tree, so the modifier is unchanged.
+package x1;
+
+public final class l_2 {
+    public static z0.l_2 a(z0.l_2 modifier, r6.c_2 properties) {
+        return modifier;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in helper for Compose UI: a Modifier element written as a lambda on the node's view.
+package z0;
+
+import android.view.View;
+
+public interface ViewModifier extends l_2 {
+    @Override
+    void apply(View view);
+}
