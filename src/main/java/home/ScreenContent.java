@@ -96,10 +96,10 @@ public final class ScreenContent extends s6.i_2 implements r6.e, r6.c_2, r6.a_2 
 
         if (type == NavigationType.BOTTOM_NAVIGATION) {
             // The screen above a bar of the destinations
+            z0.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             layout(composer, -1560316434, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), fill, () -> {
-                layout(composer, 1281064571, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), weight, () -> screen(composer, route, uiState, viewModel, navigator, type));
-                layout(composer, 599128331, v.y0_2.a(v.j_2.e, n0.w0_2.I, composer), androidx.compose.foundation.layout.c_2.a,
-                        () -> destinations(composer, route, navigate, weight));
+                layout(composer, 1281064571, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), fillWidth, () -> screen(composer, route, uiState, viewModel, navigator, type));
+                layout(composer, 599128331, v.y0_2.a(v.j_2.e, n0.w0_2.I, composer), fillWidth, () -> destinations(composer, route, navigate, weight));
             });
         } else {
             layout(composer, -1560316434, v.y0_2.a(v.j_2.a, n0.w0_2.H, composer), fill, () -> {

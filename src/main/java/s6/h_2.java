@@ -37,4 +37,126 @@ public final class h_2 {
         y7.a_2.w(withDate && date != null ? date + "  " + text : text, null, 0L, null, 0L, 0, composer, 0, 62);
         composer.t(false);
     }
+
+    /** AnimatedVisibility; support.VisibilityComposables does the work. */
+    public static void q(Boolean visible, z0.l_2 modifier, p.p0_2 enter, p.q0_2 exit, String label, r6.f_2 content, n0.j_2 composer, int changed, int defaults) {
+        support.VisibilityComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /**
+     * The delete-pause dialog: what deleting the pauses does, with its learn-more link; its button
+     * deletes every pause item and closes, Close only closes.
+     */
+    public static void G(r6.a_2 onDismiss, n0.j_2 composer, int changed) {
+        n0.q_2 q = (n0.q_2) composer;
+        r6.e delete = (c, ch) -> {
+            l7.c_2.c(new z1.v_2(19, onDismiss, q.context), null, false, null, null, null, null, null, null,
+                    app.home.tiles.MiscComposables.miscTitleLambda, q, 0, 510);
+            return g6.l_2.a;
+        };
+        z1.v_2.dialog(q, 1788213540, onDismiss, app.home.tiles.MiscComposables.miscIconLambda, app.ui.actions.MenuComposables.DeletePauseTextAction,
+                new app.home.tiles.ImportBackupPageContent(android.net.Uri.parse("https://repo.example/dev/Overload/wiki/Delete-pause"), q.context, 1),
+                delete, new app.home.tiles.ImportBackupButtonContent(onDismiss, 0, 6));
+    }
+
+    /** A section title of the settings list, bold in the primary colour. */
+    public static void v(int changed, n0.j_2 composer, String title) {
+        n0.q_2 q = (n0.q_2) composer;
+        y7.a_2.w(title, androidx.compose.foundation.layout.a_2.o(z0.i_2.b, 16, 24, 16, 8, 0), 0L, e2.n_2.p, ((k0.i2_2) q.l(k0.j2_2.a)).a, 0, q, 0, 36);
+    }
+
+    /**
+     * A switch row: icon, title and description, and a switch showing state. Toggling it (or the
+     * row) writes the new value under key and into state; turning the system logs off also clears
+     * the logs collected so far (ClearLogsCoroutine).
+     */
+    public static void w(String title, String description, android.content.SharedPreferences preferences, String key, n0.c1_2 state, i1.e icon,
+            n0.j_2 composer, int changed) {
+        n0.q_2 q = (n0.q_2) composer;
+        boolean on = Boolean.TRUE.equals(state.getValue());
+        q.S(-1201540316);
+        Object remembered = q.D();
+        if (remembered == androidx.lifecycle.s0_2.G) {
+            remembered = new n0.b0_2(y7.a_2.E(q));
+            q.d0(remembered);
+        }
+        c7.v_2 scope = ((n0.b0_2) remembered).k;
+        java.util.function.Consumer<Boolean> toggle = value -> {
+            preferences.edit().putBoolean(key, value).apply();
+            state.setValue(value);
+            if (!value && key.equals(org.acra.ACRA.PREF_ENABLE_SYSTEM_LOGS)) {
+                runtime.RuntimeSupport.launch(scope, null, 0, new app.home.tiles.ClearLogsCoroutine(new c1.j_2(), null), 3);
+            }
+        };
+        row(q, androidx.compose.foundation.a_2.g(z0.i_2.b, () -> {
+            toggle.accept(!on);
+            return g6.l_2.a;
+        }), icon, title, description);
+        android.widget.CompoundButton sw = (android.widget.CompoundButton) q.emit(android.widget.Switch::new);
+        sw.setOnCheckedChangeListener(null);
+        sw.setChecked(on);
+        sw.setContentDescription(title);
+        sw.setOnCheckedChangeListener((button, value) -> toggle.accept(value));
+        q.t(true);
+        q.t(true);
+        q.t(true);
+        q.t(false);
+    }
+
+    /** A link row: icon, title and description; a tap opens uri through a chooser (OpenLinkAction). */
+    public static void x(String title, String description, android.net.Uri uri, i1.e icon, n0.j_2 composer, int changed) {
+        n0.q_2 q = (n0.q_2) composer;
+        q.S(-1911580447);
+        row(q, androidx.compose.foundation.a_2.g(z0.i_2.b, new app.home.tiles.OpenLinkAction(uri, c7.w_2.C1(cloud.quadetra.overload.R.string.open_link_with, q), q.context, 1)),
+                icon, title, description);
+        q.t(true);
+        q.t(true);
+        q.t(false);
+    }
+
+    // Opens the row with its icon and the full-width inner row holding the title and description;
+    // the caller may add to the inner row, then closes both with t(true).
+    private static void row(n0.q_2 q, z0.l_2 modifier, i1.e icon, String title, String description) {
+        node(q, true, androidx.compose.foundation.layout.a_2.m(modifier, 8, 12, 0));
+        k0.r3_2.b(icon, title, androidx.compose.foundation.layout.a_2.m(z0.i_2.b, 8, 0.0f, 2), ((k0.i2_2) q.l(k0.j2_2.a)).a, q, 384, 0);
+        node(q, true, androidx.compose.foundation.layout.c_2.a);
+        ((android.widget.LinearLayout) q.node()).setGravity(android.view.Gravity.CENTER_VERTICAL);
+        node(q, false, z0.i_2.b);
+        y7.a_2.e(0, q, title);
+        y7.a_2.c(0, q, description);
+        q.t(true);
+    }
+
+    /** HorizontalDivider: a full-width line of the thickness (1 dp by default). */
+    public static void H(z0.l_2 modifier, float thickness, long color, n0.q_2 composer, int changed, int mask) {
+        float dp = (mask & 2) != 0 ? 1 : thickness;
+        long c = (mask & 4) != 0 ? ((k0.i2_2) composer.l(k0.j2_2.a)).v : color;
+        z0.l_2 line = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, dp), c);
+        line.d((mask & 1) != 0 || modifier == null ? z0.i_2.b : modifier).apply(composer.emit(android.view.View::new));
+        composer.t(true);
+    }
+
+    /** Opens a row (or column) node with the modifier; the caller closes it with t(true). */
+    public static void node(n0.q_2 q, boolean row, z0.l_2 modifier) {
+        q1.m0_2 policy = row ? v.y0_2.a(v.j_2.a, n0.w0_2.I, q) : v.v_2.a(v.j_2.c, n0.w0_2.K, q);
+        q.V();
+        if (q.O) {
+            q.n(s1.f_2.b);
+        } else {
+            q.f0();
+        }
+        e6.a_2.X0(q, policy, s1.f_2.e);
+        androidx.compose.ui.layout.a_2.j(modifier).O(new n0.l2_2(q), q, 0);
+    }
+
+    private static i1.e close;
+
+    /** Icons.Filled.Close, built on first use. */
+    public static i1.e d1() {
+        if (close == null) {
+            close = app.drawer.NavDestinations.icon("Filled.Close",
+                    "M19,6.41L17.59,5L12,10.59L6.41,5L5,6.41L10.59,12L5,17.59L6.41,19L12,13.59L17.59,19L19,17.59L13.41,12z");
+        }
+        return close;
+    }
 }

@@ -12,6 +12,8 @@ import java.util.regex.Pattern;
 public abstract class NavDestinations {
     public static final List all;
 
+    private static final String TUNE = "M3,17v2h6v-2H3zM3,5v2h10V5H3zM13,21v-2h8v-2h-8v-2h-2v6h2zM7,9v2H3v2h4v2h2V9H7zM21,13v-2H11v2h10zM15,9h2V7h4V5h-4V3h-2v6z";
+
     static {
         // No settings string exists, so the settings icon is named by the about text.
         all = List.of(
@@ -19,8 +21,6 @@ public abstract class NavDestinations {
                         icon("Outlined.Home", "M12,5.69l5,4.5V18h-2v-6H9v6H7v-7.81l5,-4.5zM12,3L2,12h3v8h6v-6h2v6h6v-8h3L12,3z"), "Home"),
                 new NavDestination("settings", R.string.about, icon("Filled.Tune", TUNE), icon("Outlined.Tune", TUNE), "Settings"));
     }
-
-    private static final String TUNE = "M3,17v2h6v-2H3zM3,5v2h10V5H3zM13,21v-2h8v-2h-8v-2h-2v6h2zM7,9v2H3v2h4v2h2V9H7zM21,13v-2H11v2h10zM15,9h2V7h4V5h-4V3h-2v6z";
 
     /**
      * Builds a filled icon from SVG path text that uses only M, L, l, H, h, V, v and z, one point

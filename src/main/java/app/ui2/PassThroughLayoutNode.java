@@ -5,13 +5,19 @@ import layout.MeasureContext;
 import layout.MeasureOutcome;
 
 /**
- * A layout node that measures one child and keeps that child's intrinsic sizes. scope is the
- * coroutine scope of the node while it is attached, which j0 hands to its coroutines.
+ * A layout node that measures one child, under the readable names of v0_2: a(scope, measurable,
+ * constraints) is measure. scope is the coroutine scope of the node while it is attached, which j0
+ * hands to its coroutines.
  */
-public abstract class PassThroughLayoutNode {
+public abstract class PassThroughLayoutNode extends v0_2 {
     public c7.v_2 scope;
 
     public abstract MeasureOutcome measure(MeasureContext measureContext, MeasurableItem measurable, long constraints);
+
+    @Override
+    public final q1.n0_2 a(q1.p0_2 measureScope, q1.l0_2 measurable, long constraints) {
+        return measure((MeasureContext) measureScope, (MeasurableItem) measurable, constraints);
+    }
 
     // Called when the node is detached.
     public void n0() {

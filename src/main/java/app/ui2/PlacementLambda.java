@@ -7,21 +7,27 @@ import layout.PlacementArea;
 import support.ArityLambda;
 
 /**
- * Places the measured child at the top-left corner of the area it is given.
+ * Places a measured child at a packed offset in the area it is given. b1_2 and v_2 are the same
+ * placement under their minified names.
  */
-public final class PlacementLambda extends ArityLambda implements UnaryFunction {
-    public final PlacedItem placeable;
-    public final int kind;
+public class PlacementLambda extends ArityLambda implements UnaryFunction {
+    public final q1.z0_2 placeable;
+    public final long offset;
 
-    public PlacementLambda(PlacedItem placeable, int kind) {
+    public PlacementLambda(q1.z0_2 placeable, long offset) {
         super(1);
         this.placeable = placeable;
-        this.kind = kind;
+        this.offset = offset;
+    }
+
+    // The int is the variant of the merged lambda class; each places at the origin.
+    public PlacementLambda(q1.z0_2 placeable, int variant) {
+        this(placeable, 0L);
     }
 
     @Override
     public final Object invoke(Object area) {
-        PlacementArea.placeAt((PlacementArea) area, this.placeable, 0L);
+        PlacementArea.placeAt((PlacementArea) area, (PlacedItem) this.placeable, this.offset);
         return VoidResult.INSTANCE;
     }
 }

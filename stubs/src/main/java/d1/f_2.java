@@ -3,6 +3,6 @@ package d1;
 
 public final class f_2 {
     public static float d(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return geometry.SizeMath.width(size);
     }
 }

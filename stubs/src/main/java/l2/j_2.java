@@ -9,6 +9,6 @@ public final class j_2 {
     }
 
     public static int b(long packed) {
-        return (int) packed;
+        return unit.PackedSize.heightOf(packed);
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for Compose UI: MeasureScope; layout(width, height, lines, placement) gives the result.
+// Stand-in for Compose UI: MeasureScope under its readable name; q1.p0_2 does the work (v is lookahead, S the layout).
 package layout;
 
 import java.util.Map;
 
-public interface MeasureContext {
-    boolean isLookingAhead();
+public interface MeasureContext extends q1.p0_2 {
+    default boolean isLookingAhead() {
+        return v();
+    }
 
-    MeasureOutcome layout(int width, int height, Map alignmentLines, r6.c_2 placement);
+    default MeasureOutcome layout(int width, int height, Map alignmentLines, r6.c_2 placement) {
+        return (MeasureOutcome) S(width, height, alignmentLines, placement);
+    }
 }

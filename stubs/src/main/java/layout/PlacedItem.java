@@ -1,9 +1,15 @@
-// Stand-in for Compose UI: Placeable, a measured child with its size and, once placed, its offset.
+// Stand-in for Compose UI: Placeable under its readable name (q1.z0_2), with the offset it was placed at.
 package layout;
 
-public class PlacedItem {
-    public int width;
-    public int height;
+public class PlacedItem extends q1.z0_2 {
+    public final int width;
+    public final int height;
     public int x;
     public int y;
+
+    public PlacedItem(int width, int height) {
+        super(width, height);
+        this.width = width;
+        this.height = height;
+    }
 }

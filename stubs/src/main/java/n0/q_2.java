@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -49,7 +50,7 @@ public final class q_2 implements j_2 {
     private final Map<String, Group> groups = new HashMap<>();
     private final HashSet<String> visited = new HashSet<>();
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
-    private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
+    private final LinkedList<ViewGroup> parents = new LinkedList<>();
     private final ArrayDeque<int[]> childIndex = new ArrayDeque<>();
     private final HashMap<m3_2, Object> provided = new HashMap<>();
     private boolean lastRead;
@@ -208,9 +209,14 @@ public final class q_2 implements j_2 {
         O = false;
     }
 
-    /** The node of the current node group. */
+    /** The node of the innermost node group. */
     public View node() {
-        return stack.peek().node;
+        for (Group g : stack) {
+            if (g.node != null) {
+                return g.node;
+            }
+        }
+        return null;
     }
 
     /** Starts a node group, creates or reuses its view, and returns it; t(true) ends it. */

@@ -1,22 +1,28 @@
-// Stand-in for Compose UI: ContentDrawScope, a draw scope that can draw the node's own content.
+// Stand-in for Compose UI: ContentDrawScope under its readable name; s1.c0_2 does the work, in the node's layout direction.
 package node;
 
-public abstract class NodeDrawScope {
+public final class NodeDrawScope {
     public final drawing.CanvasScope canvasScope;
+    private final l2.k_2 direction;
 
-    protected NodeDrawScope(drawing.CanvasScope canvasScope) {
-        this.canvasScope = canvasScope;
+    public NodeDrawScope(s1.c0_2 scope, l2.k_2 direction) {
+        this.canvasScope = new drawing.CanvasScope(scope);
+        this.direction = direction;
     }
 
-    public abstract l2.k_2 getLayoutDirection();
+    public l2.k_2 getLayoutDirection() {
+        return direction;
+    }
 
-    public abstract void drawContent();
+    public void drawContent() {
+        canvasScope.scope.a();
+    }
 
     public long getSize() {
-        return canvasScope.drawContext.getSize();
+        return canvasScope.scope.g();
     }
 
     public float toPx(float dp) {
-        return dp * canvasScope.density;
+        return canvasScope.scope.B(dp);
     }
 }

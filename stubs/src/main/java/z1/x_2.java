@@ -1,7 +1,9 @@
-// Stand-in for Compose UI text: SpanStyle's font attributes (weight c, style d, synthesis e, family f).
+// Stand-in for Compose UI text: SpanStyle: font size (b, a packed TextUnit: 1 in bits 32-39 marks sp, the
+// float in the low 32 bits), weight (c), style (d), synthesis (e), family (f).
 package z1;
 
 public final class x_2 {
+    public long b;
     public e2.n_2 c;
     public e2.l_2 d;
     public e2.m_2 e;

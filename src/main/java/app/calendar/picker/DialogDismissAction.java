@@ -4,7 +4,8 @@ import n0.c1_2;
 
 /**
  * Dismiss action of the settings dialogs: code 5 (import), 6 (work goal) and 7 (pause goal) each set
- * their dialog's state back to false, so SettingsScaffoldContent stops showing it.
+ * their dialog's state back to false, so SettingsScaffoldContent stops showing it. Code 8 does the same
+ * for the year picker that DayContent shows.
  */
 public final class DialogDismissAction extends s6.i_2 implements r6.a_2 {
     public final c1_2 dialogState;
@@ -18,11 +19,8 @@ public final class DialogDismissAction extends s6.i_2 implements r6.a_2 {
 
     @Override
     public Object e() {
-        g6.l_2 unit = g6.l_2.a;
-        switch (this.code) {
-            default:
-                this.dialogState.setValue(Boolean.FALSE);
-                return unit;
-        }
+        // Every code closes its dialog the same way; only the state differs.
+        this.dialogState.setValue(Boolean.FALSE);
+        return g6.l_2.a;
     }
 }

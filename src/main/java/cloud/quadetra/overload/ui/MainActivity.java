@@ -177,7 +177,8 @@ public final class MainActivity extends BaseActivity {
           CsvImport.importText(sharedText, scope, database, this);
         }
       } else {
-        String stream = intent.getStringExtra("android.intent.extra.STREAM");
+        Object streamExtra = intent.getParcelableExtra("android.intent.extra.STREAM");
+        String stream = streamExtra == null ? null : streamExtra.toString();
         if (stream != null && !Strings.isBlank(stream)) {
           Uri streamUri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
           if (streamUri != null) {

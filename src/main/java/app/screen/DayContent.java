@@ -1,0 +1,104 @@
+package app.screen;
+
+import app.calendar.picker.DialogDismissAction;
+import app.items.SetSelectedDay;
+import app.state.UiState;
+import app.ui.actions.DayLabels;
+import app.ui.tabs.DayTab;
+
+import cloud.quadetra.overload.R;
+
+import home.ScreenContent;
+
+import java.time.LocalDate;
+
+/**
+ * The day header of the home screen. Variant 0, the sheet, holds a tab for each of the three days
+ * up to date (DayLabels), the selected one in bold. Variant 1, the main content, shows the selected
+ * day and the button that opens the year picker, and the picker while dialogState is set. The other
+ * variants are their callbacks: 2 selects a tab's day, 3 opens the picker, 4 takes the picked year.
+ */
+public final class DayContent extends s6.i_2 implements r6.f_2, r6.a_2, r6.c_2 {
+    public final int variant;
+    public final UiState uiState;
+    public final r6.c_2 onEvent;
+    public final LocalDate date;
+    public final int changed;
+    public final n0.a1_2 dialogState;
+
+    public DayContent(UiState uiState, r6.c_2 onEvent, LocalDate date, int changed) {
+        this(0, uiState, onEvent, date, null, changed);
+    }
+
+    public DayContent(UiState uiState, r6.c_2 onEvent, int changed, n0.a1_2 dialogState) {
+        this(1, uiState, onEvent, null, dialogState, changed);
+    }
+
+    public DayContent(int variant, UiState uiState, r6.c_2 onEvent, LocalDate date, n0.a1_2 dialogState, int changed) {
+        super(variant < 2 ? 3 : variant == 4 ? 1 : 0);
+        this.variant = variant;
+        this.uiState = uiState;
+        this.onEvent = onEvent;
+        this.date = date;
+        this.dialogState = dialogState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.variant) {
+            case 2:
+                this.onEvent.c0(new SetSelectedDay(this.date.toString()));
+                return g6.l_2.a;
+            default:
+                this.dialogState.setValue(true);
+                return g6.l_2.a;
+        }
+    }
+
+    /** The picked year keeps the selected day's month and day. */
+    @Override
+    public final Object c0(Object year) {
+        LocalDate day = LocalDate.parse(this.uiState.selectedDay).withYear(((z4.q_2) year).value);
+        this.onEvent.c0(new SetSelectedDay(day.toString()));
+        return g6.l_2.a;
+    }
+
+    @Override
+    public final Object O(Object scope, Object composerObject, Object changedObject) {
+        n0.q_2 composer = (n0.q_2) composerObject;
+        UiState uiState = this.uiState;
+        z0.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+        switch (this.variant) {
+            case 0:
+                ScreenContent.layout(composer, -1848711095, v.y0_2.a(v.j_2.e, n0.w0_2.I, composer), fillWidth, () -> {
+                    // Day before yesterday, yesterday, today
+                    for (int i = 0; i < 3; i++) {
+                        DayTab tab = (DayTab) DayLabels.dayLabels.get(i);
+                        LocalDate day = this.date.minusDays(2 - i);
+                        boolean selected = e6.a_2.n(day.toString(), uiState.selectedDay);
+                        z0.l_2 clickable = androidx.compose.foundation.a_2.g(q1.w_2.D(v.a1_2.a, z0.i_2.b),
+                                new DayContent(2, uiState, this.onEvent, day, null, 0));
+                        ScreenContent.layout(composer, 229384626, v.v_2.a(v.j_2.c, n0.w0_2.L, composer), clickable, () -> {
+                            y7.a_2.w(c7.w_2.C1(tab.label, composer), null, 0L, selected ? e2.n_2.p : e2.n_2.m, 0L, 0, composer, 0, 54);
+                            tab.content.P(composer, 0);
+                        });
+                    }
+                });
+                return g6.l_2.a;
+            default:
+                ScreenContent.layout(composer, 1592764862, v.y0_2.a(v.j_2.f, n0.w0_2.I, composer), fillWidth, () -> {
+                    y7.a_2.w(uiState.selectedDay, null, 0L, null, 0L, 0, composer, 0, 62);
+                    z0.l_2 open = androidx.compose.foundation.a_2.g(z0.i_2.b, new DayContent(3, uiState, this.onEvent, null, this.dialogState, 0));
+                    y7.a_2.w(c7.w_2.C1(R.string.select_year, composer), open, 0L, null, 0L, 0, composer, 0, 60);
+                });
+                composer.S(-1384120725);
+                if ((Boolean) this.dialogState.getValue()) {
+                    // Code 8 is the year picker's; a pick also dismisses it
+                    y7.a_2.b(new DialogDismissAction(this.dialogState, 8), new DayContent(4, uiState, this.onEvent, null, null, 0), composer, 0);
+                }
+                composer.t(false);
+                return g6.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.screen;
+
+import app.items.Item;
+import app.items.SetDeleting;
+import app.state.UiState;
+import app.ui.actions.ItemsUpdater;
+
+import cloud.quadetra.overload.R;
+
+import java.util.List;
+
+/**
+ * The selected day's items, one row each: start and end time, and whether it is a pause. A tap
+ * selects the item or, when selected, deselects it (ItemsUpdater arities 0 and 1); outside
+ * selection mode it enters that mode first. Variant 2 is that tap for one item.
+ */
+public final class ItemListContent extends s6.i_2 implements r6.f_2, r6.g_2, r6.a_2 {
+    public final int variant;
+    public final UiState uiState;
+    public final r6.c_2 onEvent;
+    public final int changed;
+    public final Item item;
+
+    public ItemListContent(UiState uiState, r6.c_2 onEvent, int changed, int variant) {
+        super(3);
+        this.variant = variant;
+        this.uiState = uiState;
+        this.onEvent = onEvent;
+        this.changed = changed;
+        this.item = null;
+    }
+
+    public ItemListContent(UiState uiState, r6.c_2 onEvent, Item item) {
+        super(0);
+        this.variant = 2;
+        this.uiState = uiState;
+        this.onEvent = onEvent;
+        this.changed = 0;
+        this.item = item;
+    }
+
+    @Override
+    public final Object e() {
+        UiState uiState = this.uiState;
+        if (!uiState.isDeleting) {
+            this.onEvent.c0(new SetDeleting(true));
+        }
+        boolean selected = uiState.selectedItems.contains(this.item);
+        new ItemsUpdater(this.onEvent, uiState, List.of(this.item), selected ? 1 : 0).e();
+        return g6.l_2.a;
+    }
+
+    @Override
+    public final Object G(Object scope, Object page, Object composer, Object changed) {
+        return O(scope, composer, changed);
+    }
+
+    @Override
+    public final Object O(Object scope, Object composerObject, Object changed) {
+        n0.q_2 composer = (n0.q_2) composerObject;
+        String pause = c7.w_2.C1(R.string.pause, composer);
+        for (Object next : this.uiState.items) {
+            Item item = (Item) next;
+            // An ongoing item has no end yet
+            String text = time(item.startTime) + " – " + (item.ongoing ? "…" : time(item.endTime)) + (item.pause ? "  " + pause : "");
+            if (this.uiState.selectedItems.contains(item)) {
+                text = "✓ " + text;
+            }
+            z0.l_2 row = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.a,
+                    new ItemListContent(this.uiState, this.onEvent, item)), 12);
+            y7.a_2.w(text, row, 0L, null, 0L, 0, composer, 0, 60);
+        }
+        return g6.l_2.a;
+    }
+
+    /** The hours and minutes of ISO date-time text. */
+    private static String time(String dateTime) {
+        return dateTime.length() >= 16 ? dateTime.substring(11, 16) : dateTime;
+    }
+}

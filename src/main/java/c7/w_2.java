@@ -1,0 +1,172 @@
+package c7;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Compose library members that R8 gathered into this class, beside the app's own: composable lambdas,
+ * string lookup, state helpers, packing of sizes and offsets, the bottom sheet scaffold and the pager.
+ */
+public final class w_2 {
+    /** Icon caches, built on first use. */
+    public static i1.e e_2;
+    public static i1.e h;
+
+    /** composableLambda: the lambda object wrapped with its group key. */
+    public static v0.c_2 p0(int key, Object lambda, boolean tracked) {
+        return new v0.c_2(key, lambda);
+    }
+
+    /** rememberComposableLambda. */
+    public static v0.c_2 o0(n0.j_2 composer, int key, Object lambda) {
+        return new v0.c_2(key, lambda);
+    }
+
+    /** stringResource. */
+    public static String C1(int id, n0.j_2 composer) {
+        return ((n0.q_2) composer).context.getString(id);
+    }
+
+    /** invalidApplier. */
+    public static void Y0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Two ints packed into a long (IntSize, IntOffset). */
+    public static long u(int first, int second) {
+        return factories.ComposeFactories.packSize(first, second);
+    }
+
+    /** Two floats packed into a long (Offset, Size). */
+    public static long z(float first, float second) {
+        return u(Float.floatToRawIntBits(first), Float.floatToRawIntBits(second));
+    }
+
+    /** derivedStateOf: a state whose value is computed on each read. */
+    public static n0.l3_2 B0(r6.a_2 calculation) {
+        return calculation::e;
+    }
+
+    /** Paragraph: the text measured, at most maxLines lines. */
+    public static z1.a_2 D(String text, z1.c0_2 style, long constraints, l2.b_2 density, e2.f_2 fonts, Object placeholders, int maxLines, int mask) {
+        return new z1.a_2(text, maxLines);
+    }
+
+    /** The list without its nulls. */
+    public static List G0(List list) {
+        ArrayList<Object> out = new ArrayList<>();
+        for (Object o : list) {
+            if (o != null) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /** mutableStateOf. */
+    public static n0.c1_2 f1(Object value) {
+        return factories.ComposeFactories.stateOf(value);
+    }
+
+    /** rememberUpdatedState: the remembered state, replaced when the value changed. */
+    public static n0.c1_2 q1(r6.c_2 value, n0.q_2 composer) {
+        Object state = composer.D();
+        if (state == androidx.lifecycle.s0_2.G || ((n0.c1_2) state).getValue() != value) {
+            state = new n0.c1_2(value);
+            composer.d0(state);
+        }
+        return (n0.c1_2) state;
+    }
+
+    /**
+     * BottomSheetScaffold: a full-size column holding the content (given zero padding) and, below it,
+     * the sheet's content in its own column.
+     */
+    public static void b(Object sheetContent, Object modifier, Object scaffoldState, float peekHeight, Object shape, long sheetColor, long sheetContentColor,
+            float tonalElevation, float shadowElevation, Object dragHandle, boolean swipeEnabled, Object topBar, Object snackbarHost, long containerColor,
+            long contentColor, Object content, n0.q_2 composer, int changed, int changed1, int mask) {
+        View root = composer.emit(LinearLayout::new);
+        ((LinearLayout) root).setOrientation(LinearLayout.VERTICAL);
+        androidx.compose.foundation.layout.c_2.c.apply(root);
+        ((r6.f_2) content).O(new v.r0_2(0, 0, 0, 0), composer, 0);
+        LinearLayout sheet = (LinearLayout) composer.emit(LinearLayout::new);
+        sheet.setOrientation(LinearLayout.VERTICAL);
+        androidx.compose.foundation.layout.c_2.a.apply(sheet);
+        ((r6.f_2) sheetContent).O(v.w_2.a, composer, 0);
+        composer.t(true);
+        composer.t(true);
+    }
+
+    /** HorizontalPager: shows the state's current page (y.g0.a), the page content given its index. */
+    public static void t(y.g0 state, Object modifier, Object contentPadding, Object pageSize, int beyondBounds, float pageSpacing, Object alignment,
+            Object fling, boolean userScroll, boolean reverse, Object key, Object nestedScroll, Object pageContent, n0.q_2 composer, int changed,
+            int changed1, int mask) {
+        View pager = composer.emit(LinearLayout::new);
+        ((LinearLayout) pager).setOrientation(LinearLayout.VERTICAL);
+        androidx.compose.foundation.layout.c_2.a.apply(pager);
+        int page = state.a;
+        composer.S(page);
+        ((r6.g_2) pageContent).G(state, page, composer, 0);
+        composer.t(false);
+        composer.t(true);
+    }
+
+    /** Tells the input method where the focused text's cursor is. An Android EditText reports its own cursor, so nothing is left to tell. */
+    public static void g1(app.ui.EditorState state, f2.z_2 value, f2.s_2 offsetMapping) {
+    }
+
+    /** Ends the text's input session. */
+    public static void R(app.ui.EditorState state) {
+        state.session = null;
+    }
+
+    /**
+     * The permanent drawer sheet: MainScreenContent's drawer body (variant 0), the app name with the
+     * start/stop button for today, then the destinations. The sixth argument is the onEvent of the
+     * view model, the third the navigate callback.
+     */
+    public static void w(String selectedRoute, app.navigation.NavigationContentPosition position, r6.c_2 navigate, r6.a_2 onCloseDrawer,
+            app.state.UiState uiState, r6.c_2 onEvent, n0.j_2 composer, int changed, int defaults) {
+        new app.drawer.MainScreenContent(changed, uiState, position, selectedRoute, onEvent, navigate).O(v.w_2.a, composer, 0);
+    }
+
+    /** The modal drawer sheet: the same body as the permanent one. */
+    public static void B(String selectedRoute, app.navigation.NavigationContentPosition position, r6.c_2 navigate, r6.a_2 onCloseDrawer,
+            app.state.UiState uiState, r6.c_2 onEvent, n0.j_2 composer, int changed, int defaults) {
+        w(selectedRoute, position, navigate, onCloseDrawer, uiState, onEvent, composer, changed, defaults);
+    }
+
+    /** The start/stop button over the list, with the icon of StartStopButton; a tap runs ItemsUpdater arity 2. */
+    public static void r(app.state.UiState uiState, r6.c_2 onEvent, n0.q_2 composer, int changed) {
+        l7.c_2.e(new app.ui.actions.ItemsUpdater(new ArrayList(uiState.items), uiState, onEvent), null, false, null, null,
+                o0(composer, -2072829430, new app.drawer.StartStopButton(1, uiState.running)), composer, 196608, 30);
+    }
+
+    /**
+     * The import dialog (the import tile's): how a backup is imported, with its learn-more link, and
+     * a Close button. Sharing a backup CSV with the app does the import (tools.CsvImport).
+     */
+    public static void e(r6.a_2 onDismiss, n0.j_2 composer, int changed) {
+        n0.q_2 q = (n0.q_2) composer;
+        z1.v_2.dialog(q, -1400307011, onDismiss, app.home.tiles.ImportBackupComposables.importBackupTitle,
+                app.home.tiles.ImportBackupComposables.importBackupSubtitle,
+                new app.home.tiles.ImportBackupPageContent(android.net.Uri.parse("https://repo.example/dev/Overload/wiki/Import"), q.context, 0),
+                new app.home.tiles.ImportBackupButtonContent(onDismiss, 0, 0), null);
+    }
+
+    /** The pause-goal dialog (the pause tile's). */
+    public static void f(r6.a_2 onDismiss, n0.j_2 composer, int changed) {
+        z1.v_2.goalDialog(0, onDismiss, (n0.q_2) composer);
+    }
+
+    /** Save of the pause-goal dialog: keeps hours and minutes when both are in range, then closes it. */
+    public static void T(r6.a_2 onConfirm, app.home.tiles.PrefsStore store, Integer hours, Integer minutes, boolean enabled) {
+        if (enabled) {
+            store.save("pause", hours, minutes);
+            onConfirm.e();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package l7;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+/**
+ * Compose library members that R8 gathered into this class: Button, IconButton, ceil to pixels and the
+ * play icon.
+ */
+public final class c_2 {
+    /** Icon cache, built on first use. */
+    public static i1.e t;
+    private static i1.e play;
+
+    /** Button: a clickable row holding its content (RowScope). Mask bits mark defaults. */
+    public static void c(r6.a_2 onClick, z0.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object interactions, v0.c_2 content, n0.q_2 q, int changed, int mask) {
+        button(onClick, modifier, enabled, q, mask);
+        content.O(v.a1_2.a, q, 0);
+        q.t(true);
+    }
+
+    /** IconButton: a clickable group holding its content. Mask bits mark defaults. */
+    public static void e(r6.a_2 onClick, z0.l_2 modifier, boolean enabled, Object colors, Object interactions, r6.e content, n0.j_2 composer,
+            int changed, int mask) {
+        n0.q_2 q = (n0.q_2) composer;
+        button(onClick, modifier, enabled, q, mask);
+        content.P(q, 0);
+        q.t(true);
+    }
+
+    private static void button(r6.a_2 onClick, z0.l_2 modifier, boolean enabled, n0.q_2 q, int mask) {
+        LinearLayout view = (LinearLayout) q.emit(LinearLayout::new);
+        view.setGravity(Gravity.CENTER);
+        view.setEnabled((mask & 4) != 0 || enabled);
+        view.setOnClickListener(v -> {
+            if (v.isEnabled()) {
+                onClick.e();
+            }
+        });
+        if ((mask & 2) == 0 && modifier != null) {
+            modifier.apply(view);
+        }
+    }
+
+    /** Pixels rounded up. */
+    public static int v(float px) {
+        return (int) Math.ceil(px);
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static i1.e O() {
+        if (play == null) {
+            i1.d_2 builder = new i1.d_2("Filled.PlayArrow", false);
+            n0.k3_2 path = new n0.k3_2(1);
+            path.h(8.0f, 5.0f);
+            path.m(14.0f);
+            path.g(11.0f, -7.0f);
+            path.a();
+            i1.d_2.a(builder, path.a, new e1.l0_2(e1.s_2.b));
+            play = builder.b();
+        }
+        return play;
+    }
+}

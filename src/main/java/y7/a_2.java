@@ -1,0 +1,149 @@
+package y7;
+
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import androidx.lifecycle.s0_2;
+
+/**
+ * Compose library members that R8 gathered into this class, beside the app's own: Text, Animatable,
+ * and the effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope).
+ */
+public final class a_2 {
+    /** Icon caches, built on first use. */
+    public static i1.e t;
+    public static i1.e y;
+    public static i1.e z;
+
+    /** The scope effects launch in: the main thread. */
+    private static final c7.v_2 MAIN = new h7.d_2(dispatching.MainDispatcherSource.dispatcher);
+
+    /**
+     * Text as a TextView: font size (a packed TextUnit, sp), weight, colour (packed) and alignment
+     * (3 center, 1 or 5 start, 2 or 6 end). Mask bits mark the arguments left to their defaults.
+     */
+    public static void w(String text, z0.l_2 modifier, long fontSize, e2.n_2 fontWeight, long color, int textAlign, n0.j_2 composer, int changed, int mask) {
+        n0.q_2 q = (n0.q_2) composer;
+        TextView view = (TextView) q.emit(TextView::new);
+        view.setText(text);
+        if ((mask & 4) == 0 && (fontSize >> 32 & 0xFF) == 1) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
+        }
+        boolean bold = (mask & 8) == 0 && fontWeight != null && fontWeight.a >= 600;
+        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+        if ((mask & 16) == 0 && color != e1.s_2.f) {
+            view.setTextColor(e1.s_2.argb(color));
+        }
+        int align = (mask & 32) != 0 ? 0 : textAlign;
+        view.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : Gravity.START);
+        if ((mask & 2) == 0 && modifier != null) {
+            modifier.apply(view);
+        }
+        q.t(true);
+    }
+
+    /** Animatable(initialValue) of a float. */
+    public static Object a(float initial) {
+        return new q.d_2(initial, null, 0.01f, 8);
+    }
+
+    /** LaunchedEffect(key): launches the block on entry and when the key changes; the job is cancelled when it leaves. */
+    public static void m(Object key, r6.e block, n0.q_2 composer) {
+        effect(new Object[] {key}, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    public static void l(Object key1, Object key2, r6.e block, n0.q_2 composer) {
+        effect(new Object[] {key1, key2}, block, composer);
+    }
+
+    private static void effect(Object[] keys, r6.e block, n0.q_2 q) {
+        q.S(1036442245);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= q.g(key);
+        }
+        // A replaced job is cancelled by the composer (it is an n0.Forgettable).
+        if (q.D() == s0_2.G || changed) {
+            q.d0(runtime.RuntimeSupport.launch(MAIN, null, 0, block, 2));
+        }
+        q.t(false);
+    }
+
+    /** DisposableEffect(key): runs the effect on entry and key change; its result, if n0.Forgettable, is disposed when it leaves. */
+    public static void i(Object key, r6.c_2 effect, n0.q_2 q) {
+        q.S(-1371986847);
+        boolean changed = q.g(key);
+        if (q.D() == s0_2.G || changed) {
+            q.d0(effect.c0(n0.k0_2.a));
+        }
+        q.t(false);
+    }
+
+    /** The coroutine scope rememberCoroutineScope keeps: its own job on the main thread. */
+    public static h7.d_2 E(n0.q_2 composer) {
+        return new h7.d_2(new coroutines.JobImpl(null).v(dispatching.MainDispatcherSource.dispatcher));
+    }
+
+    /**
+     * The year picker dialog: YearPickerScreen's surface (variant 1) in an android Dialog, which back
+     * and outside taps dismiss through onDismiss. It closes when it leaves the composition.
+     */
+    public static void b(r6.a_2 onDismiss, r6.c_2 onYearSelected, n0.j_2 composer, int changed) {
+        n0.q_2 q = (n0.q_2) composer;
+        final class PickerDialog extends android.app.Dialog implements n0.Forgettable {
+            final android.widget.LinearLayout root = new android.widget.LinearLayout(getContext());
+
+            PickerDialog(android.content.Context context) {
+                super(context);
+                setContentView(root);
+                show();
+            }
+
+            @Override
+            public void forget() {
+                dismiss();
+            }
+        }
+        q.S(-1093398787);
+        Object held = q.D();
+        if (held == s0_2.G) {
+            held = new PickerDialog(q.context);
+            q.d0(held);
+        }
+        PickerDialog dialog = (PickerDialog) held;
+        dialog.setOnCancelListener(d -> onDismiss.e());
+        q.into(dialog.root, () -> c7.w_2.o0(q, 1400414895, new app.calendar.picker.YearPickerScreen(changed, 1, onDismiss, onYearSelected)).P(q, 0));
+        q.t(false);
+    }
+
+    /** The work-goal dialog (the work tile's). */
+    public static void g(r6.a_2 onDismiss, n0.j_2 composer, int changed) {
+        z1.v_2.goalDialog(1, onDismiss, (n0.q_2) composer);
+    }
+
+    /** Save of the work-goal dialog: keeps hours and minutes when both are in range, then closes it. */
+    public static void z(r6.a_2 onConfirm, app.home.tiles.PrefsStore store, Integer hours, Integer minutes, boolean enabled) {
+        if (enabled) {
+            store.save("work", hours, minutes);
+            onConfirm.e();
+        }
+    }
+
+    /** The title line of a settings row, in bold. */
+    public static void e(int changed, n0.j_2 composer, String title) {
+        w(title, null, 0L, e2.n_2.p, 0L, 0, composer, 0, 54);
+    }
+
+    /** The description line of a settings row. */
+    public static void c(int changed, n0.j_2 composer, String description) {
+        w(description, null, 0L, null, 0L, 0, composer, 0, 62);
+    }
+
+    /** The import error: a shared backup held no items that could be read. */
+    public static void i0(android.content.Context context) {
+        android.widget.Toast.makeText(context, "Nothing imported: the shared data holds no readable items", android.widget.Toast.LENGTH_SHORT).show();
+    }
+}

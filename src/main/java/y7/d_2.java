@@ -1,0 +1,66 @@
+package y7;
+
+import android.widget.LinearLayout;
+
+/**
+ * Compose library members that R8 gathered into this class: LazyColumn, animation specs, constraints and
+ * the stop icon.
+ */
+public final class d_2 {
+    /** Icon caches, built on first use. */
+    public static i1.e g;
+    public static i1.e k;
+    private static i1.e stop;
+
+    /** tween(duration, delay, easing); mask bits mark defaults (300, 0, FastOutSlowIn). */
+    public static q.l1_2 i0(int duration, int delay, q.a0_2 easing, int mask) {
+        return new q.l1_2((mask & 1) != 0 ? 300 : duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 || easing == null ? q.b0_2.a : easing);
+    }
+
+    /** spring(): animations reach their target at once here, so the spec carries nothing more. */
+    public static q.c0_2 e0(float dampingRatio, Object visibilityThreshold, int mask) {
+        return new q.c0_2() {
+        };
+    }
+
+    /** Constraints(...), as sizing.ConstraintMath packs them. */
+    public static long c(int first, int second, int mask) {
+        return sizing.ConstraintMath.constraints(first, second, mask);
+    }
+
+    /**
+     * LazyColumn: the content adds its items to a w.y_2 scope, and every item is laid out in one vertical
+     * LinearLayout with the arrangement and alignment given (mask bits mark defaults).
+     */
+    public static void e(z0.l_2 modifier, Object state, Object contentPadding, boolean reverse, v.h_2 arrangement, z0.d_2 alignment, Object fling,
+            boolean userScroll, r6.c_2 content, n0.q_2 q, int changed, int mask) {
+        w.y_2 scope = new w.y_2();
+        content.c0(scope);
+        LinearLayout list = (LinearLayout) q.emit(LinearLayout::new);
+        v.h_2 arranged = (mask & 16) != 0 || arrangement == null ? v.j_2.c : arrangement;
+        v.v_2.a(arranged, (mask & 32) != 0 || alignment == null ? n0.w0_2.K : alignment, q).applyTo(list);
+        if ((mask & 1) == 0 && modifier != null) {
+            modifier.apply(list);
+        }
+        for (v0.c_2 item : scope.items) {
+            item.O(scope, q, 0);
+        }
+        q.t(true);
+    }
+
+    /** Icons.Filled.Stop. */
+    public static i1.e O() {
+        if (stop == null) {
+            i1.d_2 builder = new i1.d_2("Filled.Stop", false);
+            n0.k3_2 path = new n0.k3_2(1);
+            path.h(6.0f, 6.0f);
+            path.e(12.0f);
+            path.m(12.0f);
+            path.d(6.0f);
+            path.a();
+            i1.d_2.a(builder, path.a, new e1.l0_2(e1.s_2.b));
+            stop = builder.b();
+        }
+        return stop;
+    }
+}

@@ -1,0 +1,277 @@
+package z1;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.s0_2;
+
+import app.home.tiles.DialogActionLambda;
+import app.home.tiles.ImportBackupButtonContent;
+import app.home.tiles.PrefsStore;
+
+import cloud.quadetra.overload.R;
+
+import java.util.Objects;
+
+import tools.CsvImport;
+
+/**
+ * The settings dialogs' static composable lambdas, chosen by index, and the pieces the dialogs are
+ * built from. Indexes 0 and 1 (v, w) are the year picker's title; 2 and 3 (x, y) the import dialog's
+ * icon and title; 4 (z) the settings title; 5 to 10 (A to F) the pause-goal dialog's icon, title,
+ * description, hours label, minutes label and range hint; 11 and 12 (G, H) the delete-pause dialog's
+ * icon and button label; 13 to 18 (I to N) the same six pieces as A to F for the work goal. Index 19
+ * is the delete-pause button's action, the one instance that captures values.
+ */
+public final class v_2 extends s6.i_2 implements r6.a_2, r6.e, r6.f_2 {
+    public static final v_2 v = new v_2(0), w = new v_2(1), x = new v_2(2), y = new v_2(3), z = new v_2(4);
+    public static final v_2 A = new v_2(5), B = new v_2(6), C = new v_2(7), D = new v_2(8), E = new v_2(9), F = new v_2(10);
+    public static final v_2 G = new v_2(11), H = new v_2(12);
+    public static final v_2 I = new v_2(13), J = new v_2(14), K = new v_2(15), L = new v_2(16), M = new v_2(17), N = new v_2(18);
+
+    public final int index;
+    public final r6.a_2 onDismiss;
+    public final Context context;
+
+    public v_2(int index) {
+        this(index, null, null);
+    }
+
+    public v_2(int index, r6.a_2 onDismiss, Context context) {
+        super(0);
+        this.index = index;
+        this.onDismiss = onDismiss;
+        this.context = context;
+    }
+
+    // Index 19: deletes every pause item, as the delete_pause_descr text says, and closes the dialog.
+    @Override
+    public Object e() {
+        CsvImport.dao(context).deletePauses();
+        onDismiss.e();
+        return g6.l_2.a;
+    }
+
+    // In a button (RowScope) the same pieces are drawn as in the dialog's slots.
+    @Override
+    public Object O(Object scope, Object composer, Object changed) {
+        return P(composer, changed);
+    }
+
+    @Override
+    public Object P(Object composer, Object changed) {
+        n0.q_2 q = (n0.q_2) composer;
+        switch (this.index) {
+            case 0:
+            case 1:
+                title(q, c7.w_2.C1(R.string.select_year, q));
+                break;
+            case 2:
+                icon(q, s6.h_2.o, R.string.import_ol);
+                break;
+            case 3:
+                title(q, c7.w_2.C1(R.string.import_ol, q));
+                break;
+            case 4:
+                title(q, c7.w_2.C1(R.string.about, q));
+                break;
+            case 5:
+                icon(q, y7.a_2.t, R.string.pause);
+                break;
+            case 6:
+                title(q, c7.w_2.C1(R.string.pause, q));
+                break;
+            case 7:
+                y7.a_2.c(0, q, c7.w_2.C1(R.string.pause_goal_descr, q));
+                break;
+            case 8:
+            case 16:
+                y7.a_2.c(0, q, "Hours");
+                break;
+            case 9:
+            case 17:
+                y7.a_2.c(0, q, "Minutes");
+                break;
+            case 10:
+            case 18:
+                y7.a_2.w("Hours 0 to 23, minutes 0 to 59", null, 0L, null, ((k0.i2_2) q.l(k0.j2_2.a)).z, 0, q, 0, 46);
+                break;
+            case 11:
+                icon(q, e6.a_2.g0(), R.string.delete_pause);
+                break;
+            case 12:
+                y7.a_2.w(c7.w_2.C1(R.string.delete_pause, q), null, 0L, null, 0L, 0, q, 0, 62);
+                break;
+            case 13:
+                icon(q, y7.a_2.z, R.string.work);
+                break;
+            case 14:
+                title(q, c7.w_2.C1(R.string.work, q));
+                break;
+            default:
+                y7.a_2.c(0, q, c7.w_2.C1(R.string.work_goal_descr, q));
+                break;
+        }
+        return g6.l_2.a;
+    }
+
+    private static void title(n0.q_2 q, String text) {
+        y7.a_2.w(text, null, 0L, e2.n_2.p, 0L, 0, q, 0, 54);
+    }
+
+    // An icon the tiles cached; none is drawn before its tile has built it.
+    private static void icon(n0.q_2 q, i1.e icon, int description) {
+        if (icon != null) {
+            k0.r3_2.b(icon, c7.w_2.C1(description, q), null, ((k0.i2_2) q.l(k0.j2_2.a)).a, q, 0, 4);
+        }
+    }
+
+    /** The android Dialog an AlertDialog is shown in; it closes when its group leaves the composition. */
+    static final class Host extends Dialog implements n0.Forgettable {
+        final LinearLayout root;
+
+        Host(Context context) {
+            super(context);
+            root = new LinearLayout(context);
+            root.setOrientation(LinearLayout.VERTICAL);
+            int pad = androidx.compose.foundation.layout.a_2.px(root, 24);
+            root.setPadding(pad, pad, pad, pad);
+            setContentView(root);
+            show();
+        }
+
+        @Override
+        public void forget() {
+            dismiss();
+        }
+    }
+
+    /**
+     * AlertDialog: icon, title and text above a row of the dismiss and confirm buttons, in an android
+     * Dialog that back and outside taps dismiss through onDismiss. Slots may be null.
+     */
+    public static void dialog(n0.q_2 q, int key, r6.a_2 onDismiss, r6.e icon, r6.e title, r6.e text, r6.e confirm, r6.e dismiss) {
+        q.S(key);
+        Object held = q.D();
+        if (held == s0_2.G) {
+            held = new Host(q.context);
+            q.d0(held);
+        }
+        Host host = (Host) held;
+        host.setOnCancelListener(d -> onDismiss.e());
+        q.into(host.root, () -> {
+            for (r6.e slot : new r6.e[] {icon, title, text}) {
+                if (slot != null) {
+                    slot.P(q, 0);
+                }
+            }
+            s6.h_2.node(q, true, androidx.compose.foundation.layout.c_2.a);
+            ((LinearLayout) q.node()).setGravity(Gravity.END);
+            if (dismiss != null) {
+                dismiss.P(q, 0);
+            }
+            confirm.P(q, 0);
+            q.t(true);
+        });
+        q.t(false);
+    }
+
+    /**
+     * The work-goal (caseIndex 1) or pause-goal (0) dialog: two number fields, hours and minutes,
+     * filled with the saved goal; Save keeps them (c7.w_2.T or y7.a_2.z through DialogActionLambda)
+     * when both are in range, Cancel and back only close.
+     */
+    public static void goalDialog(int caseIndex, r6.a_2 onDismiss, n0.q_2 q) {
+        boolean work = caseIndex != 0;
+        String goal = work ? "work" : "pause";
+        PrefsStore store = new PrefsStore(q.context);
+        q.S(work ? -1530921361 : 1240718133);
+        Object hours = q.D();
+        if (hours == s0_2.G) {
+            hours = new n0.c1_2(store.get(goal, "hours"));
+            q.d0(hours);
+        }
+        Object minutes = q.D();
+        if (minutes == s0_2.G) {
+            minutes = new n0.c1_2(store.get(goal, "minutes"));
+            q.d0(minutes);
+        }
+        n0.c1_2 hoursState = (n0.c1_2) hours;
+        n0.c1_2 minutesState = (n0.c1_2) minutes;
+        boolean hoursValid = inRange(hoursState, 23);
+        boolean minutesValid = inRange(minutesState, 59);
+        v0.c_2[] pieces = work
+                ? new v0.c_2[] {app.home.tiles.ImportLinkComposables.importLinkSubtitle, app.home.tiles.ImportLinkComposables.importLinkButton,
+                        app.home.tiles.ImportLinkComposables.importLinkDialog, app.home.tiles.ImportLinkComposables.importLinkLabel,
+                        app.home.tiles.ImportLinkComposables.importLinkNote, app.home.tiles.ImportLinkComposables.importLinkFooter,
+                        app.home.tiles.ImportLinkComposables.importLinkIcon}
+                : new v0.c_2[] {app.home.tiles.DeletePauseComposables.deletePauseSubtitle, app.home.tiles.DeletePauseComposables.deletePauseButton,
+                        app.home.tiles.DeletePauseComposables.deletePauseDialog, app.home.tiles.DeletePauseComposables.deletePauseLink,
+                        app.home.tiles.DeletePauseComposables.deletePauseNote, app.home.tiles.DeletePauseComposables.deletePauseFooter,
+                        app.home.tiles.DeletePauseComposables.deletePauseIcon};
+        r6.e text = (c, changed) -> {
+            pieces[2].P(q, 0);
+            numberField(q, pieces[3], hoursState);
+            numberField(q, pieces[4], minutesState);
+            if (!hoursValid || !minutesValid) {
+                pieces[5].P(q, 0);
+            }
+            return g6.l_2.a;
+        };
+        DialogActionLambda save = new DialogActionLambda(onDismiss, store, hoursValid, minutesValid, hoursState, minutesState, caseIndex);
+        r6.e confirm = (c, changed) -> {
+            l7.c_2.c(save, null, hoursValid && minutesValid, null, null, null, null, null, null, pieces[6], q, 0, 506);
+            return g6.l_2.a;
+        };
+        dialog(q, 2093151010, onDismiss, pieces[0], pieces[1], text, confirm, new ImportBackupButtonContent(onDismiss, 0, work ? 4 : 2));
+        q.t(false);
+    }
+
+    private static boolean inRange(n0.c1_2 state, int max) {
+        Integer value = (Integer) state.getValue();
+        return value != null && value >= 0 && value <= max;
+    }
+
+    private static Integer number(String text) {
+        try {
+            return Integer.valueOf(text.trim());
+        } catch (NumberFormatException notANumber) {
+            return null;
+        }
+    }
+
+    /** TextField for a whole number under its label; typing writes the number, or null, to state. */
+    static void numberField(n0.q_2 q, v0.c_2 label, n0.c1_2 state) {
+        label.P(q, 0);
+        EditText field = (EditText) q.emit(EditText::new);
+        field.setInputType(InputType.TYPE_CLASS_NUMBER);
+        Integer value = (Integer) state.getValue();
+        if (!Objects.equals(number(field.getText().toString()), value)) {
+            field.setText(value == null ? "" : value.toString());
+        }
+        if (field.getTag() == null) {
+            field.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    ((n0.c1_2) field.getTag()).setValue(number(s.toString()));
+                }
+            });
+        }
+        field.setTag(state);
+        q.t(true);
+    }
+}
