@@ -1,0 +1,158 @@
+package cloud.quadetra.overload;
+
+import app.items.Item;
+import app.state.UiState;
+
+import appdata.ItemDao;
+import appdata.MainViewModel;
+
+import cloud.quadetra.overload.data.item.ItemDatabase;
+
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs 1 to 5: the home screen, start/stop, days, selection and navigation, as a user runs them. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private static List<Item> items(Screen screen) {
+        return new ItemDao((ItemDatabase) screen.activity().databaseLazy.getValue()).getAll();
+    }
+
+    private static UiState state(Screen screen) {
+        return (UiState) ((MainViewModel) screen.activity().viewModel.getValue()).state.getValue();
+    }
+
+    /** The item rows the list shows. */
+    private static List<String> rows(Screen screen) {
+        List<String> rows = new ArrayList<>();
+        for (String text : screen.texts()) {
+            if (text.contains(" – ")) {
+                rows.add(text);
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void homeShowsNameDayTabsStartAndSettings() {
+        Screen screen = Screen.start();
+        String dayBeforeYesterday = LocalDate.now().minusDays(2).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
+        for (String text : new String[] {"Overload", dayBeforeYesterday, "Yesterday", "Today", "Start", "Settings"}) {
+            assertTrue(text + " in " + screen.texts(), screen.shows(text));
+        }
+        assertEquals(LocalDate.now().toString(), state(screen).selectedDay);
+    }
+
+    @Test
+    public void startStopAndStartAgainSavesThePause() {
+        Screen screen = Screen.start();
+        screen.tap("Start");
+        List<Item> saved = items(screen);
+        assertEquals(1, saved.size());
+        assertTrue(saved.get(0).ongoing);
+        assertTrue(screen.shows("Stop"));
+
+        screen.tap("Stop");
+        saved = items(screen);
+        assertEquals(1, saved.size());
+        assertFalse(saved.get(0).ongoing);
+        assertFalse(saved.get(0).endTime.isEmpty());
+
+        screen.tap("Start");
+        saved = items(screen);
+        assertEquals(3, saved.size());
+        Item pause = saved.get(1);
+        assertTrue(pause.pause);
+        assertEquals(saved.get(0).endTime, pause.startTime);
+        assertTrue(saved.get(2).ongoing);
+        assertEquals(3, rows(screen).size());
+    }
+
+    @Test
+    public void tabsAndYearPickerChooseTheListedDay() {
+        Screen screen = Screen.start();
+        screen.tap("Start");
+        assertEquals(1, rows(screen).size());
+
+        screen.tap("Yesterday");
+        assertEquals(LocalDate.now().minusDays(1).toString(), state(screen).selectedDay);
+        assertEquals(0, rows(screen).size());
+
+        screen.tap("Today");
+        assertEquals(1, rows(screen).size());
+
+        screen.tap("Select year");
+        String lastYear = String.valueOf(LocalDate.now().getYear() - 1);
+        screen.tap(lastYear);
+        assertEquals(LocalDate.now().minusYears(1).toString(), state(screen).selectedDay);
+        assertFalse(screen.shows(lastYear));
+        assertEquals(0, rows(screen).size());
+    }
+
+    @Test
+    public void selectDeselectDeleteAndLeaveSelection() {
+        Screen screen = Screen.start();
+        screen.tap("Start");
+        screen.tap("Stop");
+        screen.tap("Start");
+        List<String> rows = rows(screen);
+        assertEquals(3, rows.size());
+
+        screen.tap(rows.get(0));
+        assertTrue(state(screen).isDeleting);
+        assertEquals(1, state(screen).selectedItems.size());
+        screen.tap(rows(screen).get(1));
+        assertEquals(2, state(screen).selectedItems.size());
+
+        screen.tap("Deselect all items of the selected day");
+        assertTrue(state(screen).selectedItems.isEmpty());
+
+        Item first = items(screen).get(0);
+        screen.tap(rows(screen).get(0));
+        screen.tap("Delete items forever");
+        List<Item> left = items(screen);
+        assertEquals(2, left.size());
+        assertFalse(left.contains(first));
+        assertEquals(2, rows(screen).size());
+
+        screen.tap("Leave selection mode");
+        assertFalse(state(screen).isDeleting);
+        assertFalse(screen.shows("Delete items forever"));
+    }
+
+    @Test
+    public void navigationLeadsToSettingsAndBack() {
+        Screen screen = Screen.start();
+        screen.tap("Settings");
+        assertTrue(screen.shows("Goals"));
+        assertFalse(screen.shows("Start"));
+        screen.tap("Home");
+        assertTrue(screen.shows("Start"));
+        assertFalse(screen.shows("Goals"));
+    }
+
+    @Test
+    public void wideWindowsNavigateThroughRailAndDrawer() {
+        for (String window : new String[] {"w700dp-h800dp", "w1000dp-h800dp"}) {
+            RuntimeEnvironment.setQualifiers(window);
+            Screen screen = Screen.start();
+            screen.tap("Settings");
+            assertTrue(window, screen.shows("Goals"));
+            screen.tap("Home");
+            assertTrue(window, screen.shows("Start"));
+            screen.controller.pause().stop().destroy();
+        }
+    }
+}
