@@ -4,7 +4,8 @@ import n0.c1_2;
 
 /**
  * Click action of the settings tiles. Code 2 (work goal), 3 (pause goal) and 4 (import) each set the
- * state that SettingsScaffoldContent reads to show that tile's dialog.
+ * state that SettingsScaffoldContent reads to show that tile's dialog; code 9 opens the delete pause
+ * dialog of the Home bar.
  */
 public final class g_2 extends s6.i_2 implements r6.a_2 {
     public final c1_2 dialogState;

@@ -153,7 +153,7 @@ public final class w_2 {
         n0.q_2 q = (n0.q_2) composer;
         z1.v_2.dialog(q, -1400307011, onDismiss, app.home.tiles.ImportBackupComposables.importBackupTitle,
                 app.home.tiles.ImportBackupComposables.importBackupSubtitle,
-                new app.home.tiles.ImportBackupPageContent(android.net.Uri.parse("https://repo.example/dev/Overload/wiki/Import"), q.context, 0),
+                new app.home.tiles.ImportBackupPageContent(android.net.Uri.parse("https://repo.example/dev/Overload"), q.context, 0),
                 new app.home.tiles.ImportBackupButtonContent(onDismiss, 0, 0), null);
     }
 

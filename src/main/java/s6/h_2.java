@@ -55,7 +55,7 @@ public final class h_2 {
             return g6.l_2.a;
         };
         z1.v_2.dialog(q, 1788213540, onDismiss, app.home.tiles.MiscComposables.miscIconLambda, app.ui.actions.MenuComposables.DeletePauseTextAction,
-                new app.home.tiles.ImportBackupPageContent(android.net.Uri.parse("https://repo.example/dev/Overload/wiki/Delete-pause"), q.context, 1),
+                new app.home.tiles.ImportBackupPageContent(android.net.Uri.parse("https://repo.example/dev/Overload"), q.context, 1),
                 delete, new app.home.tiles.ImportBackupButtonContent(onDismiss, 0, 6));
     }
 

@@ -1,13 +1,15 @@
 package app.list;
 
+import app.calendar.picker.DialogDismissAction;
 import app.calendar.picker.YearPickerAction;
 import app.ui.actions.HomeComposables;
+import app.ui.actions.MenuComposables;
 
 import home.ScreenContent;
 
 /**
- * The surface above the item list: the Home bar. A tap on it scrolls the list back to its first
- * item.
+ * The surface above the item list: the Home bar, and the delete pause action beside it. A tap on
+ * the bar scrolls the list back to its first item.
  */
 public final class ListSurfaceContent extends s6.i_2 implements r6.e {
     public final int variant;
@@ -30,7 +32,15 @@ public final class ListSurfaceContent extends s6.i_2 implements r6.e {
             return g6.l_2.a;
         }
         z0.l_2 clickable = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.a, new YearPickerAction(0, this.listState, this.scope));
-        ScreenContent.layout(composer, -1631418563, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), clickable, () -> HomeComposables.HomeIconButton.P(composer, 0));
+        n0.c1_2 deletePauseOpen = (n0.c1_2) ScreenContent.remember(composer, () -> new n0.c1_2(false));
+        ScreenContent.layout(composer, -1631418563, v.y0_2.a(v.j_2.a, n0.w0_2.I, composer), androidx.compose.foundation.layout.c_2.a, () -> {
+            ScreenContent.layout(composer, -1631418564, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), q1.w_2.D(v.a1_2.a, clickable), () -> HomeComposables.HomeIconButton.P(composer, 0));
+            // The delete pause action opens its dialog, which closes itself when done
+            l7.c_2.e(new c5.g_2(deletePauseOpen, 9), null, false, null, null, MenuComposables.DeletePauseAction, composer, 196608, 30);
+        });
+        if (((Boolean) deletePauseOpen.getValue()).booleanValue()) {
+            s6.h_2.G(new DialogDismissAction(deletePauseOpen, 9), composer, 0);
+        }
         return g6.l_2.a;
     }
 }

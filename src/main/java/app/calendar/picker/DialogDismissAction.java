@@ -5,7 +5,7 @@ import n0.c1_2;
 /**
  * Dismiss action of the settings dialogs: code 5 (import), 6 (work goal) and 7 (pause goal) each set
  * their dialog's state back to false, so SettingsScaffoldContent stops showing it. Code 8 does the same
- * for the year picker that DayContent shows.
+ * for the year picker that DayContent shows, and code 9 for the delete pause dialog of the Home bar.
  */
 public final class DialogDismissAction extends s6.i_2 implements r6.a_2 {
     public final c1_2 dialogState;

@@ -133,6 +133,21 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void deletePauseDeletesOnlyThePauses() {
+        Screen screen = Screen.start();
+        screen.tap("Start");
+        screen.tap("Stop");
+        screen.tap("Start");
+        screen.tap("Delete pause");
+        assertTrue(screen.shows("Deletes the pause items, so that only work items are kept."));
+        screen.tap("Delete pause");
+        List<Item> left = items(screen);
+        assertEquals(2, left.size());
+        assertFalse(left.get(0).pause || left.get(1).pause);
+        assertFalse(screen.shows("Deletes the pause items, so that only work items are kept."));
+    }
+
+    @Test
     public void navigationLeadsToSettingsAndBack() {
         Screen screen = Screen.start();
         screen.tap("Settings");
