@@ -52,7 +52,6 @@ public final class q_2 implements j_2 {
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private final LinkedList<ViewGroup> parents = new LinkedList<>();
     private final ArrayDeque<int[]> childIndex = new ArrayDeque<>();
-    private final HashMap<m3_2, Object> provided = new HashMap<>();
     private boolean lastRead;
     private boolean composing;
 
@@ -316,21 +315,6 @@ public final class q_2 implements j_2 {
 
     /** The current value of a CompositionLocal. */
     public Object l(m3_2 local) {
-        return provided.containsKey(local) ? provided.get(local) : local.defaultValue.get();
-    }
-
-    /** Provides a value for a CompositionLocal while content runs. */
-    public void provide(m3_2 local, Object value, Runnable content) {
-        boolean had = provided.containsKey(local);
-        Object old = provided.put(local, value);
-        try {
-            content.run();
-        } finally {
-            if (had) {
-                provided.put(local, old);
-            } else {
-                provided.remove(local);
-            }
-        }
+        return local.defaultValue.get();
     }
 }
