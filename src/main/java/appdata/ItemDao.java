@@ -10,6 +10,7 @@ import cloud.quadetra.overload.data.item.ItemDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 /**
  * Reads and writes the items table. Lists come oldest first (ISO text sorts in time order). Each
@@ -52,34 +53,14 @@ public final class ItemDao {
     * imported backup restores its rows without doubling them.
     */
    public void upsertAll(List<Item> items) {
-      SQLiteDatabase db = database.getWritableDatabase();
-      db.beginTransaction();
-      try {
-         for (Item item : items) {
-            db.insertWithOnConflict("items", null, values(item, item.id != 0), SQLiteDatabase.CONFLICT_REPLACE);
-         }
-         db.setTransactionSuccessful();
-      } finally {
-         db.endTransaction();
-      }
-      changed();
+      each(items, (db, item) -> db.insertWithOnConflict("items", null, values(item, item.id != 0), SQLiteDatabase.CONFLICT_REPLACE));
    }
 
    /**
     * Deletes the rows with the ids of items, and no others.
     */
    public void delete(List<Item> items) {
-      SQLiteDatabase db = database.getWritableDatabase();
-      db.beginTransaction();
-      try {
-         for (Item item : items) {
-            db.delete("items", "id = ?", new String[]{String.valueOf(item.id)});
-         }
-         db.setTransactionSuccessful();
-      } finally {
-         db.endTransaction();
-      }
-      changed();
+      each(items, (db, item) -> db.delete("items", "id = ?", new String[]{String.valueOf(item.id)}));
    }
 
    /**
@@ -89,6 +70,21 @@ public final class ItemDao {
       int count = database.getWritableDatabase().delete("items", "pause = ?", new String[]{"1"});
       changed();
       return count;
+   }
+
+   // Writes each item in one transaction, then tells the tracker once.
+   private void each(List<Item> items, BiConsumer<SQLiteDatabase, Item> write) {
+      SQLiteDatabase db = database.getWritableDatabase();
+      db.beginTransaction();
+      try {
+         for (Item item : items) {
+            write.accept(db, item);
+         }
+         db.setTransactionSuccessful();
+      } finally {
+         db.endTransaction();
+      }
+      changed();
    }
 
    private List<Item> query(String sql, String[] args) {

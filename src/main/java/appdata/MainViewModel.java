@@ -118,23 +118,14 @@ public final class MainViewModel extends ViewModel implements r6.c_2 {
    }
 
    /**
-    * Runs on the thread that wrote; the new items are published on the main thread, unless another
-    * day was selected meanwhile (that day was loaded when it was selected).
+    * Called on the thread that wrote. The selected day is read, and its items loaded and published,
+    * on the main thread, as SetSelectedDay does.
     */
    private void reload() {
-      String day = current().selectedDay;
-      List<Item> items = dao.getDay(day);
-      Runnable publish = () -> {
+      main.post(() -> {
          UiState s = current();
-         if (s.selectedDay.equals(day)) {
-            state.setValue(withItems(s, day, items));
-         }
-      };
-      if (Looper.myLooper() == Looper.getMainLooper()) {
-         publish.run();
-      } else {
-         main.post(publish);
-      }
+         state.setValue(withItems(s, s.selectedDay, dao.getDay(s.selectedDay)));
+      });
    }
 
    /**

@@ -91,7 +91,7 @@ public final class w_2 {
         View root = composer.emit(LinearLayout::new);
         ((LinearLayout) root).setOrientation(LinearLayout.VERTICAL);
         androidx.compose.foundation.layout.c_2.c.apply(root);
-        ((r6.f_2) content).O(new v.r0_2(0, 0, 0, 0), composer, 0);
+        ((r6.f_2) content).O(home.ScreenContent.NO_PADDING, composer, 0);
         LinearLayout sheet = (LinearLayout) composer.emit(LinearLayout::new);
         sheet.setOrientation(LinearLayout.VERTICAL);
         androidx.compose.foundation.layout.c_2.a.apply(sheet);

@@ -51,14 +51,7 @@ public final class c_2 {
     /** Icons.Filled.PlayArrow. */
     public static i1.e O() {
         if (play == null) {
-            i1.d_2 builder = new i1.d_2("Filled.PlayArrow", false);
-            n0.k3_2 path = new n0.k3_2(1);
-            path.h(8.0f, 5.0f);
-            path.m(14.0f);
-            path.g(11.0f, -7.0f);
-            path.a();
-            i1.d_2.a(builder, path.a, new e1.l0_2(e1.s_2.b));
-            play = builder.b();
+            play = app.drawer.NavDestinations.icon("Filled.PlayArrow", "M8,5v14l11,-7z");
         }
         return play;
     }

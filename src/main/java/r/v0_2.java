@@ -12,27 +12,19 @@ import tools.CsvImport;
  * text (the format CsvImport reads back) through an ACTION_SEND chooser.
  */
 public final class v0_2 extends s6.i_2 implements r6.a_2 {
-    public final z4.t_2 navigator;
-    public final int variant;
     public final Context context;
 
     public v0_2(z4.t_2 navigator, int variant, Context context) {
         super(0);
-        this.navigator = navigator;
-        this.variant = variant;
         this.context = context;
     }
 
     @Override
     public Object e() {
-        switch (this.variant) {
-            default: {
-                Intent send = new Intent("android.intent.action.SEND");
-                send.setType("text/comma-separated-values");
-                send.putExtra("android.intent.extra.TEXT", CsvImport.write(CsvImport.dao(context).getAll()));
-                context.startActivity(Intent.createChooser(send, context.getString(R.string.backup)));
-                return g6.l_2.a;
-            }
-        }
+        Intent send = new Intent("android.intent.action.SEND");
+        send.setType("text/comma-separated-values");
+        send.putExtra("android.intent.extra.TEXT", CsvImport.write(CsvImport.dao(context).getAll()));
+        context.startActivity(Intent.createChooser(send, context.getString(R.string.backup)));
+        return g6.l_2.a;
     }
 }

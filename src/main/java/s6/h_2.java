@@ -4,6 +4,8 @@ import app.drawer.StartStopButton;
 import app.state.UiState;
 import app.ui.actions.ItemsUpdater;
 
+import home.ScreenContent;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,63 +70,57 @@ public final class h_2 {
     /**
      * A switch row: icon, title and description, and a switch showing state. Toggling it (or the
      * row) writes the new value under key and into state; turning the system logs off also clears
-     * the logs collected so far (ClearLogsCoroutine).
+     * the logs collected so far (ClearLogsCoroutine, on a background thread: it waits for logcat).
      */
     public static void w(String title, String description, android.content.SharedPreferences preferences, String key, n0.c1_2 state, i1.e icon,
             n0.j_2 composer, int changed) {
         n0.q_2 q = (n0.q_2) composer;
         boolean on = Boolean.TRUE.equals(state.getValue());
         q.S(-1201540316);
-        Object remembered = q.D();
-        if (remembered == androidx.lifecycle.s0_2.G) {
-            remembered = new n0.b0_2(y7.a_2.E(q));
-            q.d0(remembered);
-        }
-        c7.v_2 scope = ((n0.b0_2) remembered).k;
+        c7.v_2 scope = ((n0.b0_2) ScreenContent.remember(q, () -> new n0.b0_2(y7.a_2.E(q)))).k;
         java.util.function.Consumer<Boolean> toggle = value -> {
             preferences.edit().putBoolean(key, value).apply();
             state.setValue(value);
             if (!value && key.equals(org.acra.ACRA.PREF_ENABLE_SYSTEM_LOGS)) {
-                runtime.RuntimeSupport.launch(scope, null, 0, new app.home.tiles.ClearLogsCoroutine(new c1.j_2(), null), 3);
+                runtime.RuntimeSupport.launch(scope, coroutines.DispatcherHolder.defaultDispatcher, 0, new app.home.tiles.ClearLogsCoroutine(new c1.j_2(), null), 2);
             }
         };
         row(q, androidx.compose.foundation.a_2.g(z0.i_2.b, () -> {
             toggle.accept(!on);
             return g6.l_2.a;
-        }), icon, title, description);
-        android.widget.CompoundButton sw = (android.widget.CompoundButton) q.emit(android.widget.Switch::new);
-        sw.setOnCheckedChangeListener(null);
-        sw.setChecked(on);
-        sw.setContentDescription(title);
-        sw.setOnCheckedChangeListener((button, value) -> toggle.accept(value));
-        q.t(true);
-        q.t(true);
-        q.t(true);
+        }), icon, title, description, () -> {
+            android.widget.CompoundButton sw = (android.widget.CompoundButton) q.emit(android.widget.Switch::new);
+            sw.setOnCheckedChangeListener(null);
+            sw.setChecked(on);
+            sw.setContentDescription(title);
+            sw.setOnCheckedChangeListener((button, value) -> toggle.accept(value));
+            q.t(true);
+        });
         q.t(false);
     }
 
     /** A link row: icon, title and description; a tap opens uri through a chooser (OpenLinkAction). */
     public static void x(String title, String description, android.net.Uri uri, i1.e icon, n0.j_2 composer, int changed) {
         n0.q_2 q = (n0.q_2) composer;
-        q.S(-1911580447);
         row(q, androidx.compose.foundation.a_2.g(z0.i_2.b, new app.home.tiles.OpenLinkAction(uri, c7.w_2.C1(cloud.quadetra.overload.R.string.open_link_with, q), q.context, 1)),
-                icon, title, description);
-        q.t(true);
-        q.t(true);
-        q.t(false);
+                icon, title, description, () -> {
+                });
     }
 
-    // Opens the row with its icon and the full-width inner row holding the title and description;
-    // the caller may add to the inner row, then closes both with t(true).
-    private static void row(n0.q_2 q, z0.l_2 modifier, i1.e icon, String title, String description) {
-        node(q, true, androidx.compose.foundation.layout.a_2.m(modifier, 8, 12, 0));
-        k0.r3_2.b(icon, title, androidx.compose.foundation.layout.a_2.m(z0.i_2.b, 8, 0.0f, 2), ((k0.i2_2) q.l(k0.j2_2.a)).a, q, 384, 0);
-        node(q, true, androidx.compose.foundation.layout.c_2.a);
-        ((android.widget.LinearLayout) q.node()).setGravity(android.view.Gravity.CENTER_VERTICAL);
-        node(q, false, z0.i_2.b);
-        y7.a_2.e(0, q, title);
-        y7.a_2.c(0, q, description);
-        q.t(true);
+    // The row: its icon, then a full-width row holding the title over the description and, after
+    // them, what end adds.
+    private static void row(n0.q_2 q, z0.l_2 modifier, i1.e icon, String title, String description, Runnable end) {
+        q1.m0_2 row = v.y0_2.a(v.j_2.a, n0.w0_2.I, q);
+        ScreenContent.layout(q, -1911580448, row, androidx.compose.foundation.layout.a_2.m(modifier, 8, 12, 0), () -> {
+            k0.r3_2.b(icon, title, androidx.compose.foundation.layout.a_2.m(z0.i_2.b, 8, 0.0f, 2), ((k0.i2_2) q.l(k0.j2_2.a)).a, q, 384, 0);
+            ScreenContent.layout(q, -1911580449, row, androidx.compose.foundation.layout.c_2.a, () -> {
+                ScreenContent.layout(q, -1911580450, v.v_2.a(v.j_2.c, n0.w0_2.K, q), z0.i_2.b, () -> {
+                    y7.a_2.e(0, q, title);
+                    y7.a_2.c(0, q, description);
+                });
+                end.run();
+            });
+        });
     }
 
     /** HorizontalDivider: a full-width line of the thickness (1 dp by default). */
@@ -134,19 +130,6 @@ public final class h_2 {
         z0.l_2 line = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, dp), c);
         line.d((mask & 1) != 0 || modifier == null ? z0.i_2.b : modifier).apply(composer.emit(android.view.View::new));
         composer.t(true);
-    }
-
-    /** Opens a row (or column) node with the modifier; the caller closes it with t(true). */
-    public static void node(n0.q_2 q, boolean row, z0.l_2 modifier) {
-        q1.m0_2 policy = row ? v.y0_2.a(v.j_2.a, n0.w0_2.I, q) : v.v_2.a(v.j_2.c, n0.w0_2.K, q);
-        q.V();
-        if (q.O) {
-            q.n(s1.f_2.b);
-        } else {
-            q.f0();
-        }
-        e6.a_2.X0(q, policy, s1.f_2.e);
-        androidx.compose.ui.layout.a_2.j(modifier).O(new n0.l2_2(q), q, 0);
     }
 
     private static i1.e close;

@@ -88,35 +88,13 @@ public final class a_2 {
     }
 
     /**
-     * The year picker dialog: YearPickerScreen's surface (variant 1) in an android Dialog, which back
-     * and outside taps dismiss through onDismiss. It closes when it leaves the composition.
+     * The year picker dialog: YearPickerScreen's surface (variant 1) in a dialog (z1.v_2.show), which
+     * back and outside taps dismiss through onDismiss. It closes when it leaves the composition.
      */
     public static void b(r6.a_2 onDismiss, r6.c_2 onYearSelected, n0.j_2 composer, int changed) {
         n0.q_2 q = (n0.q_2) composer;
-        final class PickerDialog extends android.app.Dialog implements n0.Forgettable {
-            final android.widget.LinearLayout root = new android.widget.LinearLayout(getContext());
-
-            PickerDialog(android.content.Context context) {
-                super(context);
-                setContentView(root);
-                show();
-            }
-
-            @Override
-            public void forget() {
-                dismiss();
-            }
-        }
-        q.S(-1093398787);
-        Object held = q.D();
-        if (held == s0_2.G) {
-            held = new PickerDialog(q.context);
-            q.d0(held);
-        }
-        PickerDialog dialog = (PickerDialog) held;
-        dialog.setOnCancelListener(d -> onDismiss.e());
-        q.into(dialog.root, () -> c7.w_2.o0(q, 1400414895, new app.calendar.picker.YearPickerScreen(changed, 1, onDismiss, onYearSelected)).P(q, 0));
-        q.t(false);
+        z1.v_2.show(q, -1093398787, onDismiss,
+                () -> c7.w_2.o0(q, 1400414895, new app.calendar.picker.YearPickerScreen(changed, 1, onDismiss, onYearSelected)).P(q, 0));
     }
 
     /** The work-goal dialog (the work tile's). */

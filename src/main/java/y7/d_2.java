@@ -51,15 +51,7 @@ public final class d_2 {
     /** Icons.Filled.Stop. */
     public static i1.e O() {
         if (stop == null) {
-            i1.d_2 builder = new i1.d_2("Filled.Stop", false);
-            n0.k3_2 path = new n0.k3_2(1);
-            path.h(6.0f, 6.0f);
-            path.e(12.0f);
-            path.m(12.0f);
-            path.d(6.0f);
-            path.a();
-            i1.d_2.a(builder, path.a, new e1.l0_2(e1.s_2.b));
-            stop = builder.b();
+            stop = app.drawer.NavDestinations.icon("Filled.Stop", "M6,6h12v12H6z");
         }
         return stop;
     }

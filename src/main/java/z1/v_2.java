@@ -9,17 +9,20 @@ import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.s0_2;
-
 import app.home.tiles.DialogActionLambda;
 import app.home.tiles.ImportBackupButtonContent;
 import app.home.tiles.PrefsStore;
 
 import cloud.quadetra.overload.R;
 
+import home.ScreenContent;
+
 import java.util.Objects;
 
 import tools.CsvImport;
+
+import v.j_2;
+import v.y0_2;
 
 /**
  * The settings dialogs' static composable lambdas, chosen by index, and the pieces the dialogs are
@@ -70,22 +73,22 @@ public final class v_2 extends s6.i_2 implements r6.a_2, r6.e, r6.f_2 {
         switch (this.index) {
             case 0:
             case 1:
-                title(q, c7.w_2.C1(R.string.select_year, q));
+                y7.a_2.e(0, q, c7.w_2.C1(R.string.select_year, q));
                 break;
             case 2:
                 icon(q, s6.h_2.o, R.string.import_ol);
                 break;
             case 3:
-                title(q, c7.w_2.C1(R.string.import_ol, q));
+                y7.a_2.e(0, q, c7.w_2.C1(R.string.import_ol, q));
                 break;
             case 4:
-                title(q, c7.w_2.C1(R.string.about, q));
+                y7.a_2.e(0, q, c7.w_2.C1(R.string.about, q));
                 break;
             case 5:
                 icon(q, y7.a_2.t, R.string.pause);
                 break;
             case 6:
-                title(q, c7.w_2.C1(R.string.pause, q));
+                y7.a_2.e(0, q, c7.w_2.C1(R.string.pause, q));
                 break;
             case 7:
                 y7.a_2.c(0, q, c7.w_2.C1(R.string.pause_goal_descr, q));
@@ -112,17 +115,13 @@ public final class v_2 extends s6.i_2 implements r6.a_2, r6.e, r6.f_2 {
                 icon(q, y7.a_2.z, R.string.work);
                 break;
             case 14:
-                title(q, c7.w_2.C1(R.string.work, q));
+                y7.a_2.e(0, q, c7.w_2.C1(R.string.work, q));
                 break;
             default:
                 y7.a_2.c(0, q, c7.w_2.C1(R.string.work_goal_descr, q));
                 break;
         }
         return g6.l_2.a;
-    }
-
-    private static void title(n0.q_2 q, String text) {
-        y7.a_2.w(text, null, 0L, e2.n_2.p, 0L, 0, q, 0, 54);
     }
 
     // An icon the tiles cached; none is drawn before its tile has built it.
@@ -132,7 +131,7 @@ public final class v_2 extends s6.i_2 implements r6.a_2, r6.e, r6.f_2 {
         }
     }
 
-    /** The android Dialog an AlertDialog is shown in; it closes when its group leaves the composition. */
+    /** The android Dialog that show puts content in; it closes when its group leaves the composition. */
     static final class Host extends Dialog implements n0.Forgettable {
         final LinearLayout root;
 
@@ -152,34 +151,32 @@ public final class v_2 extends s6.i_2 implements r6.a_2, r6.e, r6.f_2 {
         }
     }
 
-    /**
-     * AlertDialog: icon, title and text above a row of the dismiss and confirm buttons, in an android
-     * Dialog that back and outside taps dismiss through onDismiss. Slots may be null.
-     */
-    public static void dialog(n0.q_2 q, int key, r6.a_2 onDismiss, r6.e icon, r6.e title, r6.e text, r6.e confirm, r6.e dismiss) {
+    /** Dialog: content in an android Dialog that back and outside taps dismiss through onDismiss. */
+    public static void show(n0.q_2 q, int key, r6.a_2 onDismiss, Runnable content) {
         q.S(key);
-        Object held = q.D();
-        if (held == s0_2.G) {
-            held = new Host(q.context);
-            q.d0(held);
-        }
-        Host host = (Host) held;
+        Host host = (Host) ScreenContent.remember(q, () -> new Host(q.context));
         host.setOnCancelListener(d -> onDismiss.e());
-        q.into(host.root, () -> {
+        q.into(host.root, content);
+        q.t(false);
+    }
+
+    /** AlertDialog: icon, title and text above a row of the dismiss and confirm buttons. Slots may be null. */
+    public static void dialog(n0.q_2 q, int key, r6.a_2 onDismiss, r6.e icon, r6.e title, r6.e text, r6.e confirm, r6.e dismiss) {
+        show(q, key, onDismiss, () -> {
             for (r6.e slot : new r6.e[] {icon, title, text}) {
                 if (slot != null) {
                     slot.P(q, 0);
                 }
             }
-            s6.h_2.node(q, true, androidx.compose.foundation.layout.c_2.a);
-            ((LinearLayout) q.node()).setGravity(Gravity.END);
-            if (dismiss != null) {
-                dismiss.P(q, 0);
-            }
-            confirm.P(q, 0);
-            q.t(true);
+            // The field v hides the package v, hence the imports.
+            ScreenContent.layout(q, -1400307012, y0_2.a(j_2.a, n0.w0_2.I, q), androidx.compose.foundation.layout.c_2.a, () -> {
+                ((LinearLayout) q.node()).setGravity(Gravity.END);
+                if (dismiss != null) {
+                    dismiss.P(q, 0);
+                }
+                confirm.P(q, 0);
+            });
         });
-        q.t(false);
     }
 
     /**
@@ -192,18 +189,8 @@ public final class v_2 extends s6.i_2 implements r6.a_2, r6.e, r6.f_2 {
         String goal = work ? "work" : "pause";
         PrefsStore store = new PrefsStore(q.context);
         q.S(work ? -1530921361 : 1240718133);
-        Object hours = q.D();
-        if (hours == s0_2.G) {
-            hours = new n0.c1_2(store.get(goal, "hours"));
-            q.d0(hours);
-        }
-        Object minutes = q.D();
-        if (minutes == s0_2.G) {
-            minutes = new n0.c1_2(store.get(goal, "minutes"));
-            q.d0(minutes);
-        }
-        n0.c1_2 hoursState = (n0.c1_2) hours;
-        n0.c1_2 minutesState = (n0.c1_2) minutes;
+        n0.c1_2 hoursState = (n0.c1_2) ScreenContent.remember(q, () -> new n0.c1_2(store.get(goal, "hours")));
+        n0.c1_2 minutesState = (n0.c1_2) ScreenContent.remember(q, () -> new n0.c1_2(store.get(goal, "minutes")));
         boolean hoursValid = inRange(hoursState, 23);
         boolean minutesValid = inRange(minutesState, 59);
         v0.c_2[] pieces = work

@@ -1,7 +1,8 @@
 package app.drawer;
 
 /**
- * Layout ids of the drawer's two parts, which DrawerMeasurePolicy places.
+ * Layout ids that MainScreenContent gives the drawer's header and destinations; DrawerMeasurePolicy
+ * lays both out in one column.
  */
 public enum LayoutType {
     HEADER,

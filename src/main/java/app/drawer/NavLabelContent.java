@@ -4,12 +4,10 @@ package app.drawer;
  * The label of a drawer item: the destination's label as text.
  */
 public final class NavLabelContent extends s6.i_2 implements r6.e {
-    public final int variant;
     public final NavDestination destination;
 
     public NavLabelContent(NavDestination destination, int variant) {
         super(2);
-        this.variant = variant;
         this.destination = destination;
     }
 

@@ -10,11 +10,9 @@ import app.navigation.NavigationContentPosition;
  * height, as the content position says.
  */
 public final class DrawerMeasurePolicy implements q1.m0_2 {
-    public final int variant;
     public final NavigationContentPosition position;
 
     public DrawerMeasurePolicy(int variant, NavigationContentPosition position) {
-        this.variant = variant;
         this.position = position;
     }
 

@@ -12,13 +12,11 @@ import home.ScreenContent;
  * the bar scrolls the list back to its first item.
  */
 public final class ListSurfaceContent extends s6.i_2 implements r6.e {
-    public final int variant;
     public final y.g0 listState;
     public final c7.v_2 scope;
 
     public ListSurfaceContent(int variant, y.g0 listState, c7.v_2 scope) {
         super(2);
-        this.variant = variant;
         this.listState = listState;
         this.scope = scope;
     }

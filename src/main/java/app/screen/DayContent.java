@@ -23,25 +23,23 @@ public final class DayContent extends s6.i_2 implements r6.f_2, r6.a_2, r6.c_2 {
     public final UiState uiState;
     public final r6.c_2 onEvent;
     public final LocalDate date;
-    public final int changed;
     public final n0.a1_2 dialogState;
 
     public DayContent(UiState uiState, r6.c_2 onEvent, LocalDate date, int changed) {
-        this(0, uiState, onEvent, date, null, changed);
+        this(0, uiState, onEvent, date, null);
     }
 
     public DayContent(UiState uiState, r6.c_2 onEvent, int changed, n0.a1_2 dialogState) {
-        this(1, uiState, onEvent, null, dialogState, changed);
+        this(1, uiState, onEvent, null, dialogState);
     }
 
-    public DayContent(int variant, UiState uiState, r6.c_2 onEvent, LocalDate date, n0.a1_2 dialogState, int changed) {
+    public DayContent(int variant, UiState uiState, r6.c_2 onEvent, LocalDate date, n0.a1_2 dialogState) {
         super(variant < 2 ? 3 : variant == 4 ? 1 : 0);
         this.variant = variant;
         this.uiState = uiState;
         this.onEvent = onEvent;
         this.date = date;
         this.dialogState = dialogState;
-        this.changed = changed;
     }
 
     @Override
@@ -78,7 +76,7 @@ public final class DayContent extends s6.i_2 implements r6.f_2, r6.a_2, r6.c_2 {
                         LocalDate day = this.date.minusDays(2 - i);
                         boolean selected = e6.a_2.n(day.toString(), uiState.selectedDay);
                         z0.l_2 clickable = androidx.compose.foundation.a_2.g(q1.w_2.D(v.a1_2.a, z0.i_2.b),
-                                new DayContent(2, uiState, this.onEvent, day, null, 0));
+                                new DayContent(2, uiState, this.onEvent, day, null));
                         ScreenContent.layout(composer, 229384626, v.v_2.a(v.j_2.c, n0.w0_2.L, composer), clickable, () -> {
                             y7.a_2.w(c7.w_2.C1(tab.label, composer), null, 0L, selected ? e2.n_2.p : e2.n_2.m, 0L, 0, composer, 0, 54);
                             tab.content.P(composer, 0);
@@ -89,13 +87,13 @@ public final class DayContent extends s6.i_2 implements r6.f_2, r6.a_2, r6.c_2 {
             default:
                 ScreenContent.layout(composer, 1592764862, v.y0_2.a(v.j_2.f, n0.w0_2.I, composer), fillWidth, () -> {
                     y7.a_2.w(uiState.selectedDay, null, 0L, null, 0L, 0, composer, 0, 62);
-                    z0.l_2 open = androidx.compose.foundation.a_2.g(z0.i_2.b, new DayContent(3, uiState, this.onEvent, null, this.dialogState, 0));
+                    z0.l_2 open = androidx.compose.foundation.a_2.g(z0.i_2.b, new DayContent(3, uiState, this.onEvent, null, this.dialogState));
                     y7.a_2.w(c7.w_2.C1(R.string.select_year, composer), open, 0L, null, 0L, 0, composer, 0, 60);
                 });
                 composer.S(-1384120725);
                 if ((Boolean) this.dialogState.getValue()) {
                     // Code 8 is the year picker's; a pick also dismisses it
-                    y7.a_2.b(new DialogDismissAction(this.dialogState, 8), new DayContent(4, uiState, this.onEvent, null, null, 0), composer, 0);
+                    y7.a_2.b(new DialogDismissAction(this.dialogState, 8), new DayContent(4, uiState, this.onEvent, null, null), composer, 0);
                 }
                 composer.t(false);
                 return g6.l_2.a;

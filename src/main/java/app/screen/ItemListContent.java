@@ -12,30 +12,24 @@ import java.util.List;
 /**
  * The selected day's items, one row each: start and end time, and whether it is a pause. A tap
  * selects the item or, when selected, deselects it (ItemsUpdater arities 0 and 1); outside
- * selection mode it enters that mode first. Variant 2 is that tap for one item.
+ * selection mode it enters that mode first. An instance made with one item is that item's tap.
  */
 public final class ItemListContent extends s6.i_2 implements r6.f_2, r6.g_2, r6.a_2 {
-    public final int variant;
     public final UiState uiState;
     public final r6.c_2 onEvent;
-    public final int changed;
     public final Item item;
 
     public ItemListContent(UiState uiState, r6.c_2 onEvent, int changed, int variant) {
         super(3);
-        this.variant = variant;
         this.uiState = uiState;
         this.onEvent = onEvent;
-        this.changed = changed;
         this.item = null;
     }
 
     public ItemListContent(UiState uiState, r6.c_2 onEvent, Item item) {
         super(0);
-        this.variant = 2;
         this.uiState = uiState;
         this.onEvent = onEvent;
-        this.changed = 0;
         this.item = item;
     }
 

@@ -6,12 +6,10 @@ import layout.MeasureOutcome;
 
 /**
  * A layout node that measures one child, under the readable names of v0_2: a(scope, measurable,
- * constraints) is measure. scope is the coroutine scope of the node while it is attached, which j0
- * hands to its coroutines.
+ * constraints) is measure. j0 is the coroutine scope of the node while it is attached; Android
+ * lays the views out here, so no node is ever attached and it has none.
  */
 public abstract class PassThroughLayoutNode extends v0_2 {
-    public c7.v_2 scope;
-
     public abstract MeasureOutcome measure(MeasureContext measureContext, MeasurableItem measurable, long constraints);
 
     @Override
@@ -24,6 +22,6 @@ public abstract class PassThroughLayoutNode extends v0_2 {
     }
 
     public final c7.v_2 j0() {
-        return scope;
+        return null;
     }
 }

@@ -1,12 +1,9 @@
 package app.ui2;
 
 /**
- * An exit transition with its data.
+ * An exit transition. Content goes at once, so its data is not kept.
  */
 public final class q0_2 extends ExitAnimation {
-    public final h1_2 data;
-
     public q0_2(h1_2 data) {
-        this.data = data;
     }
 }

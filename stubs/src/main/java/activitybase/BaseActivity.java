@@ -2,7 +2,6 @@
 package activitybase;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.r_2;
@@ -26,38 +25,8 @@ public class BaseActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        lifecycle.moveTo(r_2.CREATED);
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        lifecycle.moveTo(r_2.STARTED);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        lifecycle.moveTo(r_2.RESUMED);
-    }
-
-    @Override
-    protected void onPause() {
-        lifecycle.moveTo(r_2.STARTED);
-        super.onPause();
-    }
-
-    @Override
-    protected void onStop() {
-        lifecycle.moveTo(r_2.CREATED);
-        super.onStop();
-    }
-
-    @Override
     protected void onDestroy() {
-        lifecycle.moveTo(r_2.DESTROYED);
+        lifecycle.destroy();
         // The store outlives a configuration change; otherwise its view models are cleared.
         if (store != null && !isChangingConfigurations()) {
             store.clear();

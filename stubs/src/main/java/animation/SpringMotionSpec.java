@@ -1,4 +1,4 @@
-// Stand-in for Compose animation: SpringSpec under its readable name; q.p_2 holds it.
+// Stand-in for Compose animation: SpringSpec under its readable name; q.p_2 is the type.
 package animation;
 
 public final class SpringMotionSpec extends q.p_2 implements MotionSpec {

@@ -30,11 +30,17 @@ public class JobImpl implements Job, c7.v_2, k6.d_2, n0.Forgettable {
         child.cancel();
     }
 
+    /** Leaves the parent; a finished parent whose last child this was leaves its own parent too. */
     private void leave() {
         if (parent instanceof JobImpl) {
             JobImpl p = (JobImpl) parent;
+            boolean done;
             synchronized (p) {
                 p.children.remove(this);
+                done = p.finished && p.children.isEmpty();
+            }
+            if (done) {
+                p.leave();
             }
         }
     }
@@ -77,10 +83,18 @@ public class JobImpl implements Job, c7.v_2, k6.d_2, n0.Forgettable {
         return context;
     }
 
-    /** The body ended with its result: the job is finished; jobs launched in it run on. */
+    /**
+     * The body ended with its result: the job is finished. Jobs launched in it run on, and it stays
+     * their parent (so cancelling its parent still reaches them) until the last of them ends.
+     */
     @Override
     public void resumeWith(Object result) {
-        finished = true;
+        synchronized (this) {
+            finished = true;
+            if (!children.isEmpty()) {
+                return;
+            }
+        }
         leave();
     }
 }

@@ -23,13 +23,4 @@ public final class ResumeTarget {
             }
         });
     }
-
-    /** delay(millis): returns COROUTINE_SUSPENDED, and continuation is resumed with Unit once the time has passed. */
-    public static Object delay(long millis, k6.d_2 continuation) {
-        if (millis <= 0) {
-            return g6.l_2.a;
-        }
-        DelayHolder.delay.scheduleResumeAfterDelay(millis, new ResumeTarget(continuation));
-        return l6.a_2.COROUTINE_SUSPENDED;
-    }
 }

@@ -4,7 +4,8 @@ package drawing;
 import android.graphics.Paint;
 
 public final class DrawCalls {
-    private static Paint paint(long color, float alpha) {
+    /** A paint of the packed colour at the alpha (0 to 1). */
+    public static Paint paint(long color, float alpha) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(e1.s_2.argb(color));
         paint.setAlpha((int) (paint.getAlpha() * alpha));

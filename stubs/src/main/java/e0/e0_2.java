@@ -4,5 +4,5 @@ package e0;
 public final class e0_2 {
     public static final q.p_2 a = new q.p_2(1f, 1500f);
     public static final q.m1_2 b = new q.m1_2();
-    public static final long c = (long) Float.floatToRawIntBits(0.01f) << 32 | Float.floatToRawIntBits(0.01f);
+    public static final long c = c7.w_2.z(0.01f, 0.01f);
 }

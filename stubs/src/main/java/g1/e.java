@@ -3,20 +3,12 @@ package g1;
 
 import android.graphics.Paint;
 
+import geometry.SizeMath;
+
 public final class e {
     public static void f(s1.c0_2 scope, e1.o_2 brush, long start, long end, float strokeWidth, float alpha, int mask) {
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(brush instanceof e1.l0_2 ? e1.s_2.argb(((e1.l0_2) brush).a) : 0xFF000000);
-        paint.setAlpha(Math.round(paint.getAlpha() * alpha));
+        Paint paint = drawing.DrawCalls.paint(brush instanceof e1.l0_2 ? ((e1.l0_2) brush).a : e1.s_2.b, alpha);
         paint.setStrokeWidth(strokeWidth);
-        scope.canvas.drawLine(x(start), y(start), x(end), y(end), paint);
-    }
-
-    private static float x(long p) {
-        return Float.intBitsToFloat((int) (p >> 32));
-    }
-
-    private static float y(long p) {
-        return Float.intBitsToFloat((int) p);
+        scope.canvas.drawLine(SizeMath.width(start), SizeMath.height(start), SizeMath.width(end), SizeMath.height(end), paint);
     }
 }

@@ -5,11 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class d_2 {
-    private final String name;
     private final ArrayList<Object[]> paths = new ArrayList<>();
 
     public d_2(String name, boolean autoMirror) {
-        this.name = name;
     }
 
     /** Adds a path (the command list of n0.k3_2.a) filled with the brush. */
@@ -18,6 +16,6 @@ public final class d_2 {
     }
 
     public e b() {
-        return new e(name, new ArrayList<>(paths));
+        return new e(new ArrayList<>(paths));
     }
 }

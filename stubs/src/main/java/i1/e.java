@@ -12,12 +12,10 @@ import android.graphics.drawable.Drawable;
 import java.util.List;
 
 public final class e {
-    public final String name;
     /** Each entry: {List<float[]> commands of n0.k3_2, e1.l0_2 fill}. */
     public final List<Object[]> paths;
 
-    e(String name, List<Object[]> paths) {
-        this.name = name;
+    e(List<Object[]> paths) {
         this.paths = paths;
     }
 

@@ -2,11 +2,8 @@
 package k0;
 
 public final class c6 extends s6.i_2 implements r6.c_2 {
-    public final int kind;
-
     public c6(int kind) {
         super(1);
-        this.kind = kind;
     }
 
     @Override

@@ -4,15 +4,11 @@ package k0;
 public final class e6_2 extends m6.h_2 {
     private final q.d_2 alpha;
     private final boolean expanded;
-    private final q.l1_2 spec;
-    private final g0 done;
 
     public e6_2(q.d_2 alpha, boolean expanded, q.l1_2 spec, g0 done, k6.d_2 completion) {
         super(2, completion);
         this.alpha = alpha;
         this.expanded = expanded;
-        this.spec = spec;
-        this.done = done;
     }
 
     @Override
@@ -22,13 +18,12 @@ public final class e6_2 extends m6.h_2 {
 
     @Override
     public e6_2 j(Object scope, k6.d_2 completion) {
-        return new e6_2(alpha, expanded, spec, done, completion);
+        return new e6_2(alpha, expanded, null, null, completion);
     }
 
     @Override
     public Object l(Object result) {
         alpha.c.setValue(expanded ? 1f : 0f);
-        done.c0(expanded);
         return g6.l_2.a;
     }
 }

@@ -4,13 +4,11 @@ package k0;
 public final class f6_2 extends m6.h_2 {
     private final q.d_2 scale;
     private final boolean expanded;
-    private final q.l1_2 spec;
 
     public f6_2(q.d_2 scale, boolean expanded, q.l1_2 spec, k6.d_2 completion) {
         super(2, completion);
         this.scale = scale;
         this.expanded = expanded;
-        this.spec = spec;
     }
 
     @Override
@@ -20,7 +18,7 @@ public final class f6_2 extends m6.h_2 {
 
     @Override
     public f6_2 j(Object scope, k6.d_2 completion) {
-        return new f6_2(scale, expanded, spec, completion);
+        return new f6_2(scale, expanded, null, completion);
     }
 
     @Override

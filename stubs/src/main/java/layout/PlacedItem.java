@@ -1,11 +1,9 @@
-// Stand-in for Compose UI: Placeable under its readable name (q1.z0_2), with the offset it was placed at.
+// Stand-in for Compose UI: Placeable under its readable name (q1.z0_2).
 package layout;
 
 public class PlacedItem extends q1.z0_2 {
     public final int width;
     public final int height;
-    public int x;
-    public int y;
 
     public PlacedItem(int width, int height) {
         super(width, height);

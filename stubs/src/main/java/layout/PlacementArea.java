@@ -1,9 +1,7 @@
-// Stand-in for Compose UI: Placeable.PlacementScope; placing a child records its offset (x upper, y lower 32 bits).
+// Stand-in for Compose UI: Placeable.PlacementScope; Android lays the views out, so placing a child records nothing.
 package layout;
 
 public class PlacementArea {
     public static void placeAt(PlacementArea area, PlacedItem item, long offset) {
-        item.x = (int) (offset >> 32);
-        item.y = (int) offset;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Compose runtime: the remembered coroutine scope of rememberCoroutineScope; it is
-// cancelled when its group leaves the composition.
+// Stand-in for the Compose runtime: the scope of rememberCoroutineScope, cancelled when its group leaves the composition.
 package n0;
 
 public final class b0_2 implements Forgettable {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime: the applier that inserts nodes (Android views) into their parents.
+// Stand-in for the Compose runtime: the Applier type the bodies check for; n0.q_2 itself inserts the nodes (Android views).
 package n0;
 
 public final class d_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the Compose runtime: the one Composer. It keeps groups by key in call order with their
-// remembered slots, and creates or reuses nodes (Android views) under the current parent view.
+// Stand-in for the Compose runtime: the one Composer, keeping groups with their remembered slots and the nodes (Android views) they create.
 package n0;
 
 import android.content.Context;

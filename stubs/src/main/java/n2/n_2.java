@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 public final class n_2 extends FrameLayout {
     public final WindowManager x;
     public final WindowManager.LayoutParams y = new WindowManager.LayoutParams();
-    r6.a_2 onDismiss;
 
     public n_2(Context context) {
         super(context);
@@ -17,7 +16,6 @@ public final class n_2 extends FrameLayout {
     }
 
     public void k(r6.a_2 onDismiss, q_2 properties, String testTag, l2.k_2 direction) {
-        this.onDismiss = onDismiss;
         setTag(testTag);
         setLayoutDirection(direction == l2.k_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI: a MeasurePolicy. The node view is an android.widget.LinearLayout; the policy
-// sets how it lays out its children (orientation, gravity, spacing).
+// Stand-in for Compose UI: a MeasurePolicy; it sets how the node's LinearLayout lays out its children (orientation, gravity, spacing).
 package q1;
 
 import android.widget.LinearLayout;

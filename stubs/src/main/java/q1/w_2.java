@@ -1,5 +1,4 @@
-// Stand-in for Compose UI/foundation helpers: LazyListScope.item (r), RowScope.weight(1) (D), and the
-// layout node steps x (materialize modifier, open content group) and w (run content, close groups).
+// Stand-in for Compose UI/foundation helpers: LazyListScope.item (r), RowScope.weight(1) (D), layout node steps x (materialize, open group) and w (content, close).
 package q1;
 
 import android.view.ViewGroup;

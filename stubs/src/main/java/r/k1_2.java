@@ -2,9 +2,6 @@
 package r;
 
 public final class k1_2 implements z0.l_2 {
-    public final i1_2 instance;
-
     public k1_2(i1_2 instance) {
-        this.instance = instance;
     }
 }

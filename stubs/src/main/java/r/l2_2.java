@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation: a LazyListScope content lambda; here the year picker's list: the current
-// year and the nine before it, each a clickable text that selects its year and dismisses.
+// Stand-in for Compose foundation: a LazyListScope content lambda: the year picker's list of this year and the nine before, each selecting its year.
 package r;
 
 import java.time.LocalDate;

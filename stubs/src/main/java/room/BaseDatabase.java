@@ -14,10 +14,10 @@ import sqlite.OpenHelper;
 public abstract class BaseDatabase {
     OpenHelper openHelper;
     TableTracker tracker;
-    // The database file's path (or this object for an in-memory database); TableTracker groups observers by it.
-    Object key;
+    // The database file's path; TableTracker groups observers by it.
+    String key;
 
-    // Builds klass's generated subclass (klass name + "_Impl") over the file name; a null name is in memory.
+    // Builds klass's generated subclass (klass name + "_Impl") over the file name.
     @SuppressWarnings("unchecked")
     public static <T extends BaseDatabase> T build(Context context, Class<T> klass, String name) {
         T db;
@@ -26,7 +26,7 @@ public abstract class BaseDatabase {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + klass.getName() + "_Impl", e);
         }
-        db.key = name == null ? db : context.getDatabasePath(name).getPath();
+        db.key = context.getDatabasePath(name).getPath();
         db.openHelper = db.createOpenDelegate(new DatabaseConfig(context, name));
         db.tracker = db.createInvalidationTracker();
         return db;

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI: ComposeUiNode's node factory (b, a LinearLayout) and property setters:
-// e the measure policy, d the CompositionLocal map, f the composite key hash (neither read by views).
+// Stand-in for Compose UI: ComposeUiNode's node factory (b, a LinearLayout) and setters: e measure policy, d locals, f key hash (d and f unread).
 package s1;
 
 import android.widget.LinearLayout;

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation: the row, column and box measure policies, applied to the node's
-// LinearLayout as orientation, gravity and spacing; a is the row policy.
+// Stand-in for Compose foundation: row, column and box measure policies, set on the node's LinearLayout as orientation, gravity, spacing; a is the row.
 package v;
 
 import android.graphics.drawable.GradientDrawable;

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI text input: startInput. Android EditTexts take their own input, so the session
-// is just what it ties together: the value and the callbacks.
+// Stand-in for Compose UI text input: startInput. EditTexts take their own input, so the session only ties the value and callbacks together.
 package y5;
 
 public final class e {

@@ -9,12 +9,10 @@ import n0.c1_2;
  */
 public final class DialogDismissAction extends s6.i_2 implements r6.a_2 {
     public final c1_2 dialogState;
-    public final int code;
 
     public DialogDismissAction(c1_2 dialogState, int code) {
         super(0);
         this.dialogState = dialogState;
-        this.code = code;
     }
 
     @Override

@@ -1,5 +1,4 @@
-// Stand-in for shared Compose runtime helpers that R8 gathered here: node group steps (x, y, C, D, v),
-// a null check (F), a linear step (k), string ending (p) and a parcelable read check (z).
+// Stand-in for Compose runtime helpers R8 gathered here: node group steps (x, y, C, D, v), null check F, linear step k, string end p, parcel check z.
 package androidx.lifecycle;
 
 import android.os.Parcelable;

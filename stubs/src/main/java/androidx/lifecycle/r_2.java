@@ -1,32 +1,27 @@
-// Stand-in for AndroidX Lifecycle: an owner's state, and the work to run when it is destroyed.
+// Stand-in for AndroidX Lifecycle: whether an owner is destroyed, and the work to run when it is.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class r_2 {
-    public static final int DESTROYED = 0, INITIALIZED = 1, CREATED = 2, STARTED = 3, RESUMED = 4;
     /** Holds the t_2 coroutine scope of this lifecycle once one is made. */
     public final AtomicReference a = new AtomicReference();
-    public int state = INITIALIZED;
+    private boolean destroyed;
     private final ArrayList<Runnable> onDestroy = new ArrayList<>();
 
-    /** Called by the owner on the main thread; a destroyed lifecycle stays destroyed. */
-    public void moveTo(int newState) {
-        if (state != DESTROYED) {
-            state = newState;
-            if (newState == DESTROYED) {
-                for (Runnable action : onDestroy) {
-                    action.run();
-                }
-                onDestroy.clear();
-            }
+    /** Called by the owner on the main thread when it is destroyed; runs the waiting work. */
+    public void destroy() {
+        destroyed = true;
+        for (Runnable action : onDestroy) {
+            action.run();
         }
+        onDestroy.clear();
     }
 
     /** Runs action when this lifecycle is destroyed, or now if it already is. */
     public void whenDestroyed(Runnable action) {
-        if (state == DESTROYED) {
+        if (destroyed) {
             action.run();
         } else {
             onDestroy.add(action);

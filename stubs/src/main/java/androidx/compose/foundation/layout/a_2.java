@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation: Modifier.padding (setPaddingRelative on the node view) and Spacer;
-// px and params are the helpers the view modifiers share.
+// Stand-in for Compose foundation: Modifier.padding (setPaddingRelative on the node view) and Spacer; px and params are shared helpers.
 package androidx.compose.foundation.layout;
 
 import android.view.View;

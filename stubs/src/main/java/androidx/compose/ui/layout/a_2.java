@@ -1,5 +1,4 @@
-// Stand-in for Compose UI: the modifier materializer (j) that applies a modifier to the current node's
-// view, and layoutId (i), kept as the view's tag.
+// Stand-in for Compose UI: the modifier materializer (j), applying a modifier to the current node's view, and layoutId (i), as the view's tag.
 package androidx.compose.ui.layout;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI: pointerInput. Android touches are not fed to suspend gesture blocks here;
-// taps reach the code through clickable (a click listener) instead.
+// Stand-in for Compose UI: pointerInput. Touches are not fed to gesture blocks here; taps reach the code through clickable.
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement implements z0.l_2 {
