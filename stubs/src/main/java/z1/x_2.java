@@ -1,5 +1,4 @@
-// Stand-in for Compose UI text: SpanStyle: font size (b, a packed TextUnit: 1 in bits 32-39 marks sp, the
-// float in the low 32 bits), weight (c), style (d), synthesis (e), family (f).
+// Stand-in for Compose UI text: SpanStyle: font size (b, a packed TextUnit), weight (c), style (d), synthesis (e), family (f).
 package z1;
 
 public final class x_2 {
