@@ -48,10 +48,10 @@ public final class c_2 {
         return (int) Math.ceil(px);
     }
 
-    /** Icons.Filled.PlayArrow. */
+    /** Icons.Filled.PlayArrow, as a placeholder. */
     public static i1.e O() {
         if (play == null) {
-            play = app.drawer.NavDestinations.icon("Filled.PlayArrow", "M8,5v14l11,-7z");
+            play = app.drawer.NavDestinations.placeholder("Filled.PlayArrow", true, 0xFF2E7D3200000000L);
         }
         return play;
     }

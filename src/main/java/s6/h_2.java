@@ -134,11 +134,10 @@ public final class h_2 {
 
     private static i1.e close;
 
-    /** Icons.Filled.Close, built on first use. */
+    /** Icons.Filled.Close as a placeholder, built on first use. */
     public static i1.e d1() {
         if (close == null) {
-            close = app.drawer.NavDestinations.icon("Filled.Close",
-                    "M19,6.41L17.59,5L12,10.59L6.41,5L5,6.41L10.59,12L5,17.59L6.41,19L12,13.59L17.59,19L19,17.59L13.41,12z");
+            close = app.drawer.NavDestinations.placeholder("Filled.Close", false, 0xFF455A6400000000L);
         }
         return close;
     }

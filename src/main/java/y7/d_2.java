@@ -48,10 +48,10 @@ public final class d_2 {
         q.t(true);
     }
 
-    /** Icons.Filled.Stop. */
+    /** Icons.Filled.Stop, as a placeholder. */
     public static i1.e O() {
         if (stop == null) {
-            stop = app.drawer.NavDestinations.icon("Filled.Stop", "M6,6h12v12H6z");
+            stop = app.drawer.NavDestinations.placeholder("Filled.Stop", false, 0xFFC6282800000000L);
         }
         return stop;
     }

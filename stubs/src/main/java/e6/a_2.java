@@ -66,26 +66,10 @@ public final class a_2 {
         return new k0.r2_2(scheme.c, unselectedContainerColor);
     }
 
-    /** Icons.Filled.Pause, built on first use. */
+    /** Icons.Filled.Pause as a placeholder, built on first use. */
     public static i1.e g0() {
         if (pauseIcon == null) {
-            i1.d_2 builder = new i1.d_2("Filled.Pause", false);
-            e1.l0_2 fill = new e1.l0_2(e1.s_2.b);
-            n0.k3_2 path = new n0.k3_2(1);
-            path.h(6.0F, 19.0F);
-            path.e(4.0F);
-            path.l(5.0F);
-            path.d(6.0F);
-            path.m(14.0F);
-            path.a();
-            path.h(14.0F, 5.0F);
-            path.m(14.0F);
-            path.e(4.0F);
-            path.l(5.0F);
-            path.e(-4.0F);
-            path.a();
-            i1.d_2.a(builder, path.a, fill);
-            pauseIcon = builder.b();
+            pauseIcon = app.drawer.NavDestinations.placeholder("Filled.Pause", false, 0xFFE6510000000000L);
         }
         return pauseIcon;
     }

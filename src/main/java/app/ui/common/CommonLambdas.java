@@ -6,7 +6,7 @@ import cloud.quadetra.overload.R;
 
 /**
  * Small composables of the home screen's bars. Variant 0 draws the app name as the bar title, and
- * variant 1 the select-all icon.
+ * variant 1 the select-all icon with its word.
  */
 public final class CommonLambdas extends s6.i_2 implements r6.e {
     public static final CommonLambdas ToolbarTitleContent = new CommonLambdas(0);
@@ -36,11 +36,12 @@ public final class CommonLambdas extends s6.i_2 implements r6.e {
                 return g6.l_2.a;
             default:
                 if (selectAll == null) {
-                    selectAll = NavDestinations.icon("Filled.DoneAll",
-                            "M18,7l-1.41,-1.41l-6.34,6.34l1.41,1.41L18,7zM22.24,5.59L11.66,16.17L7.48,12l-1.41,1.41L11.66,19l12,-12l-1.42,-1.41zM0.41,13.41L6,19l1.41,-1.41L1.83,12L0.41,13.41z");
+                    selectAll = NavDestinations.placeholder("Filled.DoneAll", true, 0xFFAD145700000000L);
                 }
-                // No string names it, so the icon has no description.
-                k0.r3_2.b(selectAll, null, null, 0L, composer, 0, 12);
+                // The one button with no word of its own: the shape and "Select all" beside it
+                String label = c7.w_2.C1(R.string.select_all, composer);
+                k0.r3_2.b(selectAll, label, null, 0L, composer, 0, 12);
+                y7.a_2.w(label, null, 0L, null, 0L, 0, composer, 0, 62);
                 return g6.l_2.a;
         }
     }

@@ -116,6 +116,10 @@ public class HomeJobsTest {
         screen.tap(rows(screen).get(1));
         assertEquals(2, state(screen).selectedItems.size());
 
+        screen.tap("Select all");
+        assertEquals(3, state(screen).selectedItems.size());
+        assertTrue(state(screen).selectedItems.containsAll(state(screen).items));
+
         screen.tap("Deselect all items of the selected day");
         assertTrue(state(screen).selectedItems.isEmpty());
 
