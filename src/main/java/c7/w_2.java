@@ -100,12 +100,13 @@ public final class w_2 {
         composer.t(true);
     }
 
-    /** HorizontalPager: shows the state's current page (y.g0.a), the page content given its index. */
+    /** HorizontalPager: shows the state's current page (y.g0.a), the page content given its index, in a node that scrolls it vertically. */
     public static void t(y.g0 state, Object modifier, Object contentPadding, Object pageSize, int beyondBounds, float pageSpacing, Object alignment,
             Object fling, boolean userScroll, boolean reverse, Object key, Object nestedScroll, Object pageContent, n0.q_2 composer, int changed,
             int changed1, int mask) {
-        View pager = composer.emit(LinearLayout::new);
-        ((LinearLayout) pager).setOrientation(LinearLayout.VERTICAL);
+        s1.LayoutNode pager = (s1.LayoutNode) composer.emit(s1.f_2.b);
+        pager.setOrientation(LinearLayout.VERTICAL);
+        pager.scrolls = true;
         androidx.compose.foundation.layout.c_2.a.apply(pager);
         int page = state.a;
         composer.S(page);

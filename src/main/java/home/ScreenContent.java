@@ -95,10 +95,10 @@ public final class ScreenContent extends s6.i_2 implements r6.e, r6.c_2, r6.a_2 
         z0.l_2 weight = q1.w_2.D(v.a1_2.a, z0.i_2.b);
 
         if (type == NavigationType.BOTTOM_NAVIGATION) {
-            // The screen above a bar of the destinations
+            // The screen, in the height above a bar of the destinations
             z0.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             layout(composer, -1560316434, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), fill, () -> {
-                layout(composer, 1281064571, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), fillWidth, () -> screen(composer, route, uiState, viewModel, navigator, type));
+                layout(composer, 1281064571, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), fillWidth.d(weight), () -> screen(composer, route, uiState, viewModel, navigator, type));
                 layout(composer, 599128331, v.y0_2.a(v.j_2.e, n0.w0_2.I, composer), fillWidth, () -> destinations(composer, route, navigate, weight));
             });
         } else {
@@ -114,7 +114,8 @@ public final class ScreenContent extends s6.i_2 implements r6.e, r6.c_2, r6.a_2 
                 } else {
                     c7.w_2.w(route, position, navigate, NoOpAction.INSTANCE, uiState, viewModel, composer, 0, 0);
                 }
-                layout(composer, 1281064571, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), weight, () -> screen(composer, route, uiState, viewModel, navigator, type));
+                layout(composer, 1281064571, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), androidx.compose.foundation.layout.c_2.b.d(weight),
+                        () -> screen(composer, route, uiState, viewModel, navigator, type));
             });
         }
         return g6.l_2.a;
@@ -158,9 +159,12 @@ public final class ScreenContent extends s6.i_2 implements r6.e, r6.c_2, r6.a_2 
         k0.y1_2 sheetState = (k0.y1_2) remember(composer, () -> new k0.y1_2(false, false));
         y.g0 listState = (y.g0) remember(composer, () -> new y.g0(0));
         c7.v_2 scope = ((n0.b0_2) remember(composer, () -> new n0.b0_2(y7.a_2.E(composer)))).k;
-        // The title, the day tabs and the year picker, then the selected day's items
-        new MainScreenContent(sheetState, uiState, viewModel, LocalDate.now(), 0, dialogState).O(NO_PADDING, composer, 0);
-        new MainScreenContent(type, uiState, listState, scope, viewModel, 0).O(NO_PADDING, composer, 0);
+        // The title, the day tabs and the year picker, then the selected day's items in the height left
+        z0.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+        layout(composer, -1204733436, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), fillWidth,
+                () -> new MainScreenContent(sheetState, uiState, viewModel, LocalDate.now(), 0, dialogState).O(NO_PADDING, composer, 0));
+        layout(composer, -1204733435, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), fillWidth.d(q1.w_2.D(v.a1_2.a, z0.i_2.b)),
+                () -> new MainScreenContent(type, uiState, listState, scope, viewModel, 0).O(NO_PADDING, composer, 0));
         composer.t(false);
     }
 

@@ -1,7 +1,5 @@
 package y7;
 
-import android.widget.LinearLayout;
-
 /**
  * Compose library members that R8 gathered into this class: LazyColumn, animation specs, constraints and
  * the stop icon.
@@ -30,13 +28,14 @@ public final class d_2 {
 
     /**
      * LazyColumn: the content adds its items to a w.y_2 scope, and every item is laid out in one vertical
-     * LinearLayout with the arrangement and alignment given (mask bits mark defaults).
+     * node that scrolls, with the arrangement and alignment given (mask bits mark defaults).
      */
     public static void e(z0.l_2 modifier, Object state, Object contentPadding, boolean reverse, v.h_2 arrangement, z0.d_2 alignment, Object fling,
             boolean userScroll, r6.c_2 content, n0.q_2 q, int changed, int mask) {
         w.y_2 scope = new w.y_2();
         content.c0(scope);
-        LinearLayout list = (LinearLayout) q.emit(LinearLayout::new);
+        s1.LayoutNode list = (s1.LayoutNode) q.emit(s1.f_2.b);
+        list.scrolls = true;
         v.h_2 arranged = (mask & 16) != 0 || arrangement == null ? v.j_2.c : arrangement;
         v.v_2.a(arranged, (mask & 32) != 0 || alignment == null ? n0.w0_2.K : alignment, q).applyTo(list);
         if ((mask & 1) == 0 && modifier != null) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI/foundation helpers: LazyListScope.item (r), RowScope.weight(1) (D), layout node steps x (materialize, open group) and w (content, close).
+// Stand-in for Compose UI/foundation helpers: LazyListScope.item (r), RowScope/ColumnScope.weight(1) (D, along the parent's orientation), layout node steps x (materialize, open group) and w (content, close).
 package q1;
 
 import android.view.ViewGroup;
@@ -14,7 +14,11 @@ public final class w_2 {
             ViewGroup.LayoutParams lp = androidx.compose.foundation.layout.a_2.params(view);
             if (lp instanceof LinearLayout.LayoutParams) {
                 ((LinearLayout.LayoutParams) lp).weight = 1;
-                lp.width = 0;
+                if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL) {
+                    lp.height = 0;
+                } else {
+                    lp.width = 0;
+                }
             }
             view.setLayoutParams(lp);
         });

@@ -1,10 +1,16 @@
-// Stand-in for Compose foundation: the box measure policy (a vertical LinearLayout with the box's gravity).
+// Stand-in for Compose foundation: the box measure policy (the node lays its children over each other, placed by the box's alignment or their own).
 package v;
 
 import android.widget.LinearLayout;
 
 public final class r_2 {
     public static q1.m0_2 c(z0.f_2 alignment, boolean propagateMinConstraints, n0.q_2 composer) {
-        return new y0_2(LinearLayout.VERTICAL, alignment.gravity, 0);
+        return new q1.m0_2() {
+            @Override
+            public void applyTo(LinearLayout node) {
+                node.setOrientation(LinearLayout.VERTICAL);
+                ((s1.LayoutNode) node).box = alignment.gravity;
+            }
+        };
     }
 }

@@ -1,5 +1,7 @@
 package cloud.quadetra.overload;
 
+import android.content.Intent;
+
 import app.items.Item;
 import app.state.UiState;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -152,14 +155,36 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void navigationLeadsToSettingsAndBack() {
+    @Config(qualifiers = "w360dp-h640dp")
+    public void navigationLeadsToSettingsAndBackOnAPhone() {
         Screen screen = Screen.start();
-        screen.tap("Settings");
+        screen.touch("Settings");
         assertTrue(screen.shows("Goals"));
         assertFalse(screen.shows("Start"));
-        screen.tap("Home");
+        screen.dragUp("Goals", 2000);
+        screen.touch("License");
+        assertEquals(SettingsJobsTest.PROJECT + "/raw/branch/main/LICENSE", SettingsJobsTest.link(screen));
+        screen.touch("Home");
         assertTrue(screen.shows("Start"));
         assertFalse(screen.shows("Goals"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void longDayScrollsBetweenStartAndTheBarOnAPhone() {
+        StringBuilder csv = new StringBuilder("id,startTime,endTime,ongoing,pause\n");
+        for (int hour = 0; hour < 23; hour++) {
+            csv.append(String.format("0,%1$sT%2$02d:00,%1$sT%2$02d:30,false,false\n", LocalDate.now(), hour));
+        }
+        Screen screen = ShareImportTest.share(new Intent().putExtra(Intent.EXTRA_TEXT, csv.toString()));
+        Screen.inWindow(screen.find("Settings"), "Settings");
+        screen.dragUp("00:00 – 00:30", 2000);
+        screen.touch("22:00 – 22:30");
+        assertEquals(1, state(screen).selectedItems.size());
+        assertTrue(((Item) state(screen).selectedItems.get(0)).startTime.endsWith("T22:00"));
+        screen.touch("Leave selection mode");
+        screen.touch("Start");
+        assertTrue(items(screen).stream().anyMatch(item -> item.ongoing));
     }
 
     @Test

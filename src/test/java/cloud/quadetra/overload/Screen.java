@@ -1,5 +1,8 @@
 package cloud.quadetra.overload;
 
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -92,6 +95,39 @@ final class Screen {
             view = (View) view.getParent();
         }
         view.performClick();
+        settle();
+    }
+
+    /** Taps as a finger does: down and up at the middle of what shows of the view, on its window, where whatever lies on top takes it. */
+    void touch(String text) {
+        View view = find(text);
+        Rect shown = inWindow(view, text);
+        finger(view.getRootView(), shown.exactCenterX(), shown.exactCenterY(), 0);
+    }
+
+    /** Drags a finger upwards by dy pixels from the middle of what shows of the view. */
+    void dragUp(String text, int dy) {
+        View view = find(text);
+        Rect shown = inWindow(view, text);
+        finger(view.getRootView(), shown.exactCenterX(), shown.exactCenterY(), dy);
+    }
+
+    /** The part of the view that shows inside its window, which has to be some. */
+    static Rect inWindow(View view, String text) {
+        Rect shown = new Rect();
+        if (!view.getGlobalVisibleRect(shown) || shown.isEmpty()) {
+            throw new AssertionError("'" + text + "' lies outside the window");
+        }
+        return shown;
+    }
+
+    private static void finger(View root, float x, float y, int dy) {
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; dy > 0 && step <= 10; step++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 10, MotionEvent.ACTION_MOVE, x, y - dy * step / 10f, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 120, MotionEvent.ACTION_UP, x, y - dy, 0));
         settle();
     }
 
