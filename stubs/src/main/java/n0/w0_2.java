@@ -8,8 +8,8 @@ import z0.f_2;
 public final class w0_2 {
     /** TopStart */
     public static final f_2 z = new f_2(-1, -1);
-    /** BottomCenter */
-    public static final f_2 G = new f_2(0, 1);
+    /** BottomEnd */
+    public static final f_2 G = new f_2(1, 1);
     /** Top, CenterVertically */
     public static final e H = new e(-1), I = new e(0);
     /** Start, CenterHorizontally, End */
