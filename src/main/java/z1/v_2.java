@@ -160,7 +160,10 @@ public final class v_2 extends s6.i_2 implements r6.a_2, r6.e, r6.f_2 {
         q.t(false);
     }
 
-    /** AlertDialog: icon, title and text above a row of the dismiss and confirm buttons. Slots may be null. */
+    /**
+     * AlertDialog: icon, title and text above the dismiss and confirm buttons, one under the other, as
+     * AlertDialog's flow row puts them when a button fills the width. Slots may be null.
+     */
     public static void dialog(n0.q_2 q, int key, r6.a_2 onDismiss, r6.e icon, r6.e title, r6.e text, r6.e confirm, r6.e dismiss) {
         show(q, key, onDismiss, () -> {
             for (r6.e slot : new r6.e[] {icon, title, text}) {
@@ -170,6 +173,7 @@ public final class v_2 extends s6.i_2 implements r6.a_2, r6.e, r6.f_2 {
             }
             // The field v hides the package v, hence the imports.
             ScreenContent.layout(q, -1400307012, y0_2.a(j_2.a, n0.w0_2.I, q), androidx.compose.foundation.layout.c_2.a, () -> {
+                ((LinearLayout) q.node()).setOrientation(LinearLayout.VERTICAL);
                 ((LinearLayout) q.node()).setGravity(Gravity.END);
                 if (dismiss != null) {
                     dismiss.P(q, 0);

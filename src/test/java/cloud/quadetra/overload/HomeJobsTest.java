@@ -147,7 +147,7 @@ public class HomeJobsTest {
         screen.tap("Start");
         screen.tap("Delete pause");
         assertTrue(screen.shows("Deletes the pause items, so that only work items are kept."));
-        screen.tap("Delete pause");
+        screen.touch("Delete pause");
         List<Item> left = items(screen);
         assertEquals(2, left.size());
         assertFalse(left.get(0).pause || left.get(1).pause);
