@@ -38,7 +38,7 @@ public abstract class DelayHolder {
       } else {
          SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
          MainDispatcher main = MainDispatcherSource.dispatcher;
-         HandlerDispatcher immediate = ((HandlerDispatcher) main).immediate;
+         HandlerDispatcher immediate = main instanceof HandlerDispatcher ? ((HandlerDispatcher) main).immediate : null;
          // If the main dispatcher does not implement Delay, FallbackDelay is used even when
          // enabled.
          resolved = !(main instanceof Delay) ? FallbackDelay.INSTANCE : (Delay) main;
