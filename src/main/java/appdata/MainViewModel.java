@@ -27,14 +27,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the home screen's UiState in state, a MutableState that composables read, so a new state
- * recomposes them. The view model is itself the onEvent function: c0(event) applies one event on
+ * recomposes them. The view model is itself the onEvent function: invoke(event) applies one event on
  * the main thread. Writes run on a background thread; the state follows the database, because
  * each write to the items table reloads the selected day's items and publishes them.
  */
-public final class MainViewModel extends ViewModel implements r6.c_2 {
+public final class MainViewModel extends ViewModel implements Function1 {
    public final n0.c1_2 state;
    private final ItemDao dao;
    private final Handler main = new Handler(Looper.getMainLooper());
@@ -61,7 +62,7 @@ public final class MainViewModel extends ViewModel implements r6.c_2 {
    }
 
    @Override
-   public Object c0(Object event) {
+   public Object invoke(Object event) {
       UiState s = current();
       if (event instanceof SetStart) {
          start = ((SetStart) event).start;

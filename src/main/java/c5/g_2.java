@@ -1,13 +1,15 @@
 package c5;
 
 import n0.c1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the settings tiles. Code 2 (work goal), 3 (pause goal) and 4 (import) each set the
  * state that SettingsScaffoldContent reads to show that tile's dialog; code 9 opens the delete pause
  * dialog of the Home bar.
  */
-public final class g_2 extends s6.i_2 implements r6.a_2 {
+public final class g_2 extends Lambda implements Function0 {
     public final c1_2 dialogState;
 
     public g_2(c1_2 dialogState, int code) {
@@ -16,7 +18,7 @@ public final class g_2 extends s6.i_2 implements r6.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         // Every code opens its dialog the same way; only the state differs.
         dialogState.setValue(Boolean.TRUE);
         return g6.l_2.a;

@@ -5,6 +5,10 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose library members that R8 gathered into this class, beside the app's own: composable lambdas,
@@ -46,8 +50,8 @@ public final class w_2 {
     }
 
     /** derivedStateOf: a state whose value is computed on each read. */
-    public static n0.l3_2 B0(r6.a_2 calculation) {
-        return calculation::e;
+    public static n0.l3_2 B0(Function0 calculation) {
+        return calculation::invoke;
     }
 
     /** Paragraph: the text measured, at most maxLines lines. */
@@ -72,7 +76,7 @@ public final class w_2 {
     }
 
     /** rememberUpdatedState: the remembered state, replaced when the value changed. */
-    public static n0.c1_2 q1(r6.c_2 value, n0.q_2 composer) {
+    public static n0.c1_2 q1(Function1 value, n0.q_2 composer) {
         Object state = composer.D();
         if (state == androidx.lifecycle.s0_2.G || ((n0.c1_2) state).getValue() != value) {
             state = new n0.c1_2(value);
@@ -91,11 +95,11 @@ public final class w_2 {
         View root = composer.emit(LinearLayout::new);
         ((LinearLayout) root).setOrientation(LinearLayout.VERTICAL);
         androidx.compose.foundation.layout.c_2.c.apply(root);
-        ((r6.f_2) content).O(home.ScreenContent.NO_PADDING, composer, 0);
+        ((Function3) content).invoke(home.ScreenContent.NO_PADDING, composer, 0);
         LinearLayout sheet = (LinearLayout) composer.emit(LinearLayout::new);
         sheet.setOrientation(LinearLayout.VERTICAL);
         androidx.compose.foundation.layout.c_2.a.apply(sheet);
-        ((r6.f_2) sheetContent).O(v.w_2.a, composer, 0);
+        ((Function3) sheetContent).invoke(v.w_2.a, composer, 0);
         composer.t(true);
         composer.t(true);
     }
@@ -110,7 +114,7 @@ public final class w_2 {
         androidx.compose.foundation.layout.c_2.a.apply(pager);
         int page = state.a;
         composer.S(page);
-        ((r6.g_2) pageContent).G(state, page, composer, 0);
+        ((Function4) pageContent).invoke(state, page, composer, 0);
         composer.t(false);
         composer.t(true);
     }
@@ -129,19 +133,19 @@ public final class w_2 {
      * start/stop button for today, then the destinations. The sixth argument is the onEvent of the
      * view model, the third the navigate callback.
      */
-    public static void w(String selectedRoute, app.navigation.NavigationContentPosition position, r6.c_2 navigate, r6.a_2 onCloseDrawer,
-            app.state.UiState uiState, r6.c_2 onEvent, n0.j_2 composer, int changed, int defaults) {
-        new app.drawer.MainScreenContent(changed, uiState, position, selectedRoute, onEvent, navigate).O(v.w_2.a, composer, 0);
+    public static void w(String selectedRoute, app.navigation.NavigationContentPosition position, Function1 navigate, Function0 onCloseDrawer,
+            app.state.UiState uiState, Function1 onEvent, n0.j_2 composer, int changed, int defaults) {
+        new app.drawer.MainScreenContent(changed, uiState, position, selectedRoute, onEvent, navigate).invoke(v.w_2.a, composer, 0);
     }
 
     /** The modal drawer sheet: the same body as the permanent one. */
-    public static void B(String selectedRoute, app.navigation.NavigationContentPosition position, r6.c_2 navigate, r6.a_2 onCloseDrawer,
-            app.state.UiState uiState, r6.c_2 onEvent, n0.j_2 composer, int changed, int defaults) {
+    public static void B(String selectedRoute, app.navigation.NavigationContentPosition position, Function1 navigate, Function0 onCloseDrawer,
+            app.state.UiState uiState, Function1 onEvent, n0.j_2 composer, int changed, int defaults) {
         w(selectedRoute, position, navigate, onCloseDrawer, uiState, onEvent, composer, changed, defaults);
     }
 
     /** The start/stop button over the list, with the icon of StartStopButton; a tap runs ItemsUpdater arity 2. */
-    public static void r(app.state.UiState uiState, r6.c_2 onEvent, n0.q_2 composer, int changed) {
+    public static void r(app.state.UiState uiState, Function1 onEvent, n0.q_2 composer, int changed) {
         l7.c_2.e(new app.ui.actions.ItemsUpdater(new ArrayList(uiState.items), uiState, onEvent), null, false, null, null,
                 o0(composer, -2072829430, new app.drawer.StartStopButton(1, uiState.running)), composer, 196608, 30);
     }
@@ -150,7 +154,7 @@ public final class w_2 {
      * The import dialog (the import tile's): how a backup is imported, with its learn-more link, and
      * a Close button. Sharing a backup CSV with the app does the import (tools.CsvImport).
      */
-    public static void e(r6.a_2 onDismiss, n0.j_2 composer, int changed) {
+    public static void e(Function0 onDismiss, n0.j_2 composer, int changed) {
         n0.q_2 q = (n0.q_2) composer;
         z1.v_2.dialog(q, -1400307011, onDismiss, app.home.tiles.ImportBackupComposables.importBackupTitle,
                 app.home.tiles.ImportBackupComposables.importBackupSubtitle,
@@ -159,15 +163,15 @@ public final class w_2 {
     }
 
     /** The pause-goal dialog (the pause tile's). */
-    public static void f(r6.a_2 onDismiss, n0.j_2 composer, int changed) {
+    public static void f(Function0 onDismiss, n0.j_2 composer, int changed) {
         z1.v_2.goalDialog(0, onDismiss, (n0.q_2) composer);
     }
 
     /** Save of the pause-goal dialog: keeps hours and minutes when both are in range, then closes it. */
-    public static void T(r6.a_2 onConfirm, app.home.tiles.PrefsStore store, Integer hours, Integer minutes, boolean enabled) {
+    public static void T(Function0 onConfirm, app.home.tiles.PrefsStore store, Integer hours, Integer minutes, boolean enabled) {
         if (enabled) {
             store.save("pause", hours, minutes);
-            onConfirm.e();
+            onConfirm.invoke();
         }
     }
 }

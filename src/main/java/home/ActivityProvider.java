@@ -8,12 +8,14 @@ import cloud.quadetra.overload.data.item.ItemDatabase;
 import cloud.quadetra.overload.ui.MainActivity;
 
 import room.BaseDatabase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies what MainActivity builds lazily. Variant 0 opens the items database, and variant 1
  * gives the factory that makes the activity's MainViewModel over that database.
  */
-public final class ActivityProvider extends s6.i_2 implements r6.a_2 {
+public final class ActivityProvider extends Lambda implements Function0 {
    public final MainActivity activity;
    public final int variant;
 
@@ -24,7 +26,7 @@ public final class ActivityProvider extends s6.i_2 implements r6.a_2 {
    }
 
    @Override
-   public final Object e() {
+   public final Object invoke() {
       MainActivity activity = this.activity;
       switch (this.variant) {
          case 0:

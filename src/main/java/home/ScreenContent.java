@@ -28,17 +28,21 @@ import cloud.quadetra.overload.ui.MainActivity;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's content. Variant 1 is what MainActivity sets: it picks the navigation from the window
  * size and shows the home or the settings screen beside it. The other variants are its callbacks:
  * 2 navigates to a route, 3 leaves selection mode and 4 deletes the selected items.
  */
-public final class ScreenContent extends s6.i_2 implements r6.e, r6.c_2, r6.a_2 {
+public final class ScreenContent extends Lambda implements Function2, Function1, Function0 {
     public final int variant;
     public final MainActivity activity;
     public final z4.t_2 navigator;
-    public final r6.c_2 onEvent;
+    public final Function1 onEvent;
 
     // The padding the screens are given; the bars are laid out beside them, not over them.
     public static final v.r0_2 NO_PADDING = new v.r0_2(0, 0, 0, 0);
@@ -51,7 +55,7 @@ public final class ScreenContent extends s6.i_2 implements r6.e, r6.c_2, r6.a_2 
         this.onEvent = null;
     }
 
-    public ScreenContent(z4.t_2 navigator, r6.c_2 onEvent, int variant) {
+    public ScreenContent(z4.t_2 navigator, Function1 onEvent, int variant) {
         super(variant == 4 ? 0 : 1);
         this.variant = variant;
         this.activity = null;
@@ -60,26 +64,26 @@ public final class ScreenContent extends s6.i_2 implements r6.e, r6.c_2, r6.a_2 
     }
 
     @Override
-    public final Object c0(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             case 2:
                 this.navigator.navigate((String) argument);
                 return g6.l_2.a;
             default:
                 // TopBarContent's exit button passes false
-                this.onEvent.c0(new SetDeleting(false));
+                this.onEvent.invoke(new SetDeleting(false));
                 return g6.l_2.a;
         }
     }
 
     @Override
-    public final Object e() {
-        this.onEvent.c0(DeleteSelected.INSTANCE);
+    public final Object invoke() {
+        this.onEvent.invoke(DeleteSelected.INSTANCE);
         return g6.l_2.a;
     }
 
     @Override
-    public final Object P(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         n0.q_2 composer = (n0.q_2) composerObject;
         MainViewModel viewModel = (MainViewModel) this.activity.viewModel.getValue();
         UiState uiState = (UiState) viewModel.state.getValue();
@@ -90,7 +94,7 @@ public final class ScreenContent extends s6.i_2 implements r6.e, r6.c_2, r6.a_2 
         NavigationContentPosition position = config.screenHeightDp < 480 ? NavigationContentPosition.TOP : NavigationContentPosition.CENTER;
         z4.t_2 navigator = (z4.t_2) remember(composer, () -> new z4.t_2("home"));
         String route = navigator.route();
-        r6.c_2 navigate = new ScreenContent(navigator, viewModel, 2);
+        Function1 navigate = new ScreenContent(navigator, viewModel, 2);
         z0.l_2 fill = androidx.compose.foundation.layout.c_2.c;
         z0.l_2 weight = q1.w_2.D(v.a1_2.a, z0.i_2.b);
 
@@ -122,12 +126,12 @@ public final class ScreenContent extends s6.i_2 implements r6.e, r6.c_2, r6.a_2 
     }
 
     /** One clickable icon and label for each destination, as in a navigation bar or rail. */
-    private static void destinations(n0.q_2 composer, String route, r6.c_2 navigate, z0.l_2 modifier) {
+    private static void destinations(n0.q_2 composer, String route, Function1 navigate, z0.l_2 modifier) {
         for (NavDestination destination : (List<NavDestination>) NavDestinations.all) {
             z0.l_2 clickable = androidx.compose.foundation.a_2.g(modifier, new NavClickAction(navigate, destination, 3));
             layout(composer, 1962155187, v.v_2.a(v.j_2.c, n0.w0_2.L, composer), clickable, () -> {
-                new NavItemContent(route, destination, 0).P(composer, 0);
-                new NavItemContent(destination, route).P(composer, 0);
+                new NavItemContent(route, destination, 0).invoke(composer, 0);
+                new NavItemContent(destination, route).invoke(composer, 0);
             });
         }
     }
@@ -141,7 +145,7 @@ public final class ScreenContent extends s6.i_2 implements r6.e, r6.c_2, r6.a_2 
             // The three dialog flags (import, work goal, pause goal), then the two switches
             n0.c1_2[] states = (n0.c1_2[]) remember(composer, () -> new n0.c1_2[] {new n0.c1_2(false), new n0.c1_2(false), new n0.c1_2(false),
                     new n0.c1_2(preferences.getBoolean("acra.enable", true)), new n0.c1_2(preferences.getBoolean("acra.syslog.enable", true))});
-            new SettingsScaffoldContent(context, preferences, states[0], states[1], states[2], states[3], states[4], navigator).O(NO_PADDING, composer, 0);
+            new SettingsScaffoldContent(context, preferences, states[0], states[1], states[2], states[3], states[4], navigator).invoke(NO_PADDING, composer, 0);
             composer.t(false);
             return;
         }
@@ -149,9 +153,9 @@ public final class ScreenContent extends s6.i_2 implements r6.e, r6.c_2, r6.a_2 
         if (uiState.isDeleting) {
             // Selection mode: leave, title, select or deselect the day's items, delete the selected
             layout(composer, -1025479270, v.y0_2.a(v.j_2.a, n0.w0_2.I, composer), androidx.compose.foundation.layout.c_2.a, () -> {
-                new TopBarContent(0, new ScreenContent(navigator, viewModel, 3)).O(v.a1_2.a, composer, 0);
-                ToolbarComposables.ToolbarTitle.P(composer, 0);
-                new SettingsSectionLambda(viewModel, new z4.t_2(navigator, uiState.items, uiState.selectedItems), uiState.items, 2).O(v.a1_2.a, composer, 0);
+                new TopBarContent(0, new ScreenContent(navigator, viewModel, 3)).invoke(v.a1_2.a, composer, 0);
+                ToolbarComposables.ToolbarTitle.invoke(composer, 0);
+                new SettingsSectionLambda(viewModel, new z4.t_2(navigator, uiState.items, uiState.selectedItems), uiState.items, 2).invoke(v.a1_2.a, composer, 0);
                 l7.c_2.e(new ScreenContent(navigator, viewModel, 4), null, false, null, null, ToolbarComposables.DeleteForeverButton, composer, 196608, 30);
             });
         }
@@ -162,9 +166,9 @@ public final class ScreenContent extends s6.i_2 implements r6.e, r6.c_2, r6.a_2 
         // The title, the day tabs and the year picker, then the selected day's items in the height left
         z0.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
         layout(composer, -1204733436, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), fillWidth,
-                () -> new MainScreenContent(sheetState, uiState, viewModel, LocalDate.now(), 0, dialogState).O(NO_PADDING, composer, 0));
+                () -> new MainScreenContent(sheetState, uiState, viewModel, LocalDate.now(), 0, dialogState).invoke(NO_PADDING, composer, 0));
         layout(composer, -1204733435, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), fillWidth.d(q1.w_2.D(v.a1_2.a, z0.i_2.b)),
-                () -> new MainScreenContent(type, uiState, listState, scope, viewModel, 0).O(NO_PADDING, composer, 0));
+                () -> new MainScreenContent(type, uiState, listState, scope, viewModel, 0).invoke(NO_PADDING, composer, 0));
         composer.t(false);
     }
 

@@ -2,6 +2,8 @@ package l7;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose library members that R8 gathered into this class: Button, IconButton, ceil to pixels and the
@@ -13,29 +15,29 @@ public final class c_2 {
     private static i1.e play;
 
     /** Button: a clickable row holding its content (RowScope). Mask bits mark defaults. */
-    public static void c(r6.a_2 onClick, z0.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void c(Function0 onClick, z0.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object interactions, v0.c_2 content, n0.q_2 q, int changed, int mask) {
         button(onClick, modifier, enabled, q, mask);
-        content.O(v.a1_2.a, q, 0);
+        content.invoke(v.a1_2.a, q, 0);
         q.t(true);
     }
 
     /** IconButton: a clickable group holding its content. Mask bits mark defaults. */
-    public static void e(r6.a_2 onClick, z0.l_2 modifier, boolean enabled, Object colors, Object interactions, r6.e content, n0.j_2 composer,
+    public static void e(Function0 onClick, z0.l_2 modifier, boolean enabled, Object colors, Object interactions, Function2 content, n0.j_2 composer,
             int changed, int mask) {
         n0.q_2 q = (n0.q_2) composer;
         button(onClick, modifier, enabled, q, mask);
-        content.P(q, 0);
+        content.invoke(q, 0);
         q.t(true);
     }
 
-    private static void button(r6.a_2 onClick, z0.l_2 modifier, boolean enabled, n0.q_2 q, int mask) {
+    private static void button(Function0 onClick, z0.l_2 modifier, boolean enabled, n0.q_2 q, int mask) {
         LinearLayout view = (LinearLayout) q.emit(LinearLayout::new);
         view.setGravity(Gravity.CENTER);
         view.setEnabled((mask & 4) != 0 || enabled);
         view.setOnClickListener(v -> {
             if (v.isEnabled()) {
-                onClick.e();
+                onClick.invoke();
             }
         });
         if ((mask & 2) == 0 && modifier != null) {

@@ -6,12 +6,14 @@ import android.content.Intent;
 import cloud.quadetra.overload.R;
 
 import tools.CsvImport;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the backup row (ComposeBlock mode 5, variant 17): shares every item as backup CSV
  * text (the format CsvImport reads back) through an ACTION_SEND chooser.
  */
-public final class v0_2 extends s6.i_2 implements r6.a_2 {
+public final class v0_2 extends Lambda implements Function0 {
     public final Context context;
 
     public v0_2(z4.t_2 navigator, int variant, Context context) {
@@ -20,7 +22,7 @@ public final class v0_2 extends s6.i_2 implements r6.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         Intent send = new Intent("android.intent.action.SEND");
         send.setType("text/comma-separated-values");
         send.putExtra("android.intent.extra.TEXT", CsvImport.write(CsvImport.dao(context).getAll()));

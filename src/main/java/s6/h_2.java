@@ -9,6 +9,10 @@ import home.ScreenContent;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables of the app and of the libraries that were merged into one class.
@@ -22,7 +26,7 @@ public final class h_2 {
      * The labelled start/stop button of the drawer and rail headers. A tap starts an item, stops the
      * running one, or saves the pause since the last one and starts anew (ItemsUpdater arity 2).
      */
-    public static void I(UiState uiState, r6.c_2 onEvent, n0.q_2 composer, int changed) {
+    public static void I(UiState uiState, Function1 onEvent, n0.q_2 composer, int changed) {
         composer.S(-1466826453);
         l7.c_2.e(new ItemsUpdater(new ArrayList(uiState.items), uiState, onEvent), null, false, null, null,
                 c7.w_2.o0(composer, 1871564036, new StartStopButton(0, uiState.running)), composer, 196608, 30);
@@ -41,7 +45,7 @@ public final class h_2 {
     }
 
     /** AnimatedVisibility; support.VisibilityComposables does the work. */
-    public static void q(Boolean visible, z0.l_2 modifier, p.p0_2 enter, p.q0_2 exit, String label, r6.f_2 content, n0.j_2 composer, int changed, int defaults) {
+    public static void q(Boolean visible, z0.l_2 modifier, p.p0_2 enter, p.q0_2 exit, String label, Function3 content, n0.j_2 composer, int changed, int defaults) {
         support.VisibilityComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
@@ -49,9 +53,9 @@ public final class h_2 {
      * The delete-pause dialog: what deleting the pauses does, with its learn-more link; its button
      * deletes every pause item and closes, Close only closes.
      */
-    public static void G(r6.a_2 onDismiss, n0.j_2 composer, int changed) {
+    public static void G(Function0 onDismiss, n0.j_2 composer, int changed) {
         n0.q_2 q = (n0.q_2) composer;
-        r6.e delete = (c, ch) -> {
+        Function2 delete = (c, ch) -> {
             l7.c_2.c(new z1.v_2(19, onDismiss, q.context), null, false, null, null, null, null, null, null,
                     app.home.tiles.MiscComposables.miscTitleLambda, q, 0, 510);
             return g6.l_2.a;

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.RuntimeSupport;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The backup format and the import of a shared backup. A backup is CSV text: the header line
@@ -33,7 +34,7 @@ import runtime.RuntimeSupport;
  * through ItemDao, and then ImportResultToast shows the success toast or, for data that can't be
  * read, the import error.
  */
-public final class CsvImport extends m6.h_2 implements r6.e {
+public final class CsvImport extends m6.h_2 implements Function2 {
     public static final String HEADER = "id,startTime,endTime,ongoing,pause";
 
     public final String text;
@@ -66,7 +67,7 @@ public final class CsvImport extends m6.h_2 implements r6.e {
     }
 
     @Override
-    public Object P(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         return ((CsvImport) j(obj, (k6.d_2) obj2)).l(g6.l_2.a);
     }
 

@@ -6,6 +6,9 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.lifecycle.s0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose library members that R8 gathered into this class, beside the app's own: Text, Animatable,
@@ -50,16 +53,16 @@ public final class a_2 {
     }
 
     /** LaunchedEffect(key): launches the block on entry and when the key changes; the job is cancelled when it leaves. */
-    public static void m(Object key, r6.e block, n0.q_2 composer) {
+    public static void m(Object key, Function2 block, n0.q_2 composer) {
         effect(new Object[] {key}, block, composer);
     }
 
     /** LaunchedEffect(key1, key2). */
-    public static void l(Object key1, Object key2, r6.e block, n0.q_2 composer) {
+    public static void l(Object key1, Object key2, Function2 block, n0.q_2 composer) {
         effect(new Object[] {key1, key2}, block, composer);
     }
 
-    private static void effect(Object[] keys, r6.e block, n0.q_2 q) {
+    private static void effect(Object[] keys, Function2 block, n0.q_2 q) {
         q.S(1036442245);
         boolean changed = false;
         for (Object key : keys) {
@@ -73,11 +76,11 @@ public final class a_2 {
     }
 
     /** DisposableEffect(key): runs the effect on entry and key change; its result, if n0.Forgettable, is disposed when it leaves. */
-    public static void i(Object key, r6.c_2 effect, n0.q_2 q) {
+    public static void i(Object key, Function1 effect, n0.q_2 q) {
         q.S(-1371986847);
         boolean changed = q.g(key);
         if (q.D() == s0_2.G || changed) {
-            q.d0(effect.c0(n0.k0_2.a));
+            q.d0(effect.invoke(n0.k0_2.a));
         }
         q.t(false);
     }
@@ -91,22 +94,22 @@ public final class a_2 {
      * The year picker dialog: YearPickerScreen's surface (variant 1) in a dialog (z1.v_2.show), which
      * back and outside taps dismiss through onDismiss. It closes when it leaves the composition.
      */
-    public static void b(r6.a_2 onDismiss, r6.c_2 onYearSelected, n0.j_2 composer, int changed) {
+    public static void b(Function0 onDismiss, Function1 onYearSelected, n0.j_2 composer, int changed) {
         n0.q_2 q = (n0.q_2) composer;
         z1.v_2.show(q, -1093398787, onDismiss,
-                () -> c7.w_2.o0(q, 1400414895, new app.calendar.picker.YearPickerScreen(changed, 1, onDismiss, onYearSelected)).P(q, 0));
+                () -> c7.w_2.o0(q, 1400414895, new app.calendar.picker.YearPickerScreen(changed, 1, onDismiss, onYearSelected)).invoke(q, 0));
     }
 
     /** The work-goal dialog (the work tile's). */
-    public static void g(r6.a_2 onDismiss, n0.j_2 composer, int changed) {
+    public static void g(Function0 onDismiss, n0.j_2 composer, int changed) {
         z1.v_2.goalDialog(1, onDismiss, (n0.q_2) composer);
     }
 
     /** Save of the work-goal dialog: keeps hours and minutes when both are in range, then closes it. */
-    public static void z(r6.a_2 onConfirm, app.home.tiles.PrefsStore store, Integer hours, Integer minutes, boolean enabled) {
+    public static void z(Function0 onConfirm, app.home.tiles.PrefsStore store, Integer hours, Integer minutes, boolean enabled) {
         if (enabled) {
             store.save("work", hours, minutes);
-            onConfirm.e();
+            onConfirm.invoke();
         }
     }
 

@@ -1,5 +1,7 @@
 package y7;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose library members that R8 gathered into this class: LazyColumn, animation specs, constraints and
  * the stop icon.
@@ -31,9 +33,9 @@ public final class d_2 {
      * node that scrolls, with the arrangement and alignment given (mask bits mark defaults).
      */
     public static void e(z0.l_2 modifier, Object state, Object contentPadding, boolean reverse, v.h_2 arrangement, z0.d_2 alignment, Object fling,
-            boolean userScroll, r6.c_2 content, n0.q_2 q, int changed, int mask) {
+            boolean userScroll, Function1 content, n0.q_2 q, int changed, int mask) {
         w.y_2 scope = new w.y_2();
-        content.c0(scope);
+        content.invoke(scope);
         s1.LayoutNode list = (s1.LayoutNode) q.emit(s1.f_2.b);
         list.scrolls = true;
         v.h_2 arranged = (mask & 16) != 0 || arrangement == null ? v.j_2.c : arrangement;
@@ -42,7 +44,7 @@ public final class d_2 {
             modifier.apply(list);
         }
         for (v0.c_2 item : scope.items) {
-            item.O(scope, q, 0);
+            item.invoke(scope, q, 0);
         }
         q.t(true);
     }

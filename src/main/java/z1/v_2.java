@@ -23,6 +23,10 @@ import tools.CsvImport;
 
 import v.j_2;
 import v.y0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings dialogs' static composable lambdas, chosen by index, and the pieces the dialogs are
@@ -32,21 +36,21 @@ import v.y0_2;
  * icon and button label; 13 to 18 (I to N) the same six pieces as A to F for the work goal. Index 19
  * is the delete-pause button's action, the one instance that captures values.
  */
-public final class v_2 extends s6.i_2 implements r6.a_2, r6.e, r6.f_2 {
+public final class v_2 extends Lambda implements Function0, Function2, Function3 {
     public static final v_2 v = new v_2(0), w = new v_2(1), x = new v_2(2), y = new v_2(3), z = new v_2(4);
     public static final v_2 A = new v_2(5), B = new v_2(6), C = new v_2(7), D = new v_2(8), E = new v_2(9), F = new v_2(10);
     public static final v_2 G = new v_2(11), H = new v_2(12);
     public static final v_2 I = new v_2(13), J = new v_2(14), K = new v_2(15), L = new v_2(16), M = new v_2(17), N = new v_2(18);
 
     public final int index;
-    public final r6.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final Context context;
 
     public v_2(int index) {
         this(index, null, null);
     }
 
-    public v_2(int index, r6.a_2 onDismiss, Context context) {
+    public v_2(int index, Function0 onDismiss, Context context) {
         super(0);
         this.index = index;
         this.onDismiss = onDismiss;
@@ -55,20 +59,20 @@ public final class v_2 extends s6.i_2 implements r6.a_2, r6.e, r6.f_2 {
 
     // Index 19: deletes every pause item, as the delete_pause_descr text says, and closes the dialog.
     @Override
-    public Object e() {
+    public Object invoke() {
         CsvImport.dao(context).deletePauses();
-        onDismiss.e();
+        onDismiss.invoke();
         return g6.l_2.a;
     }
 
     // In a button (RowScope) the same pieces are drawn as in the dialog's slots.
     @Override
-    public Object O(Object scope, Object composer, Object changed) {
-        return P(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public Object P(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         n0.q_2 q = (n0.q_2) composer;
         switch (this.index) {
             case 0:
@@ -152,10 +156,10 @@ public final class v_2 extends s6.i_2 implements r6.a_2, r6.e, r6.f_2 {
     }
 
     /** Dialog: content in an android Dialog that back and outside taps dismiss through onDismiss. */
-    public static void show(n0.q_2 q, int key, r6.a_2 onDismiss, Runnable content) {
+    public static void show(n0.q_2 q, int key, Function0 onDismiss, Runnable content) {
         q.S(key);
         Host host = (Host) ScreenContent.remember(q, () -> new Host(q.context));
-        host.setOnCancelListener(d -> onDismiss.e());
+        host.setOnCancelListener(d -> onDismiss.invoke());
         q.into(host.root, content);
         q.t(false);
     }
@@ -164,11 +168,11 @@ public final class v_2 extends s6.i_2 implements r6.a_2, r6.e, r6.f_2 {
      * AlertDialog: icon, title and text above the dismiss and confirm buttons, one under the other, as
      * AlertDialog's flow row puts them when a button fills the width. Slots may be null.
      */
-    public static void dialog(n0.q_2 q, int key, r6.a_2 onDismiss, r6.e icon, r6.e title, r6.e text, r6.e confirm, r6.e dismiss) {
+    public static void dialog(n0.q_2 q, int key, Function0 onDismiss, Function2 icon, Function2 title, Function2 text, Function2 confirm, Function2 dismiss) {
         show(q, key, onDismiss, () -> {
-            for (r6.e slot : new r6.e[] {icon, title, text}) {
+            for (Function2 slot : new Function2[] {icon, title, text}) {
                 if (slot != null) {
-                    slot.P(q, 0);
+                    slot.invoke(q, 0);
                 }
             }
             // The field v hides the package v, hence the imports.
@@ -176,9 +180,9 @@ public final class v_2 extends s6.i_2 implements r6.a_2, r6.e, r6.f_2 {
                 ((LinearLayout) q.node()).setOrientation(LinearLayout.VERTICAL);
                 ((LinearLayout) q.node()).setGravity(Gravity.END);
                 if (dismiss != null) {
-                    dismiss.P(q, 0);
+                    dismiss.invoke(q, 0);
                 }
-                confirm.P(q, 0);
+                confirm.invoke(q, 0);
             });
         });
     }
@@ -188,7 +192,7 @@ public final class v_2 extends s6.i_2 implements r6.a_2, r6.e, r6.f_2 {
      * filled with the saved goal; Save keeps them (c7.w_2.T or y7.a_2.z through DialogActionLambda)
      * when both are in range, Cancel and back only close.
      */
-    public static void goalDialog(int caseIndex, r6.a_2 onDismiss, n0.q_2 q) {
+    public static void goalDialog(int caseIndex, Function0 onDismiss, n0.q_2 q) {
         boolean work = caseIndex != 0;
         String goal = work ? "work" : "pause";
         PrefsStore store = new PrefsStore(q.context);
@@ -206,17 +210,17 @@ public final class v_2 extends s6.i_2 implements r6.a_2, r6.e, r6.f_2 {
                         app.home.tiles.DeletePauseComposables.deletePauseDialog, app.home.tiles.DeletePauseComposables.deletePauseLink,
                         app.home.tiles.DeletePauseComposables.deletePauseNote, app.home.tiles.DeletePauseComposables.deletePauseFooter,
                         app.home.tiles.DeletePauseComposables.deletePauseIcon};
-        r6.e text = (c, changed) -> {
-            pieces[2].P(q, 0);
+        Function2 text = (c, changed) -> {
+            pieces[2].invoke(q, 0);
             numberField(q, pieces[3], hoursState);
             numberField(q, pieces[4], minutesState);
             if (!hoursValid || !minutesValid) {
-                pieces[5].P(q, 0);
+                pieces[5].invoke(q, 0);
             }
             return g6.l_2.a;
         };
         DialogActionLambda save = new DialogActionLambda(onDismiss, store, hoursValid, minutesValid, hoursState, minutesState, caseIndex);
-        r6.e confirm = (c, changed) -> {
+        Function2 confirm = (c, changed) -> {
             l7.c_2.c(save, null, hoursValid && minutesValid, null, null, null, null, null, null, pieces[6], q, 0, 506);
             return g6.l_2.a;
         };
@@ -239,7 +243,7 @@ public final class v_2 extends s6.i_2 implements r6.a_2, r6.e, r6.f_2 {
 
     /** TextField for a whole number under its label; typing writes the number, or null, to state. */
     static void numberField(n0.q_2 q, v0.c_2 label, n0.c1_2 state) {
-        label.P(q, 0);
+        label.invoke(q, 0);
         EditText field = (EditText) q.emit(EditText::new);
         field.setInputType(InputType.TYPE_CLASS_NUMBER);
         Integer value = (Integer) state.getValue();

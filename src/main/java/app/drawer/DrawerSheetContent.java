@@ -4,23 +4,27 @@ import app.navigation.NavigationContentPosition;
 import app.state.UiState;
 
 import c7.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers a call to one of two drawer sheet functions. Variant 0 calls w_2.w and any other variant
  * calls w_2.B, both with identical arguments.
  */
-public final class DrawerSheetContent extends s6.i_2 implements r6.e {
+public final class DrawerSheetContent extends Lambda implements Function2 {
     public final int variant;
     public final int $$changed;
     public final UiState $viewModel;
     public final NavigationContentPosition $drawerState;
     public final int $$default;
-    public final r6.a_2 $onCloseDrawer;
+    public final Function0 $onCloseDrawer;
     public final String $title;
-    public final r6.c_2 $onNavItemClick;
-    public final r6.c_2 $onNavigateToSettings;
+    public final Function1 $onNavItemClick;
+    public final Function1 $onNavigateToSettings;
 
-    public DrawerSheetContent(String title, NavigationContentPosition drawerState, r6.c_2 onNavItemClick, r6.a_2 onCloseDrawer, UiState viewModel, r6.c_2 onNavigateToSettings, int changed, int defaults, int variant) {
+    public DrawerSheetContent(String title, NavigationContentPosition drawerState, Function1 onNavItemClick, Function0 onCloseDrawer, UiState viewModel, Function1 onNavigateToSettings, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.$title = title;
@@ -34,7 +38,7 @@ public final class DrawerSheetContent extends s6.i_2 implements r6.e {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         n0.j_2 p0 = (n0.j_2) obj;
         int p1 = ((Number) obj2).intValue();
         g6.l_2 unit = g6.l_2.a;

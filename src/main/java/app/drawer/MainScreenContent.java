@@ -49,6 +49,10 @@ import v.w_2;
 
 import y.g0;
 import y.h0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three composable bodies share this class, chosen by variant. Variant 0 draws the permanent
@@ -56,11 +60,11 @@ import y.h0;
  * different types per variant, so each constructor must stay paired with the branch that casts
  * them.
  */
-public final class MainScreenContent extends s6.i_2 implements r6.f_2 {
+public final class MainScreenContent extends Lambda implements Function3 {
     public final int variant;
     public final Object $layout;
     public final UiState $viewModel;
-    public final r6.c_2 $onEvent;
+    public final Function1 $onEvent;
     public final int $$changed;
     public final Object $selection;
     public final Object $payload;
@@ -69,7 +73,7 @@ public final class MainScreenContent extends s6.i_2 implements r6.f_2 {
      * For variant 0, $layout is the content position, $selection the selected route and $payload
      * the navigate callback.
      */
-    public MainScreenContent(int changed, UiState viewModel, NavigationContentPosition position, String selectedRoute, r6.c_2 onEvent, r6.c_2 onNavigate) {
+    public MainScreenContent(int changed, UiState viewModel, NavigationContentPosition position, String selectedRoute, Function1 onEvent, Function1 onNavigate) {
         super(3);
         this.variant = 0;
         this.$layout = position;
@@ -84,7 +88,7 @@ public final class MainScreenContent extends s6.i_2 implements r6.f_2 {
      * For variant 2, $layout is the navigation type, $payload the list state and $selection the
      * list config.
      */
-    public MainScreenContent(NavigationType navigationType, UiState viewModel, h0 listState, c7.v_2 listConfig, r6.c_2 onEvent, int changed) {
+    public MainScreenContent(NavigationType navigationType, UiState viewModel, h0 listState, c7.v_2 listConfig, Function1 onEvent, int changed) {
         super(3);
         this.variant = 2;
         this.$layout = navigationType;
@@ -99,7 +103,7 @@ public final class MainScreenContent extends s6.i_2 implements r6.f_2 {
      * For variant 1, $layout is the scroll behaviour, $payload the date and $selection the dialog
      * state.
      */
-    public MainScreenContent(y1_2 scrollBehavior, UiState viewModel, r6.c_2 onEvent, LocalDate date, int changed, a1_2 dialogState) {
+    public MainScreenContent(y1_2 scrollBehavior, UiState viewModel, Function1 onEvent, LocalDate date, int changed, a1_2 dialogState) {
         super(3);
         this.variant = 1;
         this.$layout = scrollBehavior;
@@ -111,7 +115,7 @@ public final class MainScreenContent extends s6.i_2 implements r6.f_2 {
     }
 
     @Override
-    public final Object O(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         g6.l_2 unit = g6.l_2.a;
 
         switch (this.variant) {
@@ -145,7 +149,7 @@ public final class MainScreenContent extends s6.i_2 implements r6.f_2 {
                     e6.a_2.B(drawerLocation, "navigationContentPosition");
                     DrawerMeasurePolicy measurePolicy = new DrawerMeasurePolicy(1, drawerLocation);
                     String drawerRoute = (String) this.$selection;
-                    r6.c_2 drawerNavigate = (r6.c_2) this.$payload;
+                    Function1 drawerNavigate = (Function1) this.$payload;
 
                     composer.S(-1323940314);
                     int keyHash = composer.P;
@@ -287,7 +291,7 @@ public final class MainScreenContent extends s6.i_2 implements r6.f_2 {
 
                         // NavItemContent variant 4 falls to its default branch, so the item shows
                         // the destination icon.
-                        a5_2.d(label, selected, (r6.a_2) onClick, null, c7.w_2.o0(composer, -614077354, new NavItemContent(drawerRoute, destination, 4)), null, null, itemColors,
+                        a5_2.d(label, selected, (Function0) onClick, null, c7.w_2.o0(composer, -614077354, new NavItemContent(drawerRoute, destination, 4)), null, null, itemColors,
                                 null, composer, 24582, 360);
                     }
 
@@ -319,7 +323,7 @@ public final class MainScreenContent extends s6.i_2 implements r6.f_2 {
         Integer num = 0;
         int changedValue = this.$$changed;
         int i_ = this.variant;
-        r6.c_2 onEvent = this.$onEvent;
+        Function1 onEvent = this.$onEvent;
         UiState uiState = this.$viewModel;
         Object selection = this.$selection;
         Object payload = this.$payload;

@@ -1,21 +1,25 @@
 package app.drawer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action of a navigation item: hands the destination's route to navigate.
  */
-public final class NavClickAction extends s6.i_2 implements r6.a_2 {
-    public final r6.c_2 navigate;
+public final class NavClickAction extends Lambda implements Function0 {
+    public final Function1 navigate;
     public final NavDestination destination;
 
-    public NavClickAction(r6.c_2 navigate, NavDestination destination, int variant) {
+    public NavClickAction(Function1 navigate, NavDestination destination, int variant) {
         super(0);
         this.navigate = navigate;
         this.destination = destination;
     }
 
     @Override
-    public final Object e() {
-        this.navigate.c0(this.destination.route);
+    public final Object invoke() {
+        this.navigate.invoke(this.destination.route);
         return g6.l_2.a;
     }
 }

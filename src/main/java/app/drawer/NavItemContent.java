@@ -8,12 +8,14 @@ import k0.r3_2;
 
 import n0.m3_2;
 import n0.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one navigation destination. Variant 2 draws its label text, and every other variant draws
  * its icon. The route comparison picks the selected or unselected look.
  */
-public final class NavItemContent extends s6.i_2 implements r6.e {
+public final class NavItemContent extends Lambda implements Function2 {
     public final int variant;
     public final String selectedRoute;
     public final NavDestination item;
@@ -36,7 +38,7 @@ public final class NavItemContent extends s6.i_2 implements r6.e {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         n0.j_2 composer = (n0.j_2) obj;
         int intValue = ((Number) obj2).intValue();
         g6.l_2 unit = g6.l_2.a;

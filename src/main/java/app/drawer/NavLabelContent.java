@@ -1,9 +1,12 @@
 package app.drawer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The label of a drawer item: the destination's label as text.
  */
-public final class NavLabelContent extends s6.i_2 implements r6.e {
+public final class NavLabelContent extends Lambda implements Function2 {
     public final NavDestination destination;
 
     public NavLabelContent(NavDestination destination, int variant) {
@@ -12,7 +15,7 @@ public final class NavLabelContent extends s6.i_2 implements r6.e {
     }
 
     @Override
-    public final Object P(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Skip when nothing changed and the composer allows it
         if ((((Number) changed).intValue() & 11) == 2 && ((n0.q_2) composer).B()) {
             ((n0.q_2) composer).N();

@@ -1,9 +1,12 @@
 package app.drawer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Does nothing and always returns g6.l_2.a. It holds no state, so one shared INSTANCE is enough.
  */
-public final class NoOpAction extends s6.i_2 implements r6.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -11,7 +14,7 @@ public final class NoOpAction extends s6.i_2 implements r6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         return g6.l_2.a;
     }
 }

@@ -7,12 +7,14 @@ import cloud.quadetra.overload.R;
 import k0.r3_2;
 
 import n0.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for a start/stop control. Variant 0 shows label text, and any other variant shows an
  * icon with that same string. isRunning selects the stop resources, otherwise start.
  */
-public final class StartStopButton extends s6.i_2 implements r6.e {
+public final class StartStopButton extends Lambda implements Function2 {
     public final int variant;
     public final boolean $isRunning;
 
@@ -23,7 +25,7 @@ public final class StartStopButton extends s6.i_2 implements r6.e {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         n0.j_2 $composer = (n0.j_2) obj;
         int $changed = ((Number) obj2).intValue();
         g6.l_2 unit = g6.l_2.a;

@@ -6,12 +6,14 @@ import app.ui.actions.HomeComposables;
 import app.ui.actions.MenuComposables;
 
 import home.ScreenContent;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The surface above the item list: the Home bar, and the delete pause action beside it. A tap on
  * the bar scrolls the list back to its first item.
  */
-public final class ListSurfaceContent extends s6.i_2 implements r6.e {
+public final class ListSurfaceContent extends Lambda implements Function2 {
     public final y.g0 listState;
     public final c7.v_2 scope;
 
@@ -22,7 +24,7 @@ public final class ListSurfaceContent extends s6.i_2 implements r6.e {
     }
 
     @Override
-    public final Object P(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         n0.q_2 composer = (n0.q_2) composerObject;
         // Skip when nothing changed and the composer allows it
         if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
@@ -32,7 +34,7 @@ public final class ListSurfaceContent extends s6.i_2 implements r6.e {
         z0.l_2 clickable = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.a, new YearPickerAction(0, this.listState, this.scope));
         n0.c1_2 deletePauseOpen = (n0.c1_2) ScreenContent.remember(composer, () -> new n0.c1_2(false));
         ScreenContent.layout(composer, -1631418563, v.y0_2.a(v.j_2.a, n0.w0_2.I, composer), androidx.compose.foundation.layout.c_2.a, () -> {
-            ScreenContent.layout(composer, -1631418564, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), q1.w_2.D(v.a1_2.a, clickable), () -> HomeComposables.HomeIconButton.P(composer, 0));
+            ScreenContent.layout(composer, -1631418564, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), q1.w_2.D(v.a1_2.a, clickable), () -> HomeComposables.HomeIconButton.invoke(composer, 0));
             // The delete pause action opens its dialog, which closes itself when done
             l7.c_2.e(new c5.g_2(deletePauseOpen, 9), null, false, null, null, MenuComposables.DeletePauseAction, composer, 196608, 30);
         });

@@ -11,6 +11,10 @@ import cloud.quadetra.overload.R;
 import home.ScreenContent;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The day header of the home screen. Variant 0, the sheet, holds a tab for each of the three days
@@ -18,22 +22,22 @@ import java.time.LocalDate;
  * day and the button that opens the year picker, and the picker while dialogState is set. The other
  * variants are their callbacks: 2 selects a tab's day, 3 opens the picker, 4 takes the picked year.
  */
-public final class DayContent extends s6.i_2 implements r6.f_2, r6.a_2, r6.c_2 {
+public final class DayContent extends Lambda implements Function3, Function0, Function1 {
     public final int variant;
     public final UiState uiState;
-    public final r6.c_2 onEvent;
+    public final Function1 onEvent;
     public final LocalDate date;
     public final n0.a1_2 dialogState;
 
-    public DayContent(UiState uiState, r6.c_2 onEvent, LocalDate date, int changed) {
+    public DayContent(UiState uiState, Function1 onEvent, LocalDate date, int changed) {
         this(0, uiState, onEvent, date, null);
     }
 
-    public DayContent(UiState uiState, r6.c_2 onEvent, int changed, n0.a1_2 dialogState) {
+    public DayContent(UiState uiState, Function1 onEvent, int changed, n0.a1_2 dialogState) {
         this(1, uiState, onEvent, null, dialogState);
     }
 
-    public DayContent(int variant, UiState uiState, r6.c_2 onEvent, LocalDate date, n0.a1_2 dialogState) {
+    public DayContent(int variant, UiState uiState, Function1 onEvent, LocalDate date, n0.a1_2 dialogState) {
         super(variant < 2 ? 3 : variant == 4 ? 1 : 0);
         this.variant = variant;
         this.uiState = uiState;
@@ -43,10 +47,10 @@ public final class DayContent extends s6.i_2 implements r6.f_2, r6.a_2, r6.c_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.variant) {
             case 2:
-                this.onEvent.c0(new SetSelectedDay(this.date.toString()));
+                this.onEvent.invoke(new SetSelectedDay(this.date.toString()));
                 return g6.l_2.a;
             default:
                 this.dialogState.setValue(true);
@@ -56,14 +60,14 @@ public final class DayContent extends s6.i_2 implements r6.f_2, r6.a_2, r6.c_2 {
 
     /** The picked year keeps the selected day's month and day. */
     @Override
-    public final Object c0(Object year) {
+    public final Object invoke(Object year) {
         LocalDate day = LocalDate.parse(this.uiState.selectedDay).withYear(((z4.q_2) year).value);
-        this.onEvent.c0(new SetSelectedDay(day.toString()));
+        this.onEvent.invoke(new SetSelectedDay(day.toString()));
         return g6.l_2.a;
     }
 
     @Override
-    public final Object O(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         n0.q_2 composer = (n0.q_2) composerObject;
         UiState uiState = this.uiState;
         z0.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -79,7 +83,7 @@ public final class DayContent extends s6.i_2 implements r6.f_2, r6.a_2, r6.c_2 {
                                 new DayContent(2, uiState, this.onEvent, day, null));
                         ScreenContent.layout(composer, 229384626, v.v_2.a(v.j_2.c, n0.w0_2.L, composer), clickable, () -> {
                             y7.a_2.w(c7.w_2.C1(tab.label, composer), null, 0L, selected ? e2.n_2.p : e2.n_2.m, 0L, 0, composer, 0, 54);
-                            tab.content.P(composer, 0);
+                            tab.content.invoke(composer, 0);
                         });
                     }
                 });

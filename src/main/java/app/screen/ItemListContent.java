@@ -8,25 +8,30 @@ import app.ui.actions.ItemsUpdater;
 import cloud.quadetra.overload.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The selected day's items, one row each: start and end time, and whether it is a pause. A tap
  * selects the item or, when selected, deselects it (ItemsUpdater arities 0 and 1); outside
  * selection mode it enters that mode first. An instance made with one item is that item's tap.
  */
-public final class ItemListContent extends s6.i_2 implements r6.f_2, r6.g_2, r6.a_2 {
+public final class ItemListContent extends Lambda implements Function3, Function4, Function0 {
     public final UiState uiState;
-    public final r6.c_2 onEvent;
+    public final Function1 onEvent;
     public final Item item;
 
-    public ItemListContent(UiState uiState, r6.c_2 onEvent, int changed, int variant) {
+    public ItemListContent(UiState uiState, Function1 onEvent, int changed, int variant) {
         super(3);
         this.uiState = uiState;
         this.onEvent = onEvent;
         this.item = null;
     }
 
-    public ItemListContent(UiState uiState, r6.c_2 onEvent, Item item) {
+    public ItemListContent(UiState uiState, Function1 onEvent, Item item) {
         super(0);
         this.uiState = uiState;
         this.onEvent = onEvent;
@@ -34,23 +39,23 @@ public final class ItemListContent extends s6.i_2 implements r6.f_2, r6.g_2, r6.
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         UiState uiState = this.uiState;
         if (!uiState.isDeleting) {
-            this.onEvent.c0(new SetDeleting(true));
+            this.onEvent.invoke(new SetDeleting(true));
         }
         boolean selected = uiState.selectedItems.contains(this.item);
-        new ItemsUpdater(this.onEvent, uiState, List.of(this.item), selected ? 1 : 0).e();
+        new ItemsUpdater(this.onEvent, uiState, List.of(this.item), selected ? 1 : 0).invoke();
         return g6.l_2.a;
     }
 
     @Override
-    public final Object G(Object scope, Object page, Object composer, Object changed) {
-        return O(scope, composer, changed);
+    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 
     @Override
-    public final Object O(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         n0.q_2 composer = (n0.q_2) composerObject;
         String pause = c7.w_2.C1(R.string.pause, composer);
         for (Object next : this.uiState.items) {

@@ -5,8 +5,10 @@ import java.util.Map;
 
 import k0.a6_2;
 import k0.x3_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnchorsLambda extends s6.i_2 implements r6.c_2 {
+public final class AnchorsLambda extends Lambda implements Function1 {
     public final Object anchorState;
     public final int maxHeight;
     public final int peekHeight;
@@ -19,7 +21,7 @@ public final class AnchorsLambda extends s6.i_2 implements r6.c_2 {
     }
 
     @Override
-    public final Object c0(Object input) {
+    public final Object invoke(Object input) {
         int anchorOffset = l2.j_2.b(((l2.j_2) input).a);
         k0.y1_2 anchorStateValue = (k0.y1_2) this.anchorState;
         Map map = new LinkedHashMap<>();

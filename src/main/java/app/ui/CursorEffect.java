@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The cursor's effect: it runs when the text or selection changes and shows the cursor by putting
  * its alpha back to 1. The blinking that follows would never end, so the cursor stays shown.
  */
-public final class CursorEffect extends m6.h_2 implements r6.e {
+public final class CursorEffect extends m6.h_2 implements Function2 {
     public final q.d_2 cursorAlpha;
 
     public CursorEffect(q.d_2 cursorAlpha, k6.d_2 continuation) {
@@ -13,7 +15,7 @@ public final class CursorEffect extends m6.h_2 implements r6.e {
     }
 
     @Override
-    public final Object P(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((CursorEffect) j(scope, (k6.d_2) continuation)).l(g6.l_2.a);
     }
 

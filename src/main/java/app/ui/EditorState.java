@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The state of an editable text: whether it has focus, its last text layout, the open input
  * session, and the callbacks and edit processor a new session is opened with.
  */
 public final class EditorState {
-    public r6.c_2 onImeAction;
-    public r6.c_2 onValueChange;
+    public Function1 onImeAction;
+    public Function1 onValueChange;
     public Object processor;
     public Object session;
     public boolean focused;

@@ -7,12 +7,15 @@ import java.util.List;
 import java.util.Map;
 
 import n0.l3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * One function object serves several call sites. kind picks the branch in c0 and decides how first
+ * One function object serves several call sites. kind picks the branch in invoke and decides how first
  * through fifth are cast, so callers must pass them in that branch's order.
  */
-public final class ScopedLambda extends s6.i_2 implements r6.c_2 {
+public final class ScopedLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +34,7 @@ public final class ScopedLambda extends s6.i_2 implements r6.c_2 {
     }
 
     @Override
-    public final Object c0(Object item) {
+    public final Object invoke(Object item) {
         g6.l_2 unit = g6.l_2.a;
         int kind = this.kind;
         int flag = 1;
@@ -92,7 +95,7 @@ public final class ScopedLambda extends s6.i_2 implements r6.c_2 {
                     WindowManager.LayoutParams params = host.y;
                     // The host is attached to the window before k receives its callbacks and text.
                     host.x.addView(host, params);
-                    host.k((r6.a_2) second, (n2.q_2) third, (String) fourth, (l2.k_2) fifth);
+                    host.k((Function0) second, (n2.q_2) third, (String) fourth, (l2.k_2) fifth);
                     return new b.b_2(7, host);
                 }
             case 2:
@@ -144,7 +147,7 @@ public final class ScopedLambda extends s6.i_2 implements r6.c_2 {
                         }
                         Float boxed = Float.valueOf(alpha);
                         map.put(((z3.h_2) pair.c()).p, boxed);
-                        transform = new p.g0((p.p0_2) ((r6.c_2) third).c0(pair), (p.q0_2) ((r6.c_2) fourth).c0(pair), alpha, 8);
+                        transform = new p.g0((p.p0_2) ((Function1) third).invoke(pair), (p.q0_2) ((Function1) fourth).invoke(pair), alpha, 8);
                     } else {
                         // Items outside the list get the default enter and exit with 0.
                         p.p0_2 enterDefault = p.p0_2.b;

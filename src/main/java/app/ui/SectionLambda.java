@@ -14,12 +14,16 @@ import k0.f6_2;
 
 import n0.l2_2;
 import n0.u2_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is an arity-3 composable lambda. kind selects the branch and the casts of first through
  * fourth, and kinds 2 and above render through drawItem.
  */
-public final class SectionLambda extends s6.i_2 implements r6.f_2 {
+public final class SectionLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +40,7 @@ public final class SectionLambda extends s6.i_2 implements r6.f_2 {
     }
 
     @Override
-    public final Object O(Object target, Object composerBase, Object changed) {
+    public final Object invoke(Object target, Object composerBase, Object changed) {
         z0.l_2 result = z0.i_2.b;
         k0.v_2 emptyMarker = androidx.lifecycle.s0_2.G;
         g6.l_2 unit = g6.l_2.a;
@@ -92,7 +96,7 @@ public final class SectionLambda extends s6.i_2 implements r6.f_2 {
                 }
             case 1:
                 {
-                    r6.e content = (r6.e) target;
+                    Function2 content = (Function2) target;
                     n0.j_2 composerArg = (n0.j_2) composerBase;
                     int flags = ((Number) changed).intValue();
                     // The low bits 0xe describe content: 4 when it changed, 2 when it did not.
@@ -179,7 +183,7 @@ public final class SectionLambda extends s6.i_2 implements r6.f_2 {
                     }
                     composer.t(false);
 
-                    z0.l_2 withProperties = x1.l_2.a(layered, (r6.c_2) propertiesBlock);
+                    z0.l_2 withProperties = x1.l_2.a(layered, (Function1) propertiesBlock);
 
                     // Node emission: a new node is built with factory only while inserting.
                     // Otherwise the existing node is reused and only its policy, locals and key

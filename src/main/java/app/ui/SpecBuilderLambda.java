@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fills the cursor blink keyframes: shown for the first half of each second, hidden for the second.
  */
-public final class SpecBuilderLambda extends s6.i_2 implements r6.c_2 {
+public final class SpecBuilderLambda extends Lambda implements Function1 {
     public static final SpecBuilderLambda INSTANCE = new SpecBuilderLambda();
 
     public SpecBuilderLambda() {
@@ -11,7 +14,7 @@ public final class SpecBuilderLambda extends s6.i_2 implements r6.c_2 {
     }
 
     @Override
-    public final Object c0(Object builder) {
+    public final Object invoke(Object builder) {
         q.j0_2 keyframes = (q.j0_2) builder;
         keyframes.a = 1000;
         keyframes.b.put(0, 1.0F);

@@ -8,7 +8,7 @@ public abstract class ThemeDefaults {
         // SpecBuilderLambda must fill the builder before k0_2 wraps it.
         SpecBuilderLambda owner = SpecBuilderLambda.INSTANCE;
         q.j0_2 builder = new q.j0_2();
-        owner.c0(builder);
+        owner.invoke(builder);
         q.k0_2 config = new q.k0_2(builder);
         defaultAnimationSpec = new q.h0(config, 1, 0);
         // Read through scope.B as the line width in ScopedLambda.

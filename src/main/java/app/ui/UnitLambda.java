@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class UnitLambda extends s6.i_2 implements r6.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitLambda extends Lambda implements Function1 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {
@@ -11,7 +14,7 @@ public final class UnitLambda extends s6.i_2 implements r6.c_2 {
      * Ignores its argument and always returns the unit value.
      */
     @Override
-    public final Object c0(Object value) {
+    public final Object invoke(Object value) {
         z1.a0_2 state = (z1.a0_2) value;
         return g6.l_2.a;
     }

@@ -6,7 +6,7 @@ import animation.MotionSpec;
 import animation.SpringMotionSpec;
 import collections.EmptyCollections;
 import factories.ComposeFactories;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import helpers.KotlinSupport;
 import layout.MeasurableItem;
 import layout.MeasureContext;
@@ -23,13 +23,13 @@ import unit.PackedSize;
  */
 public final class AnimatedSizeModifier extends PassThroughLayoutNode {
     public MotionSpec animatable;
-    public BinaryFunction sizeTransform;
+    public Function2 sizeTransform;
     public final SnapshotValue animatedSizeState;
     public long startSize;
     public boolean hasTarget;
     public long constraints;
 
-    public AnimatedSizeModifier(SpringMotionSpec spec, BinaryFunction function) {
+    public AnimatedSizeModifier(SpringMotionSpec spec, Function2 function) {
         this.animatable = spec;
         this.sizeTransform = function;
         this.startSize = androidx.compose.animation.b_2.a;

@@ -6,8 +6,8 @@ import drawing.CanvasScope;
 import drawing.DrawCalls;
 import drawing.DrawContext;
 import drawing.StrokeStyle;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeMath;
 import graphics.ColorValue;
 import layout.PlacedItem;
@@ -15,14 +15,14 @@ import layout.PlacementArea;
 import layoutscope.PaddingSpec;
 import material.OutlineMetrics;
 import node.NodeDrawScope;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the behaviour: 0 places a child at an offset, 4 draws content clipped around a
  * label area, 3 and every other kind draw through drawRing. color holds the offset for 0 and a
  * packed size for 4.
  */
-public final class BorderDrawLambda extends ArityLambda implements UnaryFunction {
+public final class BorderDrawLambda extends Lambda implements Function1 {
     public final long color;
     public final int kind;
     public final Object data;
@@ -39,7 +39,7 @@ public final class BorderDrawLambda extends ArityLambda implements UnaryFunction
             case 3:
                 // The rectangle value is read from data on every draw, so it follows changes
                 // without rebuilding the lambda.
-                DrawCalls.fillRect(canvasScope, this.color, 0L, 0L, ((Number) ((NullaryFunction) this.data).invoke()).floatValue(), 118);
+                DrawCalls.fillRect(canvasScope, this.color, 0L, 0L, ((Number) ((Function0) this.data).invoke()).floatValue(), 118);
                 break;
             default:
                 // A full 360-degree track is drawn first, then the arc with the current sweep and

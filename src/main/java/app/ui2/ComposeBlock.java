@@ -25,13 +25,18 @@ import q.m1_2;
 import r.i1_2;
 import r.k1_2;
 import r.t1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Several three-argument callbacks share this class, and mode picks the branch in O. Mode 0
+ * Several three-argument callbacks share this class, and mode picks the branch in invoke. Mode 0
  * measures and places. Modes 1 to 3 build a modifier through createModifier. Mode 4 sets a
  * typeface span. Mode 5 emits a row with an icon and two texts. Any other value emits bold text.
  */
-public final class ComposeBlock extends s6.i_2 implements r6.f_2 {
+public final class ComposeBlock extends Lambda implements Function3 {
     public final int mode;
     public final Object captured;
     public final Object extra;
@@ -47,7 +52,7 @@ public final class ComposeBlock extends s6.i_2 implements r6.f_2 {
      * Fixes mode 3. The first argument lands in extra and the second in captured, which is the
      * reverse of the other constructor's order.
      */
-    public ComposeBlock(r.v0_2 valueSource, r6.c_2 transform) {
+    public ComposeBlock(r.v0_2 valueSource, Function1 transform) {
         super(3);
         this.mode = 3;
         this.extra = valueSource;
@@ -110,7 +115,7 @@ public final class ComposeBlock extends s6.i_2 implements r6.f_2 {
                 q.t(false);
                 n0.c1_2 pressInteraction = (n0.c1_2) res2;
                 // Evaluated on every call, unlike the two slot-stored values above.
-                n0.c1_2 down = c7.w_2.q1((r6.c_2) captured, q);
+                n0.c1_2 down = c7.w_2.q1((Function1) captured, q);
                 u.m_2 interactionSource = (u.m_2) extra;
                 q.S(511388516);
                 // Bitwise | makes both q.g calls run every time; with || the second would be
@@ -122,7 +127,7 @@ public final class ComposeBlock extends s6.i_2 implements r6.f_2 {
                     q.d0(res3);
                 }
                 q.t(false);
-                y7.a_2.i(interactionSource, (r6.c_2) res3, q);
+                y7.a_2.i(interactionSource, (Function1) res3, q);
                 c0.t1_2 gestureBlock = new c0.t1_2(scope, pressInteraction, interactionSource, down, null);
                 // Built fresh on each call, with gestureBlock holding the current down value.
                 SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(interactionSource, null, gestureBlock, 6);
@@ -132,9 +137,9 @@ public final class ComposeBlock extends s6.i_2 implements r6.f_2 {
             default: {
                 n0.q_2 q = (n0.q_2) composer;
                 q.S(759876635);
-                // In this branch extra must be an r6.a_2 and captured an r6.c_2; other types fail
+                // In this branch extra must be a Function0 and captured a Function1; other types fail
                 // at these casts.
-                r6.a_2 it = (r6.a_2) extra;
+                Function0 it = (Function0) extra;
                 q.p_2 loadSpec = e0.e0_2.a;
                 q.S(-1589795249);
                 q.S(-492369756);
@@ -165,7 +170,7 @@ public final class ComposeBlock extends s6.i_2 implements r6.f_2 {
                 y7.a_2.m(g6.l_2.a, new e0.d0_2(targetState, animatable, null), q);
                 q.n_2 animValue = animatable.c;
                 q.t(false);
-                r6.c_2 transform = (r6.c_2) captured;
+                Function1 transform = (Function1) captured;
                 q.S(1157296644);
                 boolean changed = q.g(animValue);
                 Object res6 = q.D();
@@ -176,7 +181,7 @@ public final class ComposeBlock extends s6.i_2 implements r6.f_2 {
                     q.d0(res6);
                 }
                 q.t(false);
-                z0.l_2 modifier = (z0.l_2) transform.c0(res6);
+                z0.l_2 modifier = (z0.l_2) transform.invoke(res6);
                 q.t(false);
                 return modifier;
             }
@@ -184,7 +189,7 @@ public final class ComposeBlock extends s6.i_2 implements r6.f_2 {
     }
 
     @Override
-    public final Object O(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         z0.i_2 emptyModifier = z0.i_2.b;
         g6.l_2 result = g6.l_2.a;
         Integer zero = 0;
@@ -197,7 +202,7 @@ public final class ComposeBlock extends s6.i_2 implements r6.f_2 {
                 q1.z0_2 placeable = ((q1.l0_2) p1).a(((l2.a_2) p2).a);
                 // Width and height collapse to 0 when receiver.v() is true and the captured
                 // predicate rejects buffer.d(). Otherwise the measured placeable size is used.
-                long l = receiver.v() && !((Boolean) ((r6.c_2) captured).c0(((q.h1_2) buffer).d())).booleanValue() ? 0L : c7.w_2.u(placeable.k, placeable.l);
+                long l = receiver.v() && !((Boolean) ((Function1) captured).invoke(((q.h1_2) buffer).d())).booleanValue() ? 0L : c7.w_2.u(placeable.k, placeable.l);
                 // Width is the upper 32 bits of l; for example, l = 0x0000006400000032 gives 100.
                 // Height is read through l2.j_2.b.
                 int width = (int) (l >> 32);
@@ -228,7 +233,7 @@ public final class ComposeBlock extends s6.i_2 implements r6.f_2 {
                 int start = ((Number) p1).intValue();
                 int end = ((Number) p2).intValue();
                 Spannable spannable = (Spannable) captured;
-                r6.g_2 loadFont = (r6.g_2) buffer;
+                Function4 loadFont = (Function4) buffer;
                 e2.g_2 fontFamily = it.f;
                 e2.n_2 fontWeight = it.c;
                 // Missing attributes get defaults: weight e2.n_2.m, style 0 and synthesis 1.
@@ -241,7 +246,7 @@ public final class ComposeBlock extends s6.i_2 implements r6.f_2 {
                 e2.l_2 fontStyle = new e2.l_2(style);
                 e2.m_2 synthesisOrNull = it.e;
                 int synthesis = synthesisOrNull != null ? synthesisOrNull.a : 1;
-                Typeface typeface = (Typeface) loadFont.G(fontFamily, fontWeight, fontStyle, new e2.m_2(synthesis));
+                Typeface typeface = (Typeface) loadFont.invoke(fontFamily, fontWeight, fontStyle, new e2.m_2(synthesis));
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at start or
                 // end is not covered by the typeface span.
                 spannable.setSpan(new c2.b_2(1, typeface), start, end, 33);

@@ -1,16 +1,16 @@
 package app.ui2;
 
 import core.ChangeFlags;
-import core.FunctionType;
+import kotlin.Function;
 import core.VoidResult;
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import interaction.MutableInteractions;
 import material.ButtonColors;
 import modifier.UiModifier;
 import runtime.ComposeContext;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import support.VisibilityComposables;
 import widgets.Buttons;
 
@@ -18,14 +18,14 @@ import widgets.Buttons;
  * One lambda class for two composables: switchId 0 calls animatedVisibility, 1 calls iconButton.
  * The shared fields hold different things depending on switchId.
  */
-public final class DeferredComposable extends ArityLambda implements BinaryFunction {
+public final class DeferredComposable extends Lambda implements Function2 {
     public final int switchId;
     public final boolean flag;
     public final UiModifier modifier;
     public final Object content;
     public final Object params;
     public final Object label;
-    public final FunctionType callback;
+    public final Function callback;
     public final int changed;
     public final int forceRecompose;
 
@@ -33,7 +33,7 @@ public final class DeferredComposable extends ArityLambda implements BinaryFunct
      * Icon button form (switchId 1): content holds onClick, params the colors, label the
      * interactions.
      */
-    public DeferredComposable(NullaryFunction onClick, UiModifier uiModifier, boolean enabled, ButtonColors colors, MutableInteractions interactions, BinaryFunction body, int changedFlags, int defaultFlags) {
+    public DeferredComposable(Function0 onClick, UiModifier uiModifier, boolean enabled, ButtonColors colors, MutableInteractions interactions, Function2 body, int changedFlags, int defaultFlags) {
         super(2);
         this.switchId = 1;
         this.content = onClick;
@@ -63,7 +63,7 @@ public final class DeferredComposable extends ArityLambda implements BinaryFunct
     public final void render(ComposeContext composer, int flags) {
         int kind = this.switchId;
         int changedFlags = this.changed;
-        FunctionType function = this.callback;
+        Function function = this.callback;
         Object labelValue = this.label;
         Object paramsValue = this.params;
         Object contentValue = this.content;
@@ -73,10 +73,10 @@ public final class DeferredComposable extends ArityLambda implements BinaryFunct
             case 0:
                 // The low bit is set in the changed flags before ChangeFlags.update;
                 // forceRecompose passes through unchanged.
-                VisibilityComposables.animatedVisibility(this.flag, this.modifier, (EnterAnimation) contentValue, (ExitAnimation) paramsValue, (String) labelValue, (TernaryFunction) function, composer, ChangeFlags.update(changedFlags | 1), this.forceRecompose);
+                VisibilityComposables.animatedVisibility(this.flag, this.modifier, (EnterAnimation) contentValue, (ExitAnimation) paramsValue, (String) labelValue, (Function3) function, composer, ChangeFlags.update(changedFlags | 1), this.forceRecompose);
                 return;
             default:
-                Buttons.iconButton((NullaryFunction) contentValue, this.modifier, this.flag, (ButtonColors) paramsValue, (MutableInteractions) labelValue, (BinaryFunction) function, composer, ChangeFlags.update(changedFlags | 1), this.forceRecompose);
+                Buttons.iconButton((Function0) contentValue, this.modifier, this.flag, (ButtonColors) paramsValue, (MutableInteractions) labelValue, (Function2) function, composer, ChangeFlags.update(changedFlags | 1), this.forceRecompose);
                 return;
         }
     }
@@ -85,7 +85,7 @@ public final class DeferredComposable extends ArityLambda implements BinaryFunct
      * Visibility form (switchId 0): content holds the enter animation, params the exit animation,
      * label the label string.
      */
-    public DeferredComposable(boolean visible, UiModifier uiModifier, EnterAnimation enter, ExitAnimation exit, String str, TernaryFunction body, int changedFlags, int defaultFlags) {
+    public DeferredComposable(boolean visible, UiModifier uiModifier, EnterAnimation enter, ExitAnimation exit, String str, Function3 body, int changedFlags, int defaultFlags) {
         super(2);
         this.switchId = 0;
         this.flag = visible;

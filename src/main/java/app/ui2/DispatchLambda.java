@@ -2,20 +2,20 @@ package app.ui2;
 
 import core.ChangeFlags;
 import core.VoidResult;
-import functions.BinaryFunction;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import layoutscope.HorizontalScope;
 import layoutscope.VerticalScope;
 import modifier.UiModifier;
 import runtime.ComposeContext;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import support.VisibilityComposables;
 
 /**
  * Defers an animated visibility call with a scope receiver: kind 0 uses a HorizontalScope, any
  * other kind a VerticalScope.
  */
-public final class DispatchLambda extends ArityLambda implements BinaryFunction {
+public final class DispatchLambda extends Lambda implements Function2 {
     public final int resultKind;
     public final Object receiver;
     public final boolean flag;
@@ -23,14 +23,14 @@ public final class DispatchLambda extends ArityLambda implements BinaryFunction 
     public final EnterAnimation params;
     public final ExitAnimation label;
     public final String callback;
-    public final TernaryFunction extra;
+    public final Function3 extra;
     public final int changed;
     public final int forceRecompose;
 
     /**
      * The receiver must match the scope that kind selects, or render throws ClassCastException.
      */
-    public DispatchLambda(Object obj, boolean visible, UiModifier uiModifier, EnterAnimation enter, ExitAnimation exit, String str, TernaryFunction body, int changedFlags, int defaultFlags, int kind) {
+    public DispatchLambda(Object obj, boolean visible, UiModifier uiModifier, EnterAnimation enter, ExitAnimation exit, String str, Function3 body, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.resultKind = kind;
         this.receiver = obj;

@@ -9,8 +9,10 @@ import app.ui2.s_2;
 import app.ui2.w0_2;
 
 import q.l1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnterExitSpec extends s6.i_2 implements r6.c_2 {
+public final class EnterExitSpec extends Lambda implements Function1 {
     public static final EnterExitSpec INSTANCE = new EnterExitSpec();
 
     public EnterExitSpec() {
@@ -18,7 +20,7 @@ public final class EnterExitSpec extends s6.i_2 implements r6.c_2 {
     }
 
     @Override
-    public final Object c0(Object receiver) {
+    public final Object invoke(Object receiver) {
         s_2 scope = (s_2) receiver;
         // Enter fade and scale both use 220 and 90, so they run in step. Scale starts from 0.92
         // around origin.

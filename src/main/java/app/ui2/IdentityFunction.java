@@ -1,9 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns its argument unchanged; a shared INSTANCE is provided.
  */
-public final class IdentityFunction extends s6.i_2 implements r6.c_2 {
+public final class IdentityFunction extends Lambda implements Function1 {
     public static final IdentityFunction INSTANCE = new IdentityFunction();
 
     public IdentityFunction() {
@@ -11,7 +14,7 @@ public final class IdentityFunction extends s6.i_2 implements r6.c_2 {
     }
 
     @Override
-    public final Object c0(Object it) {
+    public final Object invoke(Object it) {
         return it;
     }
 }

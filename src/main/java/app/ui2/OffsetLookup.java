@@ -3,12 +3,14 @@ package app.ui2;
 import n0.l3_2;
 
 import app.ui2.e1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 picks an animation spec for a size change; any other mode returns the size recorded for a
  * state.
  */
-public final class OffsetLookup extends s6.i_2 implements r6.c_2 {
+public final class OffsetLookup extends Lambda implements Function1 {
     public final int mode;
     public final AnimatedSizeLayout owner;
 
@@ -19,7 +21,7 @@ public final class OffsetLookup extends s6.i_2 implements r6.c_2 {
     }
 
     @Override
-    public final Object c0(Object input) {
+    public final Object invoke(Object input) {
         int mode = this.mode;
         long l = 0L;
         AnimatedSizeLayout receiver = this.owner;
@@ -40,7 +42,7 @@ public final class OffsetLookup extends s6.i_2 implements r6.c_2 {
                 if (sizeTransform != null) {
                     l2.j_2 from = new l2.j_2(initial);
                     l2.j_2 to = new l2.j_2(l);
-                    offsetAnim = (q.c0_2) sizeTransform.b.P(from, to);
+                    offsetAnim = (q.c0_2) sizeTransform.b.invoke(from, to);
                     if (offsetAnim != null) {
                         return offsetAnim;
                     }

@@ -1,16 +1,16 @@
 package app.ui2;
 
 import core.VoidResult;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import layout.PlacedItem;
 import layout.PlacementArea;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places a measured child at a packed offset in the area it is given. b1_2 and v_2 are the same
  * placement under their minified names.
  */
-public class PlacementLambda extends ArityLambda implements UnaryFunction {
+public class PlacementLambda extends Lambda implements Function1 {
     public final q1.z0_2 placeable;
     public final long offset;
 

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import unit.PackedSize;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine body that moves a size animation to its target. The animation reaches the target
  * at once; the owner's size transform, when there is one, is then told the start and end sizes.
  */
-public final class SizeAnimationJob extends m6.h_2 implements r6.e {
+public final class SizeAnimationJob extends m6.h_2 implements Function2 {
     public final SizeAnimationState state;
     public final long target;
     public final AnimatedSizeModifier owner;
@@ -19,7 +20,7 @@ public final class SizeAnimationJob extends m6.h_2 implements r6.e {
     }
 
     @Override
-    public final Object P(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SizeAnimationJob) j(scope, (k6.d_2) continuation)).l(g6.l_2.a);
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for the Compose runtime: a composable lambda under its readable name; v0.c_2 is the one implementation.
 package composition;
 
-public interface ComposableBlock extends r6.e {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableBlock extends Function2 {
 }

@@ -12,7 +12,7 @@ public final class d0_2 extends m6.h_2 {
     }
 
     @Override
-    public Object P(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return j(scope, (k6.d_2) completion).l(g6.l_2.a);
     }
 

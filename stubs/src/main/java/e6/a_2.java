@@ -4,6 +4,7 @@ package e6;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private static i1.e pauseIcon;
@@ -48,7 +49,7 @@ public final class a_2 {
     }
 
     /** launch, as runtime.RuntimeSupport.launch. */
-    public static coroutines.Job t0(c7.v_2 scope, k6.h_2 context, int start, r6.e block, int mask) {
+    public static coroutines.Job t0(c7.v_2 scope, k6.h_2 context, int start, Function2 block, int mask) {
         return runtime.RuntimeSupport.launch(scope, context, start, block, mask);
     }
 

@@ -3,9 +3,10 @@ package k0;
 
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
 public final class s6_2 {
-    public static void a(z0.l_2 modifier, b0.a_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, r6.e content, n0.j_2 composer, int changed, int defaults) {
+    public static void a(z0.l_2 modifier, b0.a_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, Function2 content, n0.j_2 composer, int changed, int defaults) {
         n0.q_2 q = (n0.q_2) composer;
         LinearLayout surface = (LinearLayout) q.emit(context -> new LinearLayout(context));
         surface.setOrientation(LinearLayout.VERTICAL);
@@ -20,7 +21,7 @@ public final class s6_2 {
         if (modifier != null) {
             modifier.apply(surface);
         }
-        content.P(q, 0);
+        content.invoke(q, 0);
         q.t(true);
     }
 }

@@ -2,8 +2,10 @@
 package lambdas;
 
 import activitybase.BaseActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerLambda extends s6.i_2 implements r6.a_2 {
+public final class OwnerLambda extends Lambda implements Function0 {
     public final BaseActivity owner;
 
     /** variant is the compiler's lambda index; this class has the one body. */
@@ -13,7 +15,7 @@ public final class OwnerLambda extends s6.i_2 implements r6.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return owner.getViewModelStore();
     }
 }

@@ -1,17 +1,19 @@
 // Stand-in for the Kotlin runtime: SynchronizedLazyImpl, a value made once, on the first getValue.
 package lazy;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SyncLazy {
-    private r6.a_2 initializer;
+    private Function0 initializer;
     private Object value;
 
-    public SyncLazy(r6.a_2 initializer) {
+    public SyncLazy(Function0 initializer) {
         this.initializer = initializer;
     }
 
     public synchronized Object getValue() {
         if (initializer != null) {
-            value = initializer.e();
+            value = initializer.invoke();
             initializer = null;
         }
         return value;

@@ -1,7 +1,10 @@
 // Stand-in for the Kotlin runtime: SuspendLambda, the base of coroutine bodies, itself their continuation.
 package m6;
 
-public abstract class h_2 extends s6.i_2 implements k6.d_2, r6.e {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public abstract class h_2 extends Lambda implements k6.d_2, Function2 {
     /** What is resumed with the body's result when it finishes after having suspended. */
     public final k6.d_2 completion;
 

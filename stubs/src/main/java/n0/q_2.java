@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class q_2 implements j_2 {
     private static final int NODE_KEY = 125;
@@ -60,7 +61,7 @@ public final class q_2 implements j_2 {
         LIVE.add(new WeakReference<>(this));
     }
 
-    /** Composes content (an r6.e taking the composer and the changed flags) into the root view. */
+    /** Composes content (a Function2 taking the composer and the changed flags) into the root view. */
     public void setContent(Object content) {
         this.content = content;
         recompose();
@@ -83,7 +84,7 @@ public final class q_2 implements j_2 {
             stack.push(top);
             parents.push(root);
             childIndex.push(new int[] {0});
-            ((r6.e) content).P(this, 0);
+            ((Function2) content).invoke(this, 0);
             trim(root, childIndex.pop()[0]);
             parents.pop();
             stack.pop();
@@ -295,7 +296,7 @@ public final class q_2 implements j_2 {
     }
 
     /** Like g, for a lambda instance. */
-    public boolean i(r6.e value) {
+    public boolean i(Function2 value) {
         return g(value);
     }
 

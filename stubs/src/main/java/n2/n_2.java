@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class n_2 extends FrameLayout {
     public final WindowManager x;
@@ -15,7 +16,7 @@ public final class n_2 extends FrameLayout {
         x = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
-    public void k(r6.a_2 onDismiss, q_2 properties, String testTag, l2.k_2 direction) {
+    public void k(Function0 onDismiss, q_2 properties, String testTag, l2.k_2 direction) {
         setTag(testTag);
         setLayoutDirection(direction == l2.k_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }

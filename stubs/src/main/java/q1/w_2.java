@@ -3,6 +3,7 @@ package q1;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
 public final class w_2 {
     public static void r(w.y_2 scope, v0.c_2 content) {
@@ -25,12 +26,12 @@ public final class w_2 {
     }
 
     public static void x(int changed, v0.c_2 materializer, n0.l2_2 updater, n0.q_2 composer, int key) {
-        materializer.O(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.S(key);
     }
 
-    public static void w(int changed, r6.e content, n0.q_2 composer, boolean end1, boolean end2, boolean end3) {
-        content.P(composer, changed);
+    public static void w(int changed, Function2 content, n0.q_2 composer, boolean end1, boolean end2, boolean end3) {
+        content.invoke(composer, changed);
         composer.t(end1);
         composer.t(end2);
         composer.t(end3);

@@ -2,23 +2,26 @@
 package r;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class l2_2 implements r6.c_2 {
-    private final r6.c_2 onSelect;
-    private final r6.a_2 onDismiss;
+public final class l2_2 implements Function1 {
+    private final Function1 onSelect;
+    private final Function0 onDismiss;
 
-    public l2_2(r6.c_2 onSelect, r6.a_2 onDismiss, int changed, int variant) {
+    public l2_2(Function1 onSelect, Function0 onDismiss, int changed, int variant) {
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public Object c0(Object scope) {
+    public Object invoke(Object scope) {
         int now = LocalDate.now().getYear();
         for (int year = now; year > now - 10; year--) {
-            r6.a_2 action = new app.calendar.picker.YearPickerAction(year, onDismiss, onSelect);
+            Function0 action = new app.calendar.picker.YearPickerAction(year, onDismiss, onSelect);
             String label = String.valueOf(year);
-            q1.w_2.r((w.y_2) scope, new v0.c_2(year, (r6.f_2) (item, composer, changed) -> {
+            q1.w_2.r((w.y_2) scope, new v0.c_2(year, (Function3) (item, composer, changed) -> {
                 z0.l_2 modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.a, action);
                 y7.a_2.w(label, androidx.compose.foundation.layout.a_2.l(modifier, 12), 0L, null, 0L, 3, (n0.j_2) composer, 0, 28);
                 return g6.l_2.a;

@@ -3,6 +3,7 @@ package runtime;
 
 import coroutines.Job;
 import coroutines.JobImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class RuntimeSupport {
     public static boolean areEqual(Object a, Object b) {
@@ -14,11 +15,11 @@ public final class RuntimeSupport {
     }
 
     /**
-     * launch: runs block.P(job, job) on the context's dispatcher (Default when it names none) and gives
+     * launch: runs block.invoke(job, job) on the context's dispatcher (Default when it names none) and gives
      * the job, a child of the scope's job. Mask bit 1 marks the context as left to its default (none);
      * start is always "at once".
      */
-    public static Job launch(c7.v_2 scope, k6.h_2 context, int start, r6.e block, int mask) {
+    public static Job launch(c7.v_2 scope, k6.h_2 context, int start, Function2 block, int mask) {
         k6.h_2 ctx = scope.getCoroutineContext();
         if ((mask & 1) == 0 && context != null) {
             ctx = ctx.v(context);
@@ -31,7 +32,7 @@ public final class RuntimeSupport {
         job.context = ctx.j(Job.KEY).v(dispatcher).v(job);
         dispatcher.dispatch(() -> {
             if (job.isActive()) {
-                Object result = block.P(job, job);
+                Object result = block.invoke(job, job);
                 if (result != l6.a_2.COROUTINE_SUSPENDED) {
                     job.resumeWith(result);
                 }

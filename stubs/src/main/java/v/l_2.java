@@ -1,16 +1,18 @@
 // Stand-in for Compose foundation: a remembered click lambda that calls the given onClick.
 package v;
 
-public final class l_2 implements r6.a_2 {
-    private final r6.a_2 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public l_2(r6.a_2 onClick, int variant) {
+public final class l_2 implements Function0 {
+    private final Function0 onClick;
+
+    public l_2(Function0 onClick, int variant) {
         this.onClick = onClick;
     }
 
     @Override
-    public Object e() {
-        onClick.e();
+    public Object invoke() {
+        onClick.invoke();
         return g6.l_2.a;
     }
 }

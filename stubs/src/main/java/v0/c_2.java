@@ -1,7 +1,11 @@
 // Stand-in for the Compose runtime: a composable lambda; it calls the wrapped lambda inside a group of its key.
 package v0;
 
-public final class c_2 implements composition.ComposableBlock, r6.f_2, r6.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class c_2 implements composition.ComposableBlock, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -11,28 +15,28 @@ public final class c_2 implements composition.ComposableBlock, r6.f_2, r6.g_2 {
     }
 
     @Override
-    public Object P(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         n0.q_2 q = (n0.q_2) composer;
         q.S(key);
-        Object result = ((r6.e) block).P(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         q.t(false);
         return result;
     }
 
     @Override
-    public Object O(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         n0.q_2 q = (n0.q_2) composer;
         q.S(key);
-        Object result = ((r6.f_2) block).O(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         q.t(false);
         return result;
     }
 
     @Override
-    public Object G(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         n0.q_2 q = (n0.q_2) composer;
         q.S(key);
-        Object result = ((r6.g_2) block).G(scope, index, composer, changed);
+        Object result = ((Function4) block).invoke(scope, index, composer, changed);
         q.t(false);
         return result;
     }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation: a lambda that reads an animated value.
 package w;
 
-public final class p_2 implements r6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class p_2 implements Function0 {
     private final q.n_2 value;
 
     public p_2(q.n_2 value, int variant) {
@@ -9,7 +11,7 @@ public final class p_2 implements r6.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return value.getValue();
     }
 }

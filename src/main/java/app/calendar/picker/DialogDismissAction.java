@@ -1,13 +1,15 @@
 package app.calendar.picker;
 
 import n0.c1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss action of the settings dialogs: code 5 (import), 6 (work goal) and 7 (pause goal) each set
  * their dialog's state back to false, so SettingsScaffoldContent stops showing it. Code 8 does the same
  * for the year picker that DayContent shows, and code 9 for the delete pause dialog of the Home bar.
  */
-public final class DialogDismissAction extends s6.i_2 implements r6.a_2 {
+public final class DialogDismissAction extends Lambda implements Function0 {
     public final c1_2 dialogState;
 
     public DialogDismissAction(c1_2 dialogState, int code) {
@@ -16,7 +18,7 @@ public final class DialogDismissAction extends s6.i_2 implements r6.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         // Every code closes its dialog the same way; only the state differs.
         this.dialogState.setValue(Boolean.FALSE);
         return g6.l_2.a;

@@ -5,12 +5,15 @@ import c7.v_2;
 import y.g0;
 
 import z4.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * receiver, argument and value mean different things per variant. run() casts them, so each
  * variant must come from its own constructor.
  */
-public final class YearPickerAction extends s6.i_2 implements r6.a_2 {
+public final class YearPickerAction extends Lambda implements Function0 {
 	/* Selects which action runs: 0 = select and dismiss, 1 = launch scroll. */
 	public final int variant;
 	public final Object receiver;
@@ -18,7 +21,7 @@ public final class YearPickerAction extends s6.i_2 implements r6.a_2 {
 	public final Object argument;
 
 	@Override
-	public final Object e() {
+	public final Object invoke() {
 		int selector = this.variant;
 		g6.l_2 unit = g6.l_2.a;
 		switch (selector) {
@@ -31,7 +34,7 @@ public final class YearPickerAction extends s6.i_2 implements r6.a_2 {
 		}
 	}
 
-	public YearPickerAction(int value, r6.a_2 onDismiss, r6.c_2 onSelect) {
+	public YearPickerAction(int value, Function0 onDismiss, Function1 onSelect) {
 		super(0);
 		this.variant = 0;
 		this.receiver = onSelect;
@@ -51,8 +54,8 @@ public final class YearPickerAction extends s6.i_2 implements r6.a_2 {
 		switch (this.variant) {
 		// The year is delivered before dismissal.
 		case 0:
-			((r6.c_2) this.receiver).c0(new q_2(this.value));
-			((r6.a_2) this.argument).e();
+			((Function1) this.receiver).invoke(new q_2(this.value));
+			((Function0) this.argument).invoke();
 			break;
 		default:
 			e6.a_2.t0((v_2) this.receiver, null, 0, new e5.l_2((g0) this.argument, this.value, null), 3);

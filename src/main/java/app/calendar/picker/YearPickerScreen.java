@@ -36,26 +36,30 @@ import r.l2_2;
 
 import v.r_2;
 import v.v_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the year picker and the surface that wraps it, and handles restarts. All three variants
  * share one method.
  */
-public final class YearPickerScreen extends s6.i_2 implements r6.e {
+public final class YearPickerScreen extends Lambda implements Function2 {
 	/* Selects which body runs: 0 = picker content, 1 = surface wrapper, 2 = restart. */
 	public final int variant;
 	/**
 	 * Called with the chosen year. It is captured in the remembered list callback and passed
 	 * unchanged to nested instances.
 	 */
-	public final r6.c_2 onYearSelected;
-	public final r6.a_2 onDismiss;
+	public final Function1 onYearSelected;
+	public final Function0 onDismiss;
 	/**
 	 * Passed through to nested instances. The restart path passes it with the lowest bit set.
 	 */
 	public final int changedFlags;
 
-	public YearPickerScreen(int changedFlags, int variant, r6.a_2 onDismiss, r6.c_2 onYearSelected) {
+	public YearPickerScreen(int changedFlags, int variant, Function0 onDismiss, Function1 onYearSelected) {
 		super(2);
 		this.variant = variant;
 		this.changedFlags = changedFlags;
@@ -64,7 +68,7 @@ public final class YearPickerScreen extends s6.i_2 implements r6.e {
 	}
 
 	@Override
-	public final Object P(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		g6.l_2 unit = g6.l_2.a;
 		int selector = this.variant;
 		// All three cases do the same thing; yearSelectorContent switches on variant again to pick
@@ -98,8 +102,8 @@ public final class YearPickerScreen extends s6.i_2 implements r6.e {
 		// The same boxed zero is passed to every b0_2.C call below.
 		Integer zero = 0;
 		int flags = this.changedFlags;
-		r6.a_2 dismiss = this.onDismiss;
-		r6.c_2 select = this.onYearSelected;
+		Function0 dismiss = this.onDismiss;
+		Function1 select = this.onYearSelected;
 		switch (selector) {
 		case 0:
 			// The body is skipped only when the masked bits equal exactly 2 and B() is true. For
@@ -280,7 +284,7 @@ public final class YearPickerScreen extends s6.i_2 implements r6.e {
 					composerImpl.d0(remembered);
 				}
 				composerImpl.t(false);
-				y7.d_2.e(fillModifier, null, null, false, null, null, null, false, (r6.c_2) remembered, composerImpl, 6, 254);
+				y7.d_2.e(fillModifier, null, null, false, null, null, null, false, (Function1) remembered, composerImpl, 6, 254);
 				b0_2.D(composerImpl, false, false, true, false);
 				b0_2.D(composerImpl, false, false, false, true);
 				composerImpl.t(false);
@@ -314,7 +318,7 @@ public final class YearPickerScreen extends s6.i_2 implements r6.e {
 	/**
 	 * The variant is fixed at 2, so both methods take the default branch.
 	 */
-	public YearPickerScreen(int changedFlags, r6.a_2 onDismiss, r6.c_2 onYearSelected) {
+	public YearPickerScreen(int changedFlags, Function0 onDismiss, Function1 onYearSelected) {
 		super(2);
 		this.variant = 2;
 		this.onDismiss = onDismiss;

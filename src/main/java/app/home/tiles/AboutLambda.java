@@ -18,14 +18,16 @@ import q1.m0_2;
 
 import v.y0_2;
 import v.z0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for eighteen three-argument callbacks, with index choosing the body. Indexes
  * 0 and 13 to 17 are button contents that take a row scope (z0_2). Indexes 1 to 12 are list items
  * that take an item scope (w.c_2). Each constant must be passed only to a caller that supplies the
- * matching scope type, or the cast in O fails with ClassCastException.
+ * matching scope type, or the cast in invoke fails with ClassCastException.
  */
-public final class AboutLambda extends s6.i_2 implements r6.f_2 {
+public final class AboutLambda extends Lambda implements Function3 {
     /**
      * The constant names are labels only. The index alone picks the body, so reordering or
      * renumbering these constants changes what each one draws.
@@ -56,7 +58,7 @@ public final class AboutLambda extends s6.i_2 implements r6.f_2 {
 
     /**
      * Body for index 12 (SourceCodeItem). It is reached through the default branch of listItem,
-     * because O sends every index from 13 up to dialogButton.
+     * because invoke sends every index from 13 up to dialogButton.
      */
     private static void addSourceCodeItem(w.c_2 itemScope, n0.j_2 composer, int changed) {
         e6.a_2.B(itemScope, "$this$item");
@@ -119,10 +121,10 @@ public final class AboutLambda extends s6.i_2 implements r6.f_2 {
     }
 
     /**
-     * Any index is accepted here. O and the two body methods decide what it means.
+     * Any index is accepted here. invoke and the two body methods decide what it means.
      */
     public AboutLambda(int index) {
-        // 3 matches the three arguments that O receives: scope, composer and changed.
+        // 3 matches the three arguments that invoke receives: scope, composer and changed.
         super(3);
         this.index = index;
     }
@@ -131,8 +133,8 @@ public final class AboutLambda extends s6.i_2 implements r6.f_2 {
      * Dispatch entry. Returns the same g6.l_2.a object for every index. The scope is cast to the
      * type its body expects, and changed is read with intValue, so any Number works.
      */
-    @Override // r6.f_2
-    public final Object O(Object scope, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
         g6.l_2 unit = g6.l_2.a;
         // Routing rule: 0 and 13 and above go to dialogButton, and 1 to 12 go to listItem. A new
         // constant must be added to the right group, or its scope cast fails.
@@ -775,7 +777,7 @@ public final class AboutLambda extends s6.i_2 implements r6.f_2 {
                 }
                 s6.h_2.v(0, composer, c7.w_2.C1(R.string.about, composer));
                 break;
-            // Reached in practice only with index 12, since O routes higher indexes to
+            // Reached in practice only with index 12, since invoke routes higher indexes to
             // dialogButton. Index 0 would also land here if this method were called directly.
             default:
                 addSourceCodeItem(itemScope, composer, changed);

@@ -1,10 +1,12 @@
 package app.home.tiles;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * This coroutine body has no suspension point. It finishes in a single l call and always returns
  * Unit.
  */
-public final class ClearLogsCoroutine extends m6.h_2 implements r6.e {
+public final class ClearLogsCoroutine extends m6.h_2 implements Function2 {
     public final c1.j_2 clearLogsAction;
 
     public ClearLogsCoroutine(c1.j_2 clearLogsAction,k6.d_2 continuation) {
@@ -13,7 +15,7 @@ public final class ClearLogsCoroutine extends m6.h_2 implements r6.e {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ClearLogsCoroutine) j((c7.v_2) obj, (k6.d_2) obj2)).l(g6.l_2.a);
     }
 

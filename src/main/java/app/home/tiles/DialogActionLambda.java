@@ -1,21 +1,23 @@
 package app.home.tiles;
 
 import n0.c1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex 0 routes to c7.w_2.T and any other value routes to y7.a_2.z. Both receive the same
  * arguments.
  */
-public final class DialogActionLambda extends s6.i_2 implements r6.a_2 {
+public final class DialogActionLambda extends Lambda implements Function0 {
     public final boolean $confirmable;
     public final boolean $dismissible;
     public final PrefsStore $dialogData;
     public final c1_2 $firstValueState;
-    public final r6.a_2 $onConfirm;
+    public final Function0 $onConfirm;
     public final c1_2 $secondValueState;
     public final int caseIndex;
 
-    public DialogActionLambda(r6.a_2 onConfirm, PrefsStore dialogData, boolean dismissible, boolean confirmable, c1_2 firstValueState, c1_2 secondValueState, int caseIndex) {
+    public DialogActionLambda(Function0 onConfirm, PrefsStore dialogData, boolean dismissible, boolean confirmable, c1_2 firstValueState, c1_2 secondValueState, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.$onConfirm = onConfirm;
@@ -30,7 +32,7 @@ public final class DialogActionLambda extends s6.i_2 implements r6.a_2 {
         boolean enabled = false;
         int caseIndex = this.caseIndex;
         PrefsStore dialogData = this.$dialogData;
-        r6.a_2 onConfirm = this.$onConfirm;
+        Function0 onConfirm = this.$onConfirm;
         boolean confirmable = this.$confirmable;
         boolean dismissible = this.$dismissible;
         c1_2 secondValueState = this. $secondValueState;
@@ -43,19 +45,19 @@ public final class DialogActionLambda extends s6.i_2 implements r6.a_2 {
                 }
                 // The state values are read each time the action runs, not at construction. Each
                 // state must hold an Integer or null, or the cast throws.
-                c7.w_2.T((r6.a_2) onConfirm, dialogData, (Integer) firstValueState.getValue(), (Integer) secondValueState.getValue(), enabled);
+                c7.w_2.T((Function0) onConfirm, dialogData, (Integer) firstValueState.getValue(), (Integer) secondValueState.getValue(), enabled);
                 return;
             default:
                 if (dismissible && confirmable) {
                     enabled = true;
                 }
-                y7.a_2.z((r6.a_2) onConfirm, dialogData, (Integer) firstValueState.getValue(), (Integer) secondValueState.getValue(), enabled);
+                y7.a_2.z((Function0) onConfirm, dialogData, (Integer) firstValueState.getValue(), (Integer) secondValueState.getValue(), enabled);
                 return;
         }
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         g6.l_2 unit = g6.l_2.a;
         switch (this.caseIndex) {
             case 0:

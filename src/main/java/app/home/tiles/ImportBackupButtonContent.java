@@ -7,18 +7,21 @@ import k0.j2_2;
 import k0.z1_2;
 
 import app.ui.actions.MenuComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several buttons. Variants 0, 2, 4 and 6 build a button inline. Variants 1, 3
  * and 5, and any other value, hand onClick and flags to another function.
  */
-public final class ImportBackupButtonContent extends s6.i_2 implements r6.e {
+public final class ImportBackupButtonContent extends Lambda implements Function2 {
     public final int variant;
-    public final r6.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ImportBackupButtonContent(r6.a_2 onClick, int flags, int variant) {
-        // Passes 2, the number of arguments P receives.
+    public ImportBackupButtonContent(Function0 onClick, int flags, int variant) {
+        // Passes 2, the number of arguments invoke receives.
         super(2);
         this.variant = variant;
         this.onClick = onClick;
@@ -26,7 +29,7 @@ public final class ImportBackupButtonContent extends s6.i_2 implements r6.e {
     }
 
     @Override
-    public final Object P(Object composer, Object intFlag) {
+    public final Object invoke(Object composer, Object intFlag) {
         n0.j_2 composer1 = (n0.j_2) composer;
         int i = ((Number) intFlag).intValue();
         g6.l_2 unit = g6.l_2.a;
@@ -64,7 +67,7 @@ public final class ImportBackupButtonContent extends s6.i_2 implements r6.e {
         k0.v_2 empty = s0_2.G;
         int variant = this.variant;
         int flags = this.flags;
-        r6.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         switch (variant) {
             case 0: {
                 // skip when nothing changed and the composer allows skipping
@@ -91,7 +94,7 @@ public final class ImportBackupButtonContent extends s6.i_2 implements r6.e {
                 // The trailing integers differ from the call in cases 2 and 4, which pass no
                 // modifier but do pass a z1_2. Change these integers together with the argument
                 // list.
-                l7.c_2.c((r6.a_2) it, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ImportBackupComposables.importBackupIcon, composerImpl, 805306416, 508);
+                l7.c_2.c((Function0) it, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ImportBackupComposables.importBackupIcon, composerImpl, 805306416, 508);
                 return;
             }
             case 1:
@@ -117,7 +120,7 @@ public final class ImportBackupButtonContent extends s6.i_2 implements r6.e {
                 composerImpl.t(false);
                 // All four z1_2 values are fields of the value returned by l(j2_2.a), looked up
                 // once per field.
-                l7.c_2.c((r6.a_2) it, null, false, null, new z1_2(((i2_2) composerImpl.l(j2_2.a)).y, ((i2_2) composerImpl.l(j2_2.a)).z, ((i2_2) composerImpl.l(j2_2.a)).p, ((i2_2) composerImpl.l(j2_2.a)).q), null, null, null, null, DeletePauseComposables.deletePauseTitle, composerImpl, 805306368, 494);
+                l7.c_2.c((Function0) it, null, false, null, new z1_2(((i2_2) composerImpl.l(j2_2.a)).y, ((i2_2) composerImpl.l(j2_2.a)).z, ((i2_2) composerImpl.l(j2_2.a)).p, ((i2_2) composerImpl.l(j2_2.a)).q), null, null, null, null, DeletePauseComposables.deletePauseTitle, composerImpl, 805306368, 494);
                 return;
             }
             case 3:
@@ -140,7 +143,7 @@ public final class ImportBackupButtonContent extends s6.i_2 implements r6.e {
                     composerImpl.d0(it);
                 }
                 composerImpl.t(false);
-                l7.c_2.c((r6.a_2) it, null, false, null, new z1_2(((i2_2) composerImpl.l(j2_2.a)).y, ((i2_2) composerImpl.l(j2_2.a)).z, ((i2_2) composerImpl.l(j2_2.a)).p, ((i2_2) composerImpl.l(j2_2.a)).q), null, null, null, null, ImportLinkComposables.importLinkTitle, composerImpl, 805306368, 494);
+                l7.c_2.c((Function0) it, null, false, null, new z1_2(((i2_2) composerImpl.l(j2_2.a)).y, ((i2_2) composerImpl.l(j2_2.a)).z, ((i2_2) composerImpl.l(j2_2.a)).p, ((i2_2) composerImpl.l(j2_2.a)).q), null, null, null, null, ImportLinkComposables.importLinkTitle, composerImpl, 805306368, 494);
                 return;
             }
             case 5:
@@ -163,7 +166,7 @@ public final class ImportBackupButtonContent extends s6.i_2 implements r6.e {
                     composerImpl.d0(it);
                 }
                 composerImpl.t(false);
-                l7.c_2.c((r6.a_2) it, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, MenuComposables.MenuItem, composerImpl, 805306416, 508);
+                l7.c_2.c((Function0) it, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, MenuComposables.MenuItem, composerImpl, 805306416, 508);
                 return;
             }
             // Reached by any variant above 6 or below 0.

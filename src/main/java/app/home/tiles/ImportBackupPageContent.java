@@ -16,13 +16,15 @@ import n0.o1_2;
 import n0.w0_2;
 
 import q1.m0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a description text and a tappable learn more link. Variant 0 uses the import backup
  * description and OpenLinkAction kind 0. Any other variant uses the delete pause description and
  * kind 2.
  */
-public final class ImportBackupPageContent extends s6.i_2 implements r6.e {
+public final class ImportBackupPageContent extends Lambda implements Function2 {
     public final int variant;
     public final Uri uri;
     public final Context context;
@@ -35,7 +37,7 @@ public final class ImportBackupPageContent extends s6.i_2 implements r6.e {
     }
 
     @Override
-    public final Object P(Object composer, Object intFlag) {
+    public final Object invoke(Object composer, Object intFlag) {
         n0.j_2 composer1 = (n0.j_2) composer;
         int i = ((Number) intFlag).intValue();
         g6.l_2 unit = g6.l_2.a;

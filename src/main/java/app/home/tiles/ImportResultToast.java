@@ -4,12 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import cloud.quadetra.overload.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This coroutine body shows a short success toast when importStatus.k is true. Otherwise it hands
  * the context to y7.a_2.i0.
  */
-public final class ImportResultToast extends m6.h_2 implements r6.e {
+public final class ImportResultToast extends m6.h_2 implements Function2 {
     public final s6.p_2 importStatus;
     
     public final Context context;
@@ -21,7 +22,7 @@ public final class ImportResultToast extends m6.h_2 implements r6.e {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ImportResultToast) j((c7.v_2) obj, (k6.d_2) obj2)).l(g6.l_2.a);
     }
 

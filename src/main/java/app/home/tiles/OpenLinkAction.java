@@ -3,12 +3,14 @@ package app.home.tiles;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens uri through a system chooser headed by title. Every kind, including unknown ones, runs the
  * same code, so kind does not change behaviour.
  */
-public final class OpenLinkAction extends s6.i_2 implements r6.a_2 {
+public final class OpenLinkAction extends Lambda implements Function0 {
     public final int kind;
     public final Uri uri;
     public final String title;
@@ -52,7 +54,7 @@ public final class OpenLinkAction extends s6.i_2 implements r6.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         g6.l_2 unit = g6.l_2.a;
         int kind = this.kind;
         switch (kind) {

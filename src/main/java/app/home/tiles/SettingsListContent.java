@@ -10,8 +10,10 @@ import app.ui2.ComposeBlock;
 import n0.c1_2;
 
 import w.y_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsListContent extends s6.i_2 implements r6.c_2 {
+public final class SettingsListContent extends Lambda implements Function1 {
     public final c1_2 acraEnabledState;
     public final c1_2 crashReportsState;
     public final c1_2 syslogEnabledState;
@@ -38,12 +40,12 @@ public final class SettingsListContent extends s6.i_2 implements r6.c_2 {
     }
 
     @Override
-    public Object c0(Object obj) {
+    public Object invoke(Object obj) {
         y_2 LazyColumn = (y_2) obj;
         e6.a_2.B(LazyColumn, "$this$LazyColumn");
 
         
-        // The calls run in source order on every c0 call, so the sequence here fixes the order of
+        // The calls run in source order on every invoke call, so the sequence here fixes the order of
         // entries given to LazyColumn.
         q1.w_2.r(LazyColumn, SettingsComposables.settingsTitleLambda);
     

@@ -10,8 +10,11 @@ import app.calendar.picker.DialogDismissAction;
 import n0.c1_2;
 
 import v.r0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsScaffoldContent extends s6.i_2 implements r6.f_2 {
+public final class SettingsScaffoldContent extends Lambda implements Function3 {
     public final c1_2 bottomBarState;
     public final c1_2 crashReportsState;
     public final c1_2 exportState;
@@ -34,7 +37,7 @@ public final class SettingsScaffoldContent extends s6.i_2 implements r6.f_2 {
     }
 
     @Override
-    public Object O(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         r0_2 paddingValues=  (r0_2) obj;
         n0.j_2 it = (n0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -68,7 +71,7 @@ public final class SettingsScaffoldContent extends s6.i_2 implements r6.f_2 {
                     composer.d0(dismissAction);
                 }
                 composer.t(false);
-                c7.w_2.e((r6.a_2) dismissAction, composer, 0);
+                c7.w_2.e((Function0) dismissAction, composer, 0);
             }
             composer.t(false);
             composer.S(-97232357);
@@ -81,7 +84,7 @@ public final class SettingsScaffoldContent extends s6.i_2 implements r6.f_2 {
                     composer.d0(dismissAction);
                 }
                 composer.t(false);
-                y7.a_2.g((r6.a_2) dismissAction, composer, 0);
+                y7.a_2.g((Function0) dismissAction, composer, 0);
             }
             composer.t(false);
             if (((Boolean) this.bottomBarState.getValue()).booleanValue()) {
@@ -93,7 +96,7 @@ public final class SettingsScaffoldContent extends s6.i_2 implements r6.f_2 {
                     composer.d0(dismissAction);
                 }
                 composer.t(false);
-                c7.w_2.f((r6.a_2) dismissAction, composer, 0);
+                c7.w_2.f((Function0) dismissAction, composer, 0);
             }
         }
         return unit;

@@ -19,14 +19,17 @@ import n0.k3_2;
 import app.ui2.d0_2;
 
 import v.z0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three bodies chosen by caseIndex, and the three Object fields change type with
  * it. Cases 0 and 1 read them as SharedPreferences, a String key and a c1_2 state. Any other index
- * reads them as an r6.c_2 callback, a z4.t_2 navigator and a List. A mismatch fails with
- * ClassCastException only when O runs, not here.
+ * reads them as a Function1 callback, a z4.t_2 navigator and a List. A mismatch fails with
+ * ClassCastException only when invoke runs, not here.
  */
-public final class SettingsSectionLambda extends s6.i_2 implements r6.f_2 {
+public final class SettingsSectionLambda extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object sharedPreferences;
     public final Object prefKey;
@@ -41,7 +44,7 @@ public final class SettingsSectionLambda extends s6.i_2 implements r6.f_2 {
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         g6.l_2 unit = g6.l_2.a;
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
@@ -256,7 +259,7 @@ public final class SettingsSectionLambda extends s6.i_2 implements r6.f_2 {
                 // In this case the constructor's fields are reused as callback, navigator and item
                 // list. The names sharedPreferences, prefKey and enabledState do not describe them
                 // here.
-                r6.c_2 callback = (r6.c_2) this.sharedPreferences;
+                Function1 callback = (Function1) this.sharedPreferences;
                 z4.t_2 navigator = (z4.t_2) this.prefKey;
                 List items = (List) this.enabledState;
                 // Both ItemsUpdater instances share callback, navigator and items and differ only

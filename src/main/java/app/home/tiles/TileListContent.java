@@ -21,13 +21,16 @@ import n0.w0_2;
 import q1.m0_2;
 
 import v.y0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One tile row of the home list. The three kinds share one layout: an outer clickable row holding
  * an icon, then an inner full-width row holding a column with a title and a description. Only the
  * click code, the icon, the strings and the per-kind keys differ.
  */
-public final class TileListContent extends s6.i_2 implements r6.f_2 {
+public final class TileListContent extends Lambda implements Function3 {
     // Selects the tile: 0 = work goal, 1 = pause goal, anything else = import
     public final int kind;
     /**
@@ -50,7 +53,7 @@ public final class TileListContent extends s6.i_2 implements r6.f_2 {
      * a Number. The result is always unit.
      */
     @Override
-    public final Object O(Object item, Object composer, Object changed) {
+    public final Object invoke(Object item, Object composer, Object changed) {
         g6.l_2 unit = g6.l_2.a;
         switch (this.kind) {
             case 0:
@@ -99,7 +102,7 @@ public final class TileListContent extends s6.i_2 implements r6.f_2 {
                     }
                     // The click target wraps the whole outer row, so the icon and the text both
                     // respond.
-                    z0.l_2 clickableModifier = androidx.compose.foundation.a_2.g(modifier, (r6.a_2) remembered);
+                    z0.l_2 clickableModifier = androidx.compose.foundation.a_2.g(modifier, (Function0) remembered);
                     composerImpl.S(693286680);
                     m0_2 rowPolicy = y0_2.a(v.j_2.a, verticalAlignment, composer);
                     composerImpl.S(-1323940314);
@@ -134,7 +137,7 @@ public final class TileListContent extends s6.i_2 implements r6.f_2 {
                     if (sameComposer.O || !e6.a_2.n(sameComposer.D(), hashCode)) {
                         b0_2.x(hashCode, sameComposer, hashCode, setCompositeKeyHash);
                     }
-                    rowContent.O(new l2_2(composer), composer, zero);
+                    rowContent.invoke(new l2_2(composer), composer, zero);
                     composerImpl.S(2058660585);
                     // Unlike the shared keys 693286680, -1323940314 and 2058660585, this value
                     // belongs only to the work branch.
@@ -202,7 +205,7 @@ public final class TileListContent extends s6.i_2 implements r6.f_2 {
                     if (sameComposer.O || !e6.a_2.n(sameComposer.D(), innerHash)) {
                         b0_2.x(innerHash, sameComposer, innerHash, setCompositeKeyHash);
                     }
-                    innerRowContent.O(new l2_2(composer), composer, zero);
+                    innerRowContent.invoke(new l2_2(composer), composer, zero);
                     composerImpl.S(2058660585);
                     composerImpl.S(887245361);
                     composerImpl.S(-483455358);
@@ -227,7 +230,7 @@ public final class TileListContent extends s6.i_2 implements r6.f_2 {
                     if (sameComposer.O || !e6.a_2.n(sameComposer.D(), columnHash)) {
                         b0_2.x(columnHash, sameComposer, columnHash, setCompositeKeyHash);
                     }
-                    columnContent.O(new l2_2(composer), composer, zero);
+                    columnContent.invoke(new l2_2(composer), composer, zero);
                     composerImpl.S(2058660585);
                     composerImpl.S(1405088123);
                     // Title first, then description, so the description renders beneath the title.
@@ -259,7 +262,7 @@ public final class TileListContent extends s6.i_2 implements r6.f_2 {
                         remembered = new c5.g_2(viewModel, 3);
                         composerImpl.d0(remembered);
                     }
-                    z0.l_2 clickableModifier = androidx.compose.foundation.a_2.g(modifier, (r6.a_2) remembered);
+                    z0.l_2 clickableModifier = androidx.compose.foundation.a_2.g(modifier, (Function0) remembered);
                     composerImpl.S(693286680);
                     m0_2 rowPolicy = y0_2.a(v.j_2.a, verticalAlignment, composer);
                     composerImpl.S(-1323940314);
@@ -288,7 +291,7 @@ public final class TileListContent extends s6.i_2 implements r6.f_2 {
                     if (sameComposer.O || !e6.a_2.n(sameComposer.D(), hashCode)) {
                         b0_2.x(hashCode, sameComposer, hashCode, setCompositeKeyHash);
                     }
-                    rowContent.O(new l2_2(composer), composer, zero);
+                    rowContent.invoke(new l2_2(composer), composer, zero);
                     composerImpl.S(2058660585);
                     // Key used only by the pause branch.
                     composerImpl.S(-2010438348);
@@ -342,7 +345,7 @@ public final class TileListContent extends s6.i_2 implements r6.f_2 {
                     if (sameComposer.O || !e6.a_2.n(sameComposer.D(), innerHash)) {
                         b0_2.x(innerHash, sameComposer, innerHash, setCompositeKeyHash);
                     }
-                    innerRowContent.O(new l2_2(composer), composer, zero);
+                    innerRowContent.invoke(new l2_2(composer), composer, zero);
                     composerImpl.S(2058660585);
                     composerImpl.S(1332782672);
                     composerImpl.S(-483455358);
@@ -366,7 +369,7 @@ public final class TileListContent extends s6.i_2 implements r6.f_2 {
                     if (sameComposer.O || !e6.a_2.n(sameComposer.D(), columnHash)) {
                         b0_2.x(columnHash, sameComposer, columnHash, setCompositeKeyHash);
                     }
-                    columnContent.O(new l2_2(composer), composer, zero);
+                    columnContent.invoke(new l2_2(composer), composer, zero);
                     composerImpl.S(2058660585);
                     composerImpl.S(1850625434);
                     y7.a_2.e(0, composer, c7.w_2.C1(R.string.pause, composer));
@@ -397,7 +400,7 @@ public final class TileListContent extends s6.i_2 implements r6.f_2 {
                         remembered = new c5.g_2(viewModel, 4);
                         composerImpl.d0(remembered);
                     }
-                    z0.l_2 clickableModifier = androidx.compose.foundation.a_2.g(modifier, (r6.a_2) remembered);
+                    z0.l_2 clickableModifier = androidx.compose.foundation.a_2.g(modifier, (Function0) remembered);
                     composerImpl.S(693286680);
                     m0_2 rowPolicy = y0_2.a(v.j_2.a, verticalAlignment, composer);
                     composerImpl.S(-1323940314);
@@ -426,7 +429,7 @@ public final class TileListContent extends s6.i_2 implements r6.f_2 {
                     if (sameComposer.O || !e6.a_2.n(sameComposer.D(), hashCode)) {
                         b0_2.x(hashCode, sameComposer, hashCode, setCompositeKeyHash);
                     }
-                    rowContent.O(new l2_2(composer), composer, zero);
+                    rowContent.invoke(new l2_2(composer), composer, zero);
                     composerImpl.S(2058660585);
                     // Key used only by the import branch.
                     composerImpl.S(227840859);
@@ -499,7 +502,7 @@ public final class TileListContent extends s6.i_2 implements r6.f_2 {
                     if (sameComposer.O || !e6.a_2.n(sameComposer.D(), innerHash)) {
                         b0_2.x(innerHash, sameComposer, innerHash, setCompositeKeyHash);
                     }
-                    innerRowContent.O(new l2_2(composer), composer, zero);
+                    innerRowContent.invoke(new l2_2(composer), composer, zero);
                     composerImpl.S(2058660585);
                     composerImpl.S(788477375);
                     composerImpl.S(-483455358);
@@ -523,7 +526,7 @@ public final class TileListContent extends s6.i_2 implements r6.f_2 {
                     if (sameComposer.O || !e6.a_2.n(sameComposer.D(), columnHash)) {
                         b0_2.x(columnHash, sameComposer, columnHash, setCompositeKeyHash);
                     }
-                    columnContent.O(new l2_2(composer), composer, zero);
+                    columnContent.invoke(new l2_2(composer), composer, zero);
                     composerImpl.S(2058660585);
                     composerImpl.S(-338266187);
                     y7.a_2.e(0, composer, c7.w_2.C1(R.string.import_ol, composer));

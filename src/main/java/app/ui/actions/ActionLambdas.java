@@ -25,12 +25,14 @@ import k0.r3_2;
 import n0.k3_2;
 import n0.m3_2;
 import n0.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * One class stands in for seventeen two-argument lambdas. The arity field picks the body in P, so
+ * One class stands in for seventeen two-argument lambdas. The arity field picks the body in invoke, so
  * each constant must keep the number its body is switched on.
  */
-public final class ActionLambdas extends s6.i_2 implements r6.e {
+public final class ActionLambdas extends Lambda implements Function2 {
    public static final ActionLambdas DeselectIcon = new ActionLambdas(0);
    public static final ActionLambdas DeleteForeverIcon = new ActionLambdas(1);
    public static final ActionLambdas DeletePauseIcon = new ActionLambdas(2);
@@ -367,7 +369,7 @@ public final class ActionLambdas extends s6.i_2 implements r6.e {
     * two arguments.
     */
    @Override
-   public final Object P(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       g6.l_2 unit = g6.l_2.a;
       switch (this.arity) {
          case 0:

@@ -16,15 +16,18 @@ import app.items.SetPause;
 import app.items.SetRunning;
 import app.items.SetSelectedItems;
 import app.items.SetStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of three selection or timing actions, chosen by arity, and reports each change through
  * emitter.
  */
-public final class ItemsUpdater extends s6.i_2 implements r6.a_2 {
+public final class ItemsUpdater extends Lambda implements Function0 {
    public final List items;
    public final ItemState state;
-   public final r6.c_2 emitter;
+   public final Function1 emitter;
 
    // Selects which action this instance runs
    public final int arity;
@@ -32,7 +35,7 @@ public final class ItemsUpdater extends s6.i_2 implements r6.a_2 {
    /**
     * This constructor always selects arity 2, the start/stop timing action.
     */
-   public ItemsUpdater(ArrayList items, ItemState state, r6.c_2 emitter) {
+   public ItemsUpdater(ArrayList items, ItemState state, Function1 emitter) {
       super(0);
       this.arity = 2;
       this.items = items;
@@ -44,7 +47,7 @@ public final class ItemsUpdater extends s6.i_2 implements r6.a_2 {
     * Sends the action's changes through emitter instead of changing state directly.
     */
    public final void emitUpdates() {
-      r6.c_2 emitter = this.emitter;
+      Function1 emitter = this.emitter;
       List items = this.items;
       ItemState state = this.state;
       switch (this.arity) {
@@ -63,7 +66,7 @@ public final class ItemsUpdater extends s6.i_2 implements r6.a_2 {
                }
             }
             ArrayList combined = h6.p_2.K1(unselected, selected);
-            emitter.c0(new SetSelectedItems(combined));
+            emitter.invoke(new SetSelectedItems(combined));
             return;
          }
          case 1: {
@@ -90,7 +93,7 @@ public final class ItemsUpdater extends s6.i_2 implements r6.a_2 {
                }
                remaining = kept;
             }
-            emitter.c0(new SetSelectedItems(remaining));
+            emitter.invoke(new SetSelectedItems(remaining));
             return;
          }
          default: {
@@ -105,47 +108,47 @@ public final class ItemsUpdater extends s6.i_2 implements r6.a_2 {
                // No items yet: start a new ongoing item
                String now = LocalDateTime.now().toString();
                e6.a_2.A(now, "now().toString()");
-               emitter.c0(new SetStart(now));
-               emitter.c0(new SetOngoing(true));
-               emitter.c0(new SetPause(false));
-               emitter.c0(save);
-               emitter.c0(new SetRunning(true));
+               emitter.invoke(new SetStart(now));
+               emitter.invoke(new SetOngoing(true));
+               emitter.invoke(new SetPause(false));
+               emitter.invoke(save);
+               emitter.invoke(new SetRunning(true));
             } else if (startAfterPause != 0) {
                // Save the gap as a pause, then start a new ongoing item
                String lastEnd = ((Item) h6.p_2.D1(items)).endTime;
                // The pause runs from the entry's endTime to now. If it ended at 09:00 and now is
                // 09:30, a 09:00 to 09:30 pause is saved.
-               emitter.c0(new SetStart(lastEnd));
+               emitter.invoke(new SetStart(lastEnd));
                String now = LocalDateTime.now().toString();
                e6.a_2.A(now, "now().toString()");
-               emitter.c0(new SetEnd(now));
-               emitter.c0(new SetOngoing(false));
-               emitter.c0(new SetPause(true));
-               emitter.c0(save);
+               emitter.invoke(new SetEnd(now));
+               emitter.invoke(new SetOngoing(false));
+               emitter.invoke(new SetPause(true));
+               emitter.invoke(save);
                // A second now() starts the new item, so its start can fall slightly after the
                // pause end.
                String start = LocalDateTime.now().toString();
                e6.a_2.A(start, "now().toString()");
-               emitter.c0(new SetStart(start));
-               emitter.c0(new SetOngoing(true));
-               emitter.c0(new SetPause(false));
-               emitter.c0(save);
-               emitter.c0(new SetRunning(true));
+               emitter.invoke(new SetStart(start));
+               emitter.invoke(new SetOngoing(true));
+               emitter.invoke(new SetPause(false));
+               emitter.invoke(save);
+               emitter.invoke(new SetRunning(true));
             } else {
                // Finish the ongoing item
                int id = ((Item) h6.p_2.D1(items)).id;
                // The id and original start are sent with the save so the entry keeps them while
                // only the end changes.
-               emitter.c0(new SetId(id));
+               emitter.invoke(new SetId(id));
                String start = ((Item) h6.p_2.D1(items)).startTime;
-               emitter.c0(new SetStart(start));
+               emitter.invoke(new SetStart(start));
                String now = LocalDateTime.now().toString();
                e6.a_2.A(now, "now().toString()");
-               emitter.c0(new SetEnd(now));
-               emitter.c0(new SetOngoing(false));
-               emitter.c0(save);
+               emitter.invoke(new SetEnd(now));
+               emitter.invoke(new SetOngoing(false));
+               emitter.invoke(save);
                // No SetPause is sent here, so the pause flag stays as last set.
-               emitter.c0(new SetRunning(false));
+               emitter.invoke(new SetRunning(false));
             }
             return;
          }
@@ -153,7 +156,7 @@ public final class ItemsUpdater extends s6.i_2 implements r6.a_2 {
    }
 
    @Override
-   public final Object e() {
+   public final Object invoke() {
       g6.l_2 unit = g6.l_2.a;
       switch (this.arity) {
          case 0:
@@ -172,7 +175,7 @@ public final class ItemsUpdater extends s6.i_2 implements r6.a_2 {
     * Arity 0 adds items to the selection, 1 removes them, and any other value runs the timing
     * action.
     */
-   public ItemsUpdater(r6.c_2 emitter, ItemState state, List items, int arity) {
+   public ItemsUpdater(Function1 emitter, ItemState state, List items, int arity) {
       super(0);
       this.arity = arity;
       this.emitter = emitter;

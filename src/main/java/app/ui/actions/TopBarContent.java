@@ -5,20 +5,24 @@ import androidx.lifecycle.s0_2;
 import n0.q_2;
 
 import v.z0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the top bar's exit button and remembers its click handler across recompositions.
  */
-public final class TopBarContent extends s6.i_2 implements r6.f_2 {
-   public final r6.c_2 content;
+public final class TopBarContent extends Lambda implements Function3 {
+   public final Function1 content;
 
-   public TopBarContent(int variant, r6.c_2 content) {
+   public TopBarContent(int variant, Function1 content) {
       super(3);
       this.content = content;
    }
 
    @Override
-   public final Object O(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       z0_2 rowScope = (z0_2) scope;
       n0.j_2 composer = (n0.j_2) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -35,7 +39,7 @@ public final class TopBarContent extends s6.i_2 implements r6.f_2 {
       q_2 composerImpl = (q_2) composer;
       // Opens a group that t(false) closes below, so the two calls must stay paired.
       composerImpl.S(1157296644);
-      r6.c_2 onClick = this.content;
+      Function1 onClick = this.content;
       boolean contentChanged = composerImpl.g(onClick);
       Object remembered = composerImpl.D();
       // Recreate the click handler only when the callback changed
@@ -45,7 +49,7 @@ public final class TopBarContent extends s6.i_2 implements r6.f_2 {
       }
 
       composerImpl.t(false);
-      l7.c_2.e((r6.a_2) remembered, null, false, null, null, ResetComposables.ExitButton, composerImpl, 196608, 30);
+      l7.c_2.e((Function0) remembered, null, false, null, null, ResetComposables.ExitButton, composerImpl, 196608, 30);
       return g6.l_2.a;
    }
 }

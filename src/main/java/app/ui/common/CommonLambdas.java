@@ -3,12 +3,14 @@ package app.ui.common;
 import app.drawer.NavDestinations;
 
 import cloud.quadetra.overload.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Small composables of the home screen's bars. Variant 0 draws the app name as the bar title, and
  * variant 1 the select-all icon with its word.
  */
-public final class CommonLambdas extends s6.i_2 implements r6.e {
+public final class CommonLambdas extends Lambda implements Function2 {
     public static final CommonLambdas ToolbarTitleContent = new CommonLambdas(0);
     public static final CommonLambdas SelectAllIcon = new CommonLambdas(1);
 
@@ -23,7 +25,7 @@ public final class CommonLambdas extends s6.i_2 implements r6.e {
     }
 
     @Override
-    public final Object P(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         n0.q_2 composer = (n0.q_2) composerObject;
         // Skip when nothing changed and the composer allows it
         if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {

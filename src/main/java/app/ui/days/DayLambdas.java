@@ -1,11 +1,13 @@
 package app.ui.days;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The date under each day tab's name. daysBack counts back from the day it is drawn on.
  */
-public final class DayLambdas extends s6.i_2 implements r6.e {
+public final class DayLambdas extends Lambda implements Function2 {
     public static final DayLambdas DayBeforeYesterdayContent = new DayLambdas(2);
     public static final DayLambdas YesterdayContent = new DayLambdas(1);
     public static final DayLambdas TodayContent = new DayLambdas(0);
@@ -18,7 +20,7 @@ public final class DayLambdas extends s6.i_2 implements r6.e {
     }
 
     @Override
-    public final Object P(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Skip when nothing changed and the composer allows it
         if ((((Number) changed).intValue() & 11) == 2 && ((n0.q_2) composer).B()) {
             ((n0.q_2) composer).N();

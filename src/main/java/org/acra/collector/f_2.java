@@ -2,10 +2,10 @@ package org.acra.collector;
 
 import android.util.SparseArray;
 
-import functions.UnaryFunction;
-import support.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class f_2 extends ArityLambda implements UnaryFunction {
+public final class f_2 extends Lambda implements Function1 {
     /**
      * One shared instance is enough because invoke keeps no state.
      */

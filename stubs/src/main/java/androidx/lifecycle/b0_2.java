@@ -11,13 +11,13 @@ public final class b0_2 {
     }
 
     public static void y(int changed, v0.c_2 materializer, n0.l2_2 updater, n0.q_2 composer, int key1, int key2) {
-        materializer.O(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.S(key1);
         composer.S(key2);
     }
 
     public static void C(n0.q_2 composer, v0.c_2 materializer, n0.q_2 same, Integer changed, int key) {
-        materializer.O(new n0.l2_2(composer), same, changed);
+        materializer.invoke(new n0.l2_2(composer), same, changed);
         composer.S(key);
     }
 

@@ -10,7 +10,7 @@ public final class s_2 extends m6.h_2 {
     }
 
     @Override
-    public Object P(Object receiver, Object completion) {
+    public Object invoke(Object receiver, Object completion) {
         return ((s_2) j(receiver, (k6.d_2) completion)).l(g6.l_2.a);
     }
 

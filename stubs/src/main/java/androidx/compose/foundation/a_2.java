@@ -2,10 +2,11 @@
 package androidx.compose.foundation;
 
 import z0.ViewModifier;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static z0.l_2 g(z0.l_2 modifier, r6.a_2 onClick) {
-        return modifier.d((ViewModifier) view -> view.setOnClickListener(v -> onClick.e()));
+    public static z0.l_2 g(z0.l_2 modifier, Function0 onClick) {
+        return modifier.d((ViewModifier) view -> view.setOnClickListener(v -> onClick.invoke()));
     }
 
     public static z0.l_2 c(z0.l_2 modifier, long color) {

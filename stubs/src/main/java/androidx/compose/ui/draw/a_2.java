@@ -5,13 +5,14 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static z0.l_2 f(z0.l_2 modifier, r6.c_2 onDraw) {
+    public static z0.l_2 f(z0.l_2 modifier, Function1 onDraw) {
         return modifier.d((z0.ViewModifier) view -> view.setBackground(new Drawable() {
             @Override
             public void draw(Canvas canvas) {
-                onDraw.c0(new s1.c0_2(canvas, getBounds().width(), getBounds().height(), view.getResources().getDisplayMetrics().density));
+                onDraw.invoke(new s1.c0_2(canvas, getBounds().width(), getBounds().height(), view.getResources().getDisplayMetrics().density));
             }
 
             @Override

@@ -1,9 +1,11 @@
 // Stand-in for Compose UI: the modifier materializer (j), applying a modifier to the current node's view, and layoutId (i), as the view's tag.
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     public static v0.c_2 j(z0.l_2 modifier) {
-        return new v0.c_2(-1586257396, (r6.f_2) (updater, composer, changed) -> {
+        return new v0.c_2(-1586257396, (Function3) (updater, composer, changed) -> {
             modifier.apply(((n0.q_2) composer).node());
             return g6.l_2.a;
         });
