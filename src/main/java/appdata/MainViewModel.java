@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds the home screen's UiState in state, a MutableState that composables read, so a new state
@@ -106,7 +107,7 @@ public final class MainViewModel extends ViewModel implements Function1 {
       } else {
          throw new IllegalArgumentException("Unknown event " + event);
       }
-      return g6.l_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -3,6 +3,7 @@ package c5;
 import n0.c1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click action of the settings tiles. Code 2 (work goal), 3 (pause goal) and 4 (import) each set the
@@ -21,6 +22,6 @@ public final class g_2 extends Lambda implements Function0 {
     public Object invoke() {
         // Every code opens its dialog the same way; only the state differs.
         dialogState.setValue(Boolean.TRUE);
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,13 +17,6 @@ public final class h_2 {
     }
 
     /**
-     * throwOnFailure: a body resumes here only with values, because a body's exception goes up the
-     * stack of the thread that runs it, so there is no failure to throw.
-     */
-    public static void X(Object result) {
-    }
-
-    /**
      * TopAppBarDefaults.topAppBarColors with the container and title colours given, as the container and
      * content colours that k0.a1_2.e (TopAppBar) reads.
      */

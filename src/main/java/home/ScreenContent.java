@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's content. Variant 1 is what MainActivity sets: it picks the navigation from the window
@@ -68,18 +70,18 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         switch (this.variant) {
             case 2:
                 this.navigator.navigate((String) argument);
-                return g6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // TopBarContent's exit button passes false
                 this.onEvent.invoke(new SetDeleting(false));
-                return g6.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invoke() {
         this.onEvent.invoke(DeleteSelected.INSTANCE);
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -110,7 +112,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
                 if (type == NavigationType.NAVIGATION_RAIL) {
                     // The rail: the start/stop button for today, then the destinations
                     layout(composer, -1219456011, new DrawerMeasurePolicy(0, position), z0.i_2.b, () -> {
-                        if (e6.a_2.n(uiState.selectedDay, LocalDate.now().toString())) {
+                        if (Intrinsics.areEqual(uiState.selectedDay, LocalDate.now().toString())) {
                             s6.h_2.I(uiState, viewModel, composer, 8);
                         }
                         destinations(composer, route, navigate, z0.i_2.b);
@@ -122,7 +124,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
                         () -> screen(composer, route, uiState, viewModel, navigator, type));
             });
         }
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One clickable icon and label for each destination, as in a navigation bar or rail. */
@@ -138,7 +140,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
 
     /** The screen of the route: settings, or home with its selection bar, day header and list. */
     private void screen(n0.q_2 composer, String route, UiState uiState, MainViewModel viewModel, z4.t_2 navigator, NavigationType type) {
-        if (e6.a_2.n(route, "settings")) {
+        if (Intrinsics.areEqual(route, "settings")) {
             composer.S(-1722466346);
             MainActivity context = this.activity;
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
@@ -206,7 +208,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         }
         e6.a_2.X0(composer, policy, s1.f_2.e);
         e6.a_2.X0(composer, localMap, s1.f_2.d);
-        if (composer.O || !e6.a_2.n(composer.D(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.D(), keyHash)) {
             androidx.lifecycle.b0_2.x(keyHash, composer, keyHash, s1.f_2.f);
         }
         androidx.lifecycle.b0_2.y(0, content, new n0.l2_2(composer), composer, 2058660585, key);

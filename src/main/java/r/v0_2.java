@@ -8,6 +8,7 @@ import cloud.quadetra.overload.R;
 import tools.CsvImport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click action of the backup row (ComposeBlock mode 5, variant 17): shares every item as backup CSV
@@ -27,6 +28,6 @@ public final class v0_2 extends Lambda implements Function0 {
         send.setType("text/comma-separated-values");
         send.putExtra("android.intent.extra.TEXT", CsvImport.write(CsvImport.dao(context).getAll()));
         context.startActivity(Intent.createChooser(send, context.getString(R.string.backup)));
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import state.FloatState;
 import state.IntState;
 import state.LongState;
 
-import runtime.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.SelectionIndex;
 
@@ -72,7 +72,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PanelSavedState(parcel);
             case 10:
                 // Kind 10 is the only case that null-checks the parcel before reading it.
-                RuntimeSupport.checkParameterNotNull(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new NavigationState(parcel);
             case 11:
                 return new RecordState(parcel);

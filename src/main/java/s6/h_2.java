@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composables of the app and of the libraries that were merged into one class.
@@ -58,7 +59,7 @@ public final class h_2 {
         Function2 delete = (c, ch) -> {
             l7.c_2.c(new z1.v_2(19, onDismiss, q.context), null, false, null, null, null, null, null, null,
                     app.home.tiles.MiscComposables.miscTitleLambda, q, 0, 510);
-            return g6.l_2.a;
+            return Unit.INSTANCE;
         };
         z1.v_2.dialog(q, 1788213540, onDismiss, app.home.tiles.MiscComposables.miscIconLambda, app.ui.actions.MenuComposables.DeletePauseTextAction,
                 new app.home.tiles.ImportBackupPageContent(android.net.Uri.parse("https://repo.example/dev/Overload"), q.context, 1),
@@ -91,7 +92,7 @@ public final class h_2 {
         };
         row(q, androidx.compose.foundation.a_2.g(z0.i_2.b, () -> {
             toggle.accept(!on);
-            return g6.l_2.a;
+            return Unit.INSTANCE;
         }), icon, title, description, () -> {
             android.widget.CompoundButton sw = (android.widget.CompoundButton) q.emit(android.widget.Switch::new);
             sw.setOnCheckedChangeListener(null);

@@ -25,6 +25,9 @@ import java.util.List;
 
 import runtime.RuntimeSupport;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * The backup format and the import of a shared backup. A backup is CSV text: the header line
@@ -68,7 +71,7 @@ public final class CsvImport extends m6.h_2 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((CsvImport) j(obj, (k6.d_2) obj2)).l(g6.l_2.a);
+        return ((CsvImport) j(obj, (k6.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -78,8 +81,8 @@ public final class CsvImport extends m6.h_2 implements Function2 {
 
     @Override
     public Object l(Object obj) {
-        g6.h_2.X(obj);
-        s6.p_2 imported = new s6.p_2();
+        ResultKt.throwOnFailure(obj);
+        BooleanRef imported = new BooleanRef();
         try {
             String csv = text;
             if (csv == null) {
@@ -96,12 +99,12 @@ public final class CsvImport extends m6.h_2 implements Function2 {
                 }
             }
             database.getItemDao().upsertAll(parse(csv));
-            imported.k = true;
+            imported.element = true;
         } catch (IOException | RuntimeException unreadable) {
             // Nothing is saved; the toast below reports the import error.
         }
         RuntimeSupport.launch(scope, null, 0, new ImportResultToast(imported, context, null), 3);
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

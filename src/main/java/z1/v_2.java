@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The settings dialogs' static composable lambdas, chosen by index, and the pieces the dialogs are
@@ -62,7 +63,7 @@ public final class v_2 extends Lambda implements Function0, Function2, Function3
     public Object invoke() {
         CsvImport.dao(context).deletePauses();
         onDismiss.invoke();
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     // In a button (RowScope) the same pieces are drawn as in the dialog's slots.
@@ -125,7 +126,7 @@ public final class v_2 extends Lambda implements Function0, Function2, Function3
                 y7.a_2.c(0, q, c7.w_2.C1(R.string.work_goal_descr, q));
                 break;
         }
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     // An icon the tiles cached; none is drawn before its tile has built it.
@@ -217,12 +218,12 @@ public final class v_2 extends Lambda implements Function0, Function2, Function3
             if (!hoursValid || !minutesValid) {
                 pieces[5].invoke(q, 0);
             }
-            return g6.l_2.a;
+            return Unit.INSTANCE;
         };
         DialogActionLambda save = new DialogActionLambda(onDismiss, store, hoursValid, minutesValid, hoursState, minutesState, caseIndex);
         Function2 confirm = (c, changed) -> {
             l7.c_2.c(save, null, hoursValid && minutesValid, null, null, null, null, null, null, pieces[6], q, 0, 506);
-            return g6.l_2.a;
+            return Unit.INSTANCE;
         };
         dialog(q, 2093151010, onDismiss, pieces[0], pieces[1], text, confirm, new ImportBackupButtonContent(onDismiss, 0, work ? 4 : 2));
         q.t(false);

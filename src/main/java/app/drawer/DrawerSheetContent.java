@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Defers a call to one of two drawer sheet functions. Variant 0 calls w_2.w and any other variant
@@ -41,7 +42,7 @@ public final class DrawerSheetContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         n0.j_2 p0 = (n0.j_2) obj;
         int p1 = ((Number) obj2).intValue();
-        g6.l_2 unit = g6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render(p0, p1);

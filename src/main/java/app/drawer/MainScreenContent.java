@@ -53,6 +53,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies share this class, chosen by variant. Variant 0 draws the permanent
@@ -116,7 +118,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        g6.l_2 unit = g6.l_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.variant) {
             case 0:
@@ -127,7 +129,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     // alone remains. For example, 0x10 and 0x30 pass the test, but 0x11 does not.
                     int shellChanged = ((Number) changedObject).intValue();
 
-                    e6.a_2.B(permanentScope, "$this$PermanentDrawerSheet");
+                    Intrinsics.checkNotNullParameter(permanentScope, "$this$PermanentDrawerSheet");
                     // Skip when nothing changed and the composer allows it
                     if ((shellChanged & 0x51) == 16) {
                         q_2 skipComposer = (q_2) shellComposer;
@@ -146,7 +148,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, padding);
 
                     NavigationContentPosition drawerLocation = (NavigationContentPosition) this.$layout;
-                    e6.a_2.B(drawerLocation, "navigationContentPosition");
+                    Intrinsics.checkNotNullParameter(drawerLocation, "navigationContentPosition");
                     DrawerMeasurePolicy measurePolicy = new DrawerMeasurePolicy(1, drawerLocation);
                     String drawerRoute = (String) this.$selection;
                     Function1 drawerNavigate = (Function1) this.$payload;
@@ -183,7 +185,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     // The key hash is written only on the O path or when the stored value differs,
                     // so an unchanged hash costs no write. The header, content and overlay nodes
                     // below repeat this same setup.
-                    if (composer.O || !e6.a_2.n(composer.D(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.D(), keyHash)) {
                         b0_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     b0_2.y(0, layoutContent, new l2_2(composer), composer, 2058660585, -1768583854);
@@ -211,7 +213,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     }
                     e6.a_2.X0(composer, headerPolicy, setMeasurePolicy);
                     e6.a_2.X0(composer, headerLocalMap, setLocalMap);
-                    if (composer.O || !e6.a_2.n(composer.D(), headerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.D(), headerKeyHash)) {
                         b0_2.x(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     b0_2.y(0, headerContent, new l2_2(composer), composer, 2058660585, -1105754936);
@@ -219,7 +221,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     // Locale.ROOT keeps upper-casing independent of the device language, so the
                     // title reads the same in every locale.
                     String appName = c7.w_2.C1(R.string.app_name, composer).toUpperCase(Locale.ROOT);
-                    e6.a_2.A(appName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(appName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     long titleSize = ((e9) composer.l(f9.a)).h.a.b;
                     long titleColor = ((i2_2) composer.l(colorSchemeLocal)).a;
 
@@ -232,7 +234,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     UiState uiState = this.$viewModel;
 
                     // Extra header content is only shown when today is selected
-                    if (e6.a_2.n(uiState.selectedDay, LocalDate.now().toString())) {
+                    if (Intrinsics.areEqual(uiState.selectedDay, LocalDate.now().toString())) {
                         // Moves bits 13-15 of $$changed into bits 4-6 and always sets bit 3. For
                         // example, 0x2000 >> 9 = 0x10, & 0x70 = 0x10, and | 8 gives 0x18.
                         int changedFlags = this.$$changed >> 9 & 0x70 | 8;
@@ -265,7 +267,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     }
                     e6.a_2.X0(composer, contentPolicy, setMeasurePolicy);
                     e6.a_2.X0(composer, contentLocalMap, setLocalMap);
-                    if (composer.O || !e6.a_2.n(composer.D(), contentKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.D(), contentKeyHash)) {
                         b0_2.x(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
                     b0_2.y(0, contentColumn, new l2_2(composer), composer, 2058660585, -1691913473);
@@ -273,7 +275,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     // Adds one drawer item per entry of NavDestinations.all, in list order, and an
                     // empty list leaves the content column empty.
                     for (NavDestination destination : (List<NavDestination>) NavDestinations.all) {
-                        boolean selected = e6.a_2.n(drawerRoute, destination.route);
+                        boolean selected = Intrinsics.areEqual(drawerRoute, destination.route);
                         r2_2 itemColors = e6.a_2.L(s_2.e_2, composer, 253);
                         v0.c_2 label = c7.w_2.o0(composer, 53731154, new NavLabelContent(destination, 1));
                         composer.S(511388516);
@@ -329,7 +331,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
         Object payload = this.$payload;
         Object layout = this.$layout;
         if (i_ != 1) {
-            e6.a_2.B(paddingValues, "paddingValues");
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             int dirty = changed;
             // Bits 1-3 describe paddingValues. When all three are clear, its state is unknown, so
             // the composer compares it and records 4 when g reports a change, 2 otherwise.
@@ -370,7 +372,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             x_2 setLocalMap = s1.f_2.d;
             e6.a_2.X0(composer, localMap, setLocalMap);
             x_2 setKeyHash = s1.f_2.f;
-            if (composer.O || !e6.a_2.n(composer.D(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.D(), keyHash)) {
                 b0_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             b0_2.C(composer, boxContent, composer, num, 2058660585);
@@ -400,7 +402,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             }
             e6.a_2.X0(composer, columnPolicy, setMeasurePolicy);
             e6.a_2.X0(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !e6.a_2.n(composer.D(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.D(), columnKeyHash)) {
                 b0_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             b0_2.C(composer, columnContent, composer, num, 2058660585);
@@ -414,7 +416,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             b0_2.D(composer, false, false, true, false);
             composer.t(false);
             // Bottom navigation shows an extra overlay when today is selected
-            if (navigationType == NavigationType.BOTTOM_NAVIGATION && e6.a_2.n(uiState.selectedDay, LocalDate.now().toString())) {
+            if (navigationType == NavigationType.BOTTOM_NAVIGATION && Intrinsics.areEqual(uiState.selectedDay, LocalDate.now().toString())) {
                 z0.l_2 alignedModifier = androidx.compose.animation.b_2.a(boxScope.a(w0_2.G));
                 composer.S(733328855);
                 m0_2 overlayPolicy = r_2.c(topEnd, false, composer);
@@ -436,7 +438,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 }
                 e6.a_2.X0(composer, overlayPolicy, setMeasurePolicy);
                 e6.a_2.X0(composer, overlayLocalMap, setLocalMap);
-                if (composer.O || !e6.a_2.n(composer.D(), overlayKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.D(), overlayKeyHash)) {
                     b0_2.x(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 b0_2.C(composer, overlayContent, composer, num, 2058660585);
@@ -455,7 +457,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
         } else {
             // The variant 1 branch uses the same padding and skip rules as above, with 0xe and
             // 0x5b being 14 and 91.
-            e6.a_2.B(paddingValues, "paddingValues");
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             int dirty = changed;
 
             if ((dirty & 0xe) == 0) {
@@ -498,7 +500,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             x_2 setLocalMap = s1.f_2.d;
             e6.a_2.X0(composer, localMap, setLocalMap);
             x_2 setKeyHash = s1.f_2.f;
-            if (composer.O || !e6.a_2.n(composer.D(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.D(), keyHash)) {
                 b0_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             b0_2.C(composer, boxContent, composer, num, 2058660585);
@@ -525,7 +527,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             }
             e6.a_2.X0(composer, columnPolicy, setMeasurePolicy);
             e6.a_2.X0(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !e6.a_2.n(composer.D(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.D(), columnKeyHash)) {
                 b0_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             b0_2.C(composer, columnContent, composer, num, 2058660585);

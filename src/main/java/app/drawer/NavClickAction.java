@@ -3,6 +3,7 @@ package app.drawer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click action of a navigation item: hands the destination's route to navigate.
@@ -20,6 +21,6 @@ public final class NavClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.navigate.invoke(this.destination.route);
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import n0.m3_2;
 import n0.q_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one navigation destination. Variant 2 draws its label text, and every other variant draws
@@ -41,7 +43,7 @@ public final class NavItemContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         n0.j_2 composer = (n0.j_2) obj;
         int intValue = ((Number) obj2).intValue();
-        g6.l_2 unit = g6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every variant calls render, which decides between icon and label.
         switch (this.variant) {
             case 0:
@@ -79,10 +81,10 @@ public final class NavItemContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The selected icon is used when e6.a_2.n matches selectedRoute with
+                // The selected icon is used when Intrinsics.areEqual matches selectedRoute with
                 // destination.route, otherwise the unselected one. The text resolved from
                 // iconTextId is passed alongside.
-                r3_2.b(e6.a_2.n(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                r3_2.b(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
                 return;
             case 1:
                 if (($changed & 11) == 2) {
@@ -92,7 +94,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r3_2.b(e6.a_2.n(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                r3_2.b(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
                 return;
             case 2:
                 if (($changed & 11) == 2) {
@@ -106,7 +108,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                 // e2.n_2.p when selected and e2.n_2.m otherwise.
                 String label = destination.label;
                 m3_2 typographyLocal = f9.a;
-                y7.a_2.w(label, null, ((e9) ((q_2) $composer).l(typographyLocal)).m.a.b, e6.a_2.n(str, destination.route) ? e2.n_2.p : e2.n_2.m, 0L, 0, $composer, 0, 50);
+                y7.a_2.w(label, null, ((e9) ((q_2) $composer).l(typographyLocal)).m.a.b, Intrinsics.areEqual(str, destination.route) ? e2.n_2.p : e2.n_2.m, 0L, 0, $composer, 0, 50);
                 return;
             case 3:
                 if (($changed & 11) == 2) {
@@ -116,7 +118,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r3_2.b(e6.a_2.n(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                r3_2.b(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
                 return;
             default:
                 if (($changed & 11) == 2) {
@@ -126,7 +128,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r3_2.b(e6.a_2.n(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                r3_2.b(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
                 return;
         }
     }

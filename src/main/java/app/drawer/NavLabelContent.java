@@ -2,6 +2,7 @@ package app.drawer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The label of a drawer item: the destination's label as text.
@@ -19,9 +20,9 @@ public final class NavLabelContent extends Lambda implements Function2 {
         // Skip when nothing changed and the composer allows it
         if ((((Number) changed).intValue() & 11) == 2 && ((n0.q_2) composer).B()) {
             ((n0.q_2) composer).N();
-            return g6.l_2.a;
+            return Unit.INSTANCE;
         }
         y7.a_2.w(this.destination.label, null, 0L, null, 0L, 0, (n0.j_2) composer, 0, 62);
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

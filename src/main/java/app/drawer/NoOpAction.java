@@ -2,9 +2,10 @@ package app.drawer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
- * Does nothing and always returns g6.l_2.a. It holds no state, so one shared INSTANCE is enough.
+ * Does nothing and always returns Unit.INSTANCE. It holds no state, so one shared INSTANCE is enough.
  */
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -15,6 +16,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

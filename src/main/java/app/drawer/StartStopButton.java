@@ -9,6 +9,7 @@ import k0.r3_2;
 import n0.q_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content for a start/stop control. Variant 0 shows label text, and any other variant shows an
@@ -28,7 +29,7 @@ public final class StartStopButton extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         n0.j_2 $composer = (n0.j_2) obj;
         int $changed = ((Number) obj2).intValue();
-        g6.l_2 unit = g6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render($composer, $changed);

@@ -8,6 +8,7 @@ import app.ui.actions.MenuComposables;
 import home.ScreenContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The surface above the item list: the Home bar, and the delete pause action beside it. A tap on
@@ -29,7 +30,7 @@ public final class ListSurfaceContent extends Lambda implements Function2 {
         // Skip when nothing changed and the composer allows it
         if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
             composer.N();
-            return g6.l_2.a;
+            return Unit.INSTANCE;
         }
         z0.l_2 clickable = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.a, new YearPickerAction(0, this.listState, this.scope));
         n0.c1_2 deletePauseOpen = (n0.c1_2) ScreenContent.remember(composer, () -> new n0.c1_2(false));
@@ -41,6 +42,6 @@ public final class ListSurfaceContent extends Lambda implements Function2 {
         if (((Boolean) deletePauseOpen.getValue()).booleanValue()) {
             s6.h_2.G(new DialogDismissAction(deletePauseOpen, 9), composer, 0);
         }
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The day header of the home screen. Variant 0, the sheet, holds a tab for each of the three days
@@ -51,10 +53,10 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
         switch (this.variant) {
             case 2:
                 this.onEvent.invoke(new SetSelectedDay(this.date.toString()));
-                return g6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.dialogState.setValue(true);
-                return g6.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -63,7 +65,7 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
     public final Object invoke(Object year) {
         LocalDate day = LocalDate.parse(this.uiState.selectedDay).withYear(((z4.q_2) year).value);
         this.onEvent.invoke(new SetSelectedDay(day.toString()));
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -78,7 +80,7 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
                     for (int i = 0; i < 3; i++) {
                         DayTab tab = (DayTab) DayLabels.dayLabels.get(i);
                         LocalDate day = this.date.minusDays(2 - i);
-                        boolean selected = e6.a_2.n(day.toString(), uiState.selectedDay);
+                        boolean selected = Intrinsics.areEqual(day.toString(), uiState.selectedDay);
                         z0.l_2 clickable = androidx.compose.foundation.a_2.g(q1.w_2.D(v.a1_2.a, z0.i_2.b),
                                 new DayContent(2, uiState, this.onEvent, day, null));
                         ScreenContent.layout(composer, 229384626, v.v_2.a(v.j_2.c, n0.w0_2.L, composer), clickable, () -> {
@@ -87,7 +89,7 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
                         });
                     }
                 });
-                return g6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ScreenContent.layout(composer, 1592764862, v.y0_2.a(v.j_2.f, n0.w0_2.I, composer), fillWidth, () -> {
                     y7.a_2.w(uiState.selectedDay, null, 0L, null, 0L, 0, composer, 0, 62);
@@ -100,7 +102,7 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
                     y7.a_2.b(new DialogDismissAction(this.dialogState, 8), new DayContent(4, uiState, this.onEvent, null, null), composer, 0);
                 }
                 composer.t(false);
-                return g6.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The selected day's items, one row each: start and end time, and whether it is a pause. A tap
@@ -46,7 +47,7 @@ public final class ItemListContent extends Lambda implements Function3, Function
         }
         boolean selected = uiState.selectedItems.contains(this.item);
         new ItemsUpdater(this.onEvent, uiState, List.of(this.item), selected ? 1 : 0).invoke();
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class ItemListContent extends Lambda implements Function3, Function
                     new ItemListContent(this.uiState, this.onEvent, item)), 12);
             y7.a_2.w(text, row, 0L, null, 0L, 0, composer, 0, 60);
         }
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The hours and minutes of ISO date-time text. */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The cursor's effect: it runs when the text or selection changes and shows the cursor by putting
@@ -16,7 +17,7 @@ public final class CursorEffect extends m6.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CursorEffect) j(scope, (k6.d_2) continuation)).l(g6.l_2.a);
+        return ((CursorEffect) j(scope, (k6.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +28,6 @@ public final class CursorEffect extends m6.h_2 implements Function2 {
     @Override
     public final Object l(Object result) {
         this.cursorAlpha.c.setValue(1.0F);
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,12 @@ import n0.l3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * One function object serves several call sites. kind picks the branch in invoke and decides how first
@@ -35,7 +41,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        g6.l_2 unit = g6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int flag = 1;
         float alpha = 0.0F;
@@ -51,7 +57,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                     scope.a();
                     // The value is clamped to 0..1, so an overshooting animation never passes
                     // anything outside that range to the draw call.
-                    float progress = e6.a_2.I(((Number) ((q.d_2) first).e()).floatValue(), 0.0F, 1.0F);
+                    float progress = RangesKt.coerceIn(((Number) ((q.d_2) first).e()).floatValue(), 0.0F, 1.0F);
                     // Nothing is drawn while the animated value is zero.
                     if ((progress != 0.0F ? 0 : flag) == 0) {
                         f2.s_2 layoutResult = (f2.s_2) second;
@@ -101,8 +107,8 @@ public final class ScopedLambda extends Lambda implements Function1 {
             case 2:
                 {
                     z3.h_2 entry = (z3.h_2) item;
-                    e6.a_2.B(entry, "entry");
-                    ((s6.p_2) first).k = true;
+                    Intrinsics.checkNotNullParameter(entry, "entry");
+                    ((BooleanRef) first).element = true;
                     List list = (List) second;
                     // Entries from the last handled index through this one are delivered. With
                     // lastIndex.k at 1 and the entry at 3, indices 1..3 are passed and lastIndex.k
@@ -110,13 +116,13 @@ public final class ScopedLambda extends Lambda implements Function1 {
                     int indexOf = list.indexOf(entry);
                     List entries;
                     if (indexOf != -1) {
-                        s6.r_2 lastIndex = (s6.r_2) third;
-                        int from = lastIndex.k;
+                        IntRef lastIndex = (IntRef) third;
+                        int from = lastIndex.element;
                         int end = indexOf + 1;
                         entries = list.subList(from, end);
-                        lastIndex.k = end;
+                        lastIndex.element = end;
                     } else {
-                        entries = h6.r_2.k;
+                        entries = EmptyList.INSTANCE;
                     }
                     ((z3.m_2) fourth).a(entry.l, (Bundle) fifth, entry, entries);
                     return unit;
@@ -138,7 +144,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                         // Moving between different keys shifts the value by one, down or up
                         // depending on the flag. The same key writes it back unchanged. For
                         // example, a stored 2 with the flag set gives 1 under the new key.
-                        if (!e6.a_2.n(((z3.h_2) pair.c()).p, ((z3.h_2) pair.b()).p)) {
+                        if (!Intrinsics.areEqual(((z3.h_2) pair.c()).p, ((z3.h_2) pair.b()).p)) {
                             if (((Boolean) ((a4.h_2) second).c.getValue()).booleanValue()) {
                                 alpha -= 1.0F;
                             } else {

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an arity-3 composable lambda. kind selects the branch and the casts of first through
@@ -43,7 +45,7 @@ public final class SectionLambda extends Lambda implements Function3 {
     public final Object invoke(Object target, Object composerBase, Object changed) {
         z0.l_2 result = z0.i_2.b;
         k0.v_2 emptyMarker = androidx.lifecycle.s0_2.G;
-        g6.l_2 unit = g6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -114,7 +116,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                     }
                     androidx.lifecycle.b0_2.F(first);
                     androidx.lifecycle.b0_2.F(second);
-                    boolean expanded = e6.a_2.n(null, null);
+                    boolean expanded = Intrinsics.areEqual((Object) null, null);
                     int delay = 75;
                     int duration;
                     if (expanded) {
@@ -214,7 +216,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                     i1.x_2 keySetter = s1.f_2.f;
                     // The composite key is written only on insert or when it differs from the
                     // stored one.
-                    if (composer.O || !e6.a_2.n(composer.D(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.D(), Integer.valueOf(compositeKey))) {
                         androidx.lifecycle.b0_2.x(compositeKey, composer, compositeKey, keySetter);
                     }
 
@@ -246,7 +248,7 @@ public final class SectionLambda extends Lambda implements Function3 {
         Object first = this.first;
         switch (kind) {
             case 2:
-                e6.a_2.B(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Under mask 0x51, the value 16 means no parameter changed, so the item may be
                 // skipped.
                 if ((changed & 0x51) == 16) {
@@ -262,7 +264,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                 s6.h_2.q(isVisible, null, androidx.compose.animation.c_2.d(), androidx.compose.animation.c_2.i(), null, c7.w_2.o0(composerArg, -2092427844, new SettingsSectionLambda((SharedPreferences) second, (String) third, (n0.c1_2) fourth, 1)), composerArg, 200064, 18);
                 return;
             default:
-                e6.a_2.B(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     n0.q_2 composer = (n0.q_2) composerArg;
                     if (composer.B()) {
@@ -305,7 +307,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                 i1.x_2 setLocals = s1.f_2.d;
                 e6.a_2.X0(composer, rowLocals, setLocals);
                 i1.x_2 keySetter = s1.f_2.f;
-                if (composer.O || !e6.a_2.n(composer.D(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.D(), Integer.valueOf(rowKey))) {
                     androidx.lifecycle.b0_2.x(rowKey, composer, rowKey, keySetter);
                 }
                 q1.w_2.x(0, rowContent, new l2_2(composer), composer, 2058660585);
@@ -334,7 +336,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                     }
                     e6.a_2.X0(composer, cellPolicy, setPolicy);
                     e6.a_2.X0(composer, cellLocals, setLocals);
-                    if (composer.O || !e6.a_2.n(composer.D(), Integer.valueOf(cellKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.D(), Integer.valueOf(cellKey))) {
                         androidx.lifecycle.b0_2.x(cellKey, composer, cellKey, keySetter);
                     }
                     androidx.lifecycle.b0_2.y(0, cellContent, new l2_2(composer), composer, 2058660585, -2097432640);
@@ -364,7 +366,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                     }
                     e6.a_2.X0(composer, cellPolicy, setPolicy);
                     e6.a_2.X0(composer, cellLocals, setLocals);
-                    if (composer.O || !e6.a_2.n(composer.D(), Integer.valueOf(cellKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.D(), Integer.valueOf(cellKey))) {
                         androidx.lifecycle.b0_2.x(cellKey, composer, cellKey, keySetter);
                     }
                     androidx.lifecycle.b0_2.y(0, cellContent, new l2_2(composer), composer, 2058660585, 1237378295);

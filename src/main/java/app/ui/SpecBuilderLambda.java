@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fills the cursor blink keyframes: shown for the first half of each second, hidden for the second.
@@ -21,6 +22,6 @@ public final class SpecBuilderLambda extends Lambda implements Function1 {
         keyframes.b.put(499, 1.0F);
         keyframes.b.put(500, 0.0F);
         keyframes.b.put(999, 0.0F);
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+
 public abstract class TextSizeUtils {
     public static final String defaultLabel = b7.i_2.N0();
 
@@ -8,7 +10,7 @@ public abstract class TextSizeUtils {
      * c7.w_2.u.
      */
     public static final long measureWidth(z1.c0_2 style, l2.b_2 density, e2.f_2 fontFamilyResolver, String text, int maxLines) {
-        h6.r_2 none = h6.r_2.k;
+        EmptyList none = EmptyList.INSTANCE;
         z1.a_2 layout = c7.w_2.D(text, style, y7.d_2.c(0, 0, 15), density, fontFamilyResolver, none, maxLines, 64);
         int textWidth = l7.c_2.v(layout.a.a());
         int labelWidth = l7.c_2.v(layout.b());

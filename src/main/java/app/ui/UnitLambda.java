@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class UnitLambda extends Lambda implements Function1 {
     public static final UnitLambda INSTANCE = new UnitLambda();
@@ -16,6 +17,6 @@ public final class UnitLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         z1.a0_2 state = (z1.a0_2) value;
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class VisibilityCollector implements f7.g_2 {
     public final EditorState sessionState;
     public final f2.a0_2 config;
@@ -28,6 +30,6 @@ public final class VisibilityCollector implements f7.g_2 {
         } else {
             c7.w_2.R(sessionState);
         }
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

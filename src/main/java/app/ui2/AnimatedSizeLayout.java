@@ -5,6 +5,8 @@ import n0.l3_2;
 import app.ui2.b1_2;
 import app.ui2.s_2;
 import app.ui2.v0_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedSizeLayout extends v0_2 {
     public q.a1_2 animator;
@@ -30,7 +32,7 @@ public final class AnimatedSizeLayout extends v0_2 {
         }
         else {
             l3_2 sizeAnimation = this.transitionScope.e;
-            e6.a_2.y(sizeAnimation);
+            Intrinsics.checkNotNull(sizeAnimation);
             size = ((l2.j_2) sizeAnimation.getValue()).a;
         }
         z0.c_2 alignment = this.transitionScope.b;
@@ -39,6 +41,6 @@ public final class AnimatedSizeLayout extends v0_2 {
         long placed = ((z0.f_2) alignment).a(l, size, l2.k_2.Ltr);
         int height = l2.j_2.b(size);
         b1_2 placement = new b1_2(placeable, placed);
-        return receiver.S((int) (size >> 32), height, h6.s_2.k, placement);
+        return receiver.S((int) (size >> 32), height, MapsKt.emptyMap(), placement);
     }
 }

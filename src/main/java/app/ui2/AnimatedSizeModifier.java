@@ -4,7 +4,7 @@ import animation.AnimatableValue;
 import animation.Converters;
 import animation.MotionSpec;
 import animation.SpringMotionSpec;
-import collections.EmptyCollections;
+import kotlin.collections.MapsKt;
 import factories.ComposeFactories;
 import kotlin.jvm.functions.Function2;
 import helpers.KotlinSupport;
@@ -79,7 +79,7 @@ public final class AnimatedSizeModifier extends PassThroughLayoutNode {
             size = ConstraintMath.constrain(measureConstraints, ((PackedSize) value.animatable.currentValue()).packed);
         }
         // The packed size keeps the width in the upper 32 bits.
-        return measureContext.layout((int) (size >> 32), PackedSize.heightOf(size), EmptyCollections.EMPTY_MAP, new PlacementLambda(placeable, 3));
+        return measureContext.layout((int) (size >> 32), PackedSize.heightOf(size), MapsKt.emptyMap(), new PlacementLambda(placeable, 3));
     }
 
     @Override

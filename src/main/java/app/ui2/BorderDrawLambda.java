@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.actions.ActionState;
-import core.VoidResult;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.DrawCalls;
 import drawing.DrawContext;
@@ -110,7 +110,7 @@ public final class BorderDrawLambda extends Lambda implements Function1 {
                 drawRing((CanvasScope) obj);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -30,6 +30,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Several three-argument callbacks share this class, and mode picks the branch in invoke. Mode 0
@@ -167,7 +171,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 }
                 q.t(false);
                 q.d_2 animatable = (q.d_2) res5;
-                y7.a_2.m(g6.l_2.a, new e0.d0_2(targetState, animatable, null), q);
+                y7.a_2.m(Unit.INSTANCE, new e0.d0_2(targetState, animatable, null), q);
                 q.n_2 animValue = animatable.c;
                 q.t(false);
                 Function1 transform = (Function1) captured;
@@ -191,7 +195,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         z0.i_2 emptyModifier = z0.i_2.b;
-        g6.l_2 result = g6.l_2.a;
+        Unit result = Unit.INSTANCE;
         Integer zero = 0;
         int mode = this.mode;
         Object buffer = this.extra;
@@ -208,7 +212,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 int width = (int) (l >> 32);
                 int height = l2.j_2.b(l);
                 v_2 placement = new v_2(placeable, 1);
-                return receiver.S(width, height, h6.s_2.k, placement);
+                return receiver.S(width, height, MapsKt.emptyMap(), placement);
             }
             case 1: {
                 z0.l_2 modifier = (z0.l_2) p0;
@@ -256,7 +260,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 w.c_2 $this$item = (w.c_2) p0;
                 n0.j_2 composer = (n0.j_2) p1;
                 int changed = ((Number) p2).intValue();
-                e6.a_2.B($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Of the bits in 0x51, only 0x10 may be set for the skip to be considered. For
                 // example, changed 0x12 masks to 0x10 and may skip, while changed 0x11 masks to
                 // 0x11 and always composes. The early return comes before any q2.S, so nothing is
@@ -301,7 +305,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 i1.x_2 setHash = s1.f_2.f;
                 // The hash is written only when q2.O is true or the stored value differs from
                 // hash.
-                if (q2.O || !e6.a_2.n(q2.D(), hash)) {
+                if (q2.O || !Intrinsics.areEqual(q2.D(), hash)) {
                     androidx.lifecycle.b0_2.x(hash, q2, hash, setHash);
                 }
                 androidx.lifecycle.b0_2.C(q2, content, q2, zero, 2058660585);
@@ -373,7 +377,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 }
                 e6.a_2.X0(q2, innerRowPolicy, setPolicy);
                 e6.a_2.X0(q2, innerRowLocals, setLocals);
-                if (q2.O || !e6.a_2.n(q2.D(), innerRowHash)) {
+                if (q2.O || !Intrinsics.areEqual(q2.D(), innerRowHash)) {
                     androidx.lifecycle.b0_2.x(innerRowHash, q2, innerRowHash, setHash);
                 }
                 androidx.lifecycle.b0_2.C(q2, innerRowContent, q2, zero, 2058660585);
@@ -396,7 +400,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 }
                 e6.a_2.X0(q2, columnPolicy, setPolicy);
                 e6.a_2.X0(q2, columnLocals, setLocals);
-                if (q2.O || !e6.a_2.n(q2.D(), columnHash)) {
+                if (q2.O || !Intrinsics.areEqual(q2.D(), columnHash)) {
                     androidx.lifecycle.b0_2.x(columnHash, q2, columnHash, setHash);
                 }
                 androidx.lifecycle.b0_2.C(q2, columnContent, q2, zero, 2058660585);
@@ -417,8 +421,8 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 d0_2 $this$AnimatedVisibility = (d0_2) p0;
                 n0.j_2 composer = (n0.j_2) p1;
                 ((Number) p2).intValue();
-                e6.a_2.B($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                long l = ((s6.s_2) captured).k;
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                long l = ((LongRef) captured).element;
                 e2.n_2 bold = e2.n_2.n;
                 z0.l_2 modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 8);
                 y7.a_2.w((String) buffer, modifier, 0L, bold, l, 3, composer, 3120, 4);

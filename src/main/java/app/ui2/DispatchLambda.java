@@ -1,7 +1,7 @@
 package app.ui2;
 
 import core.ChangeFlags;
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import layoutscope.HorizontalScope;
@@ -46,7 +46,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object flags) {
-        // Both branches render the same way; the result is always VoidResult.INSTANCE.
+        // Both branches render the same way; the result is always Unit.INSTANCE.
         switch (this.resultKind) {
             case 0:
                 render((ComposeContext) obj, ((Number) flags).intValue());
@@ -55,7 +55,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 render((ComposeContext) obj, ((Number) flags).intValue());
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(ComposeContext composer, int flags) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import layout.PlacedItem;
 import layout.PlacementArea;
@@ -28,6 +28,6 @@ public class PlacementLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object area) {
         PlacementArea.placeAt((PlacementArea) area, (PlacedItem) this.placeable, this.offset);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

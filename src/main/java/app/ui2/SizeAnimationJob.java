@@ -2,6 +2,7 @@ package app.ui2;
 
 import unit.PackedSize;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The coroutine body that moves a size animation to its target. The animation reaches the target
@@ -21,7 +22,7 @@ public final class SizeAnimationJob extends m6.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SizeAnimationJob) j(scope, (k6.d_2) continuation)).l(g6.l_2.a);
+        return ((SizeAnimationJob) j(scope, (k6.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class SizeAnimationJob extends m6.h_2 implements Function2 {
         if (this.owner.sizeTransform != null) {
             this.owner.sizeTransform.invoke(new PackedSize(this.state.startSize), new PackedSize(this.target));
         }
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 public final class FallbackDelay implements Delay {
     public static final FallbackDelay INSTANCE = new FallbackDelay();
@@ -18,7 +19,7 @@ public final class FallbackDelay implements Delay {
 
     @Override
     public void scheduleResumeAfterDelay(long timeMillis, ResumeTarget continuation) {
-        Runnable resume = () -> continuation.resume(g6.l_2.a);
+        Runnable resume = () -> continuation.resume(Unit.INSTANCE);
         if (continuation.dispatcher() instanceof MainDispatcher) {
             new Handler(Looper.getMainLooper()).postDelayed(resume, timeMillis);
         } else {

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation: the magnifier's effect that moves its animated position to the target's, at once.
 package e0;
 
+import kotlin.Unit;
+
 public final class d0_2 extends m6.h_2 {
     private final n0.l3_2 target;
     private final q.d_2 animatable;
@@ -13,7 +15,7 @@ public final class d0_2 extends m6.h_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return j(scope, (k6.d_2) completion).l(g6.l_2.a);
+        return j(scope, (k6.d_2) completion).l(Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +26,6 @@ public final class d0_2 extends m6.h_2 {
     @Override
     public Object l(Object result) {
         animatable.c.setValue(target.getValue());
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

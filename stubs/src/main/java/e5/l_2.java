@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation: the coroutine body of LazyListState.scrollToItem.
 package e5;
 
+import kotlin.Unit;
+
 public final class l_2 extends m6.h_2 {
     public final y.g0 state;
     public final int index;
@@ -13,7 +15,7 @@ public final class l_2 extends m6.h_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((l_2) j(scope, (k6.d_2) completion)).l(g6.l_2.a);
+        return ((l_2) j(scope, (k6.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +26,6 @@ public final class l_2 extends m6.h_2 {
     @Override
     public Object l(Object result) {
         state.scrollToItem(index);
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,52 +1,10 @@
-// Stand-in for the Kotlin runtime: Intrinsics and other small helpers that R8 merged into one class.
+// Stand-in for small Kotlin, kotlinx.coroutines and Compose helpers that R8 merged into one class.
 package e6;
 
-import java.util.Arrays;
-import java.util.List;
-import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private static i1.e pauseIcon;
-
-    /** checkNotNullParameter. */
-    public static void B(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + name + " is null");
-        }
-    }
-
-    /** checkNotNullExpressionValue. */
-    public static void A(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    /** checkNotNull. */
-    public static void y(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
-    /** areEqual. */
-    public static boolean n(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
-    /** coerceIn: value kept within min..max. */
-    public static float I(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range " + min + ".." + max);
-        }
-        return value < min ? min : Math.min(value, max);
-    }
-
-    /** listOf(vararg): the array as a list. */
-    public static <T> List<T> x0(T[] values) {
-        return Arrays.asList(values);
-    }
 
     /** launch, as runtime.RuntimeSupport.launch. */
     public static coroutines.Job t0(c7.v_2 scope, k6.h_2 context, int start, Function2 block, int mask) {

@@ -3,6 +3,7 @@ package k0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class c6 extends Lambda implements Function1 {
     public c6(int kind) {
@@ -11,6 +12,6 @@ public final class c6 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object semantics) {
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material3: the dropdown menu's alpha animation, which goes to 1 when expanded and 0 otherwise, at once.
 package k0;
 
+import kotlin.Unit;
+
 public final class e6_2 extends m6.h_2 {
     private final q.d_2 alpha;
     private final boolean expanded;
@@ -13,7 +15,7 @@ public final class e6_2 extends m6.h_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return j(scope, (k6.d_2) completion).l(g6.l_2.a);
+        return j(scope, (k6.d_2) completion).l(Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +26,6 @@ public final class e6_2 extends m6.h_2 {
     @Override
     public Object l(Object result) {
         alpha.c.setValue(expanded ? 1f : 0f);
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package m6;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class h_2 extends Lambda implements k6.d_2, Function2 {
     /** What is resumed with the body's result when it finishes after having suspended. */
@@ -16,7 +17,7 @@ public abstract class h_2 extends Lambda implements k6.d_2, Function2 {
     /** A new body of the same captures, resuming completion when it ends. */
     public abstract k6.d_2 j(Object receiver, k6.d_2 completion);
 
-    /** Runs the body from where it stopped; returns its result or l6.a_2.COROUTINE_SUSPENDED. */
+    /** Runs the body from where it stopped; returns its result or CoroutineSingletons.COROUTINE_SUSPENDED. */
     public abstract Object l(Object result);
 
     @Override
@@ -28,7 +29,7 @@ public abstract class h_2 extends Lambda implements k6.d_2, Function2 {
     @Override
     public void resumeWith(Object result) {
         Object outcome = l(result);
-        if (outcome != l6.a_2.COROUTINE_SUSPENDED && completion != null) {
+        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED && completion != null) {
             completion.resumeWith(outcome);
         }
     }

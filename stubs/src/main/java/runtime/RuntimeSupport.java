@@ -1,19 +1,12 @@
-// Stand-in for the Kotlin runtime and kotlinx.coroutines: Intrinsics under readable names, and launch (e6.a_2.t0 and KotlinSupport call it).
+// Stand-in for kotlinx.coroutines: launch (e6.a_2.t0 and KotlinSupport call it).
 package runtime;
 
 import coroutines.Job;
 import coroutines.JobImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RuntimeSupport {
-    public static boolean areEqual(Object a, Object b) {
-        return e6.a_2.n(a, b);
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        e6.a_2.B(value, name);
-    }
-
     /**
      * launch: runs block.invoke(job, job) on the context's dispatcher (Default when it names none) and gives
      * the job, a child of the scope's job. Mask bit 1 marks the context as left to its default (none);
@@ -33,7 +26,7 @@ public final class RuntimeSupport {
         dispatcher.dispatch(() -> {
             if (job.isActive()) {
                 Object result = block.invoke(job, job);
-                if (result != l6.a_2.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     job.resumeWith(result);
                 }
             }

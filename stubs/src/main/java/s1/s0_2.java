@@ -3,6 +3,7 @@ package s1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class s0_2 implements Function0 {
     private final Function1 callback;
@@ -14,6 +15,6 @@ public final class s0_2 implements Function0 {
     @Override
     public Object invoke() {
         callback.invoke(Boolean.FALSE);
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package v;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class l_2 implements Function0 {
     private final Function0 onClick;
@@ -13,6 +14,6 @@ public final class l_2 implements Function0 {
     @Override
     public Object invoke() {
         onClick.invoke();
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.calendar.picker;
 import n0.c1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Dismiss action of the settings dialogs: code 5 (import), 6 (work goal) and 7 (pause goal) each set
@@ -21,6 +22,6 @@ public final class DialogDismissAction extends Lambda implements Function0 {
     public Object invoke() {
         // Every code closes its dialog the same way; only the state differs.
         this.dialogState.setValue(Boolean.FALSE);
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import z4.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * receiver, argument and value mean different things per variant. run() casts them, so each
@@ -23,7 +24,7 @@ public final class YearPickerAction extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		int selector = this.variant;
-		g6.l_2 unit = g6.l_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch (selector) {
 		case 0:
 			run();

@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the year picker and the surface that wraps it, and handles restarts. All three variants
@@ -69,7 +71,7 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		g6.l_2 unit = g6.l_2.a;
+		Unit unit = Unit.INSTANCE;
 		int selector = this.variant;
 		// All three cases do the same thing; yearSelectorContent switches on variant again to pick
 		// the body.
@@ -138,7 +140,7 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				x_2 setCompositeKeyHash = s1.f_2.f;
 				// The hash is written when O is true or when the stored value differs from it, so
 				// unchanged nodes skip the write.
-				if (composerImpl.O || !e6.a_2.n(composerImpl.D(), Integer.valueOf(columnHash))) {
+				if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(columnHash))) {
 					b0_2.x(columnHash, composerImpl, columnHash, setCompositeKeyHash);
 				}
 				b0_2.C(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -164,7 +166,7 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				}
 				e6.a_2.X0(composerImpl, iconBoxPolicy, s1.f_2.e);
 				e6.a_2.X0(composerImpl, iconBoxLocals, s1.f_2.d);
-				if (composerImpl.O || !e6.a_2.n(composerImpl.D(), Integer.valueOf(iconBoxHash))) {
+				if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(iconBoxHash))) {
 					b0_2.x(iconBoxHash, composerImpl, iconBoxHash, setCompositeKeyHash);
 				}
 				b0_2.C(composerImpl, iconBoxContent, composerImpl, zero, 2058660585);
@@ -235,7 +237,7 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				}
 				e6.a_2.X0(composerImpl, titleBoxPolicy, s1.f_2.e);
 				e6.a_2.X0(composerImpl, titleBoxLocals, s1.f_2.d);
-				if (composerImpl.O || !e6.a_2.n(composerImpl.D(), Integer.valueOf(titleBoxHash))) {
+				if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(titleBoxHash))) {
 					b0_2.x(titleBoxHash, composerImpl, titleBoxHash, setCompositeKeyHash);
 				}
 				b0_2.C(composerImpl, titleBoxContent, composerImpl, zero, 2058660585);
@@ -268,7 +270,7 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				}
 				e6.a_2.X0(composerImpl, listBoxPolicy, s1.f_2.e);
 				e6.a_2.X0(composerImpl, listBoxLocals, s1.f_2.d);
-				if (composerImpl.O || !e6.a_2.n(composerImpl.D(), Integer.valueOf(listBoxHash))) {
+				if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(listBoxHash))) {
 					b0_2.x(listBoxHash, composerImpl, listBoxHash, setCompositeKeyHash);
 				}
 				b0_2.C(composerImpl, listBoxContent, composerImpl, zero, 2058660585);

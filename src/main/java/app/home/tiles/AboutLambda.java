@@ -20,6 +20,8 @@ import v.y0_2;
 import v.z0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for eighteen three-argument callbacks, with index choosing the body. Indexes
@@ -61,7 +63,7 @@ public final class AboutLambda extends Lambda implements Function3 {
      * because invoke sends every index from 13 up to dialogButton.
      */
     private static void addSourceCodeItem(w.c_2 itemScope, n0.j_2 composer, int changed) {
-        e6.a_2.B(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 is 0x51, which tests bits 0, 4 and 6 of changed. Equal to 16 means that, of those
         // three, only bit 4 is set. Only then is B() asked, and if it is true, N() runs and the
         // method returns without drawing anything. Every body in this class begins with this same
@@ -130,12 +132,12 @@ public final class AboutLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Dispatch entry. Returns the same g6.l_2.a object for every index. The scope is cast to the
+     * Dispatch entry. Returns the same Unit.INSTANCE object for every index. The scope is cast to the
      * type its body expects, and changed is read with intValue, so any Number works.
      */
     @Override // Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
-        g6.l_2 unit = g6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Routing rule: 0 and 13 and above go to dialogButton, and 1 to 12 go to listItem. A new
         // constant must be added to the right group, or its scope cast fails.
         switch (this.index) {
@@ -206,7 +208,7 @@ public final class AboutLambda extends Lambda implements Function3 {
     public final void dialogButton(z0_2 rowScope, n0.j_2 composer, int changed) {
         switch (this.index) {
             case 0:
-                e6.a_2.B(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     if (composerImpl.B()) {
@@ -217,7 +219,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 y7.a_2.w(c7.w_2.C1(R.string.close, composer), null, 0L, null, 0L, 0, composer, 0, 62);
                 break;
             case 13:
-                e6.a_2.B(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     if (composerImpl.B()) {
@@ -228,7 +230,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 y7.a_2.w(c7.w_2.C1(R.string.save, composer), null, 0L, null, 0L, 0, composer, 0, 62);
                 break;
             case 14:
-                e6.a_2.B(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     if (composerImpl.B()) {
@@ -241,7 +243,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 a9.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 15:
-                e6.a_2.B(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     if (composerImpl.B()) {
@@ -252,7 +254,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 y7.a_2.w(c7.w_2.C1(R.string.save, composer), null, 0L, null, 0L, 0, composer, 0, 62);
                 break;
             case 16:
-                e6.a_2.B(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     if (composerImpl.B()) {
@@ -265,7 +267,7 @@ public final class AboutLambda extends Lambda implements Function3 {
             // Covers index 17 and any index this switch does not list. Those all render the close
             // label.
             default:
-                e6.a_2.B(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     if (composerImpl.B()) {
@@ -292,7 +294,7 @@ public final class AboutLambda extends Lambda implements Function3 {
         Integer zero = 0;
         switch (this.index) {
             case 1: {
-                e6.a_2.B(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     if (composerImpl.B()) {
@@ -421,7 +423,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 break;
             }
             case 2: {
-                e6.a_2.B(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     if (composerImpl.B()) {
@@ -501,7 +503,7 @@ public final class AboutLambda extends Lambda implements Function3 {
             // Spacer row. Cases 6, 8 and 10 repeat this sequence exactly and differ only in the
             // key passed to S before H. Keep those keys distinct from one another.
             case 3: {
-                e6.a_2.B(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     if (composerImpl.B()) {
@@ -540,7 +542,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 i1.x_2 setKeyHash = s1.f_2.f;
                 // The key hash is written only when O is set or the stored value differs. An
                 // unchanged value is not written again.
-                if (composerImpl.O || !e6.a_2.n(composerImpl.D(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), keyHash)) {
                     androidx.lifecycle.b0_2.x(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // Runs content with the same composer and the boxed zero. This must come after the
@@ -559,7 +561,7 @@ public final class AboutLambda extends Lambda implements Function3 {
             // instead of v.j_2.a, the modifier comes from o(...) with 16 in its fourth value, and
             // the body is the footer text.
             case 4: {
-                e6.a_2.B(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     if (composerImpl.B()) {
@@ -592,7 +594,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 e6.a_2.X0(composerImpl, measurePolicy, s1.f_2.e);
                 e6.a_2.X0(composerImpl, locals, s1.f_2.d);
                 i1.x_2 setKeyHash = s1.f_2.f;
-                if (composerImpl.O || !e6.a_2.n(composerImpl.D(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), keyHash)) {
                     androidx.lifecycle.b0_2.x(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 androidx.lifecycle.b0_2.C(composerImpl, content, composerImpl, zero, 2058660585);
@@ -609,7 +611,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 break;
             }
             case 5:
-                e6.a_2.B(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     if (composerImpl.B()) {
@@ -622,7 +624,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 s6.h_2.v(0, composer, c7.w_2.C1(R.string.goals, composer));
                 break;
             case 6: {
-                e6.a_2.B(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     if (composerImpl.B()) {
@@ -652,7 +654,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 e6.a_2.X0(composerImpl, measurePolicy, s1.f_2.e);
                 e6.a_2.X0(composerImpl, locals, s1.f_2.d);
                 i1.x_2 setKeyHash = s1.f_2.f;
-                if (composerImpl.O || !e6.a_2.n(composerImpl.D(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), keyHash)) {
                     androidx.lifecycle.b0_2.x(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 androidx.lifecycle.b0_2.C(composerImpl, content, composerImpl, zero, 2058660585);
@@ -663,7 +665,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 break;
             }
             case 7:
-                e6.a_2.B(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     if (composerImpl.B()) {
@@ -674,7 +676,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 s6.h_2.v(0, composer, c7.w_2.C1(R.string.analytics, composer));
                 break;
             case 8: {
-                e6.a_2.B(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     if (composerImpl.B()) {
@@ -704,7 +706,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 e6.a_2.X0(composerImpl, measurePolicy, s1.f_2.e);
                 e6.a_2.X0(composerImpl, locals, s1.f_2.d);
                 i1.x_2 setKeyHash = s1.f_2.f;
-                if (composerImpl.O || !e6.a_2.n(composerImpl.D(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), keyHash)) {
                     androidx.lifecycle.b0_2.x(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 androidx.lifecycle.b0_2.C(composerImpl, content, composerImpl, zero, 2058660585);
@@ -715,7 +717,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 break;
             }
             case 9:
-                e6.a_2.B(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     if (composerImpl.B()) {
@@ -726,7 +728,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 s6.h_2.v(0, composer, c7.w_2.C1(R.string.storage, composer));
                 break;
             case 10: {
-                e6.a_2.B(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     if (composerImpl.B()) {
@@ -756,7 +758,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 e6.a_2.X0(composerImpl, measurePolicy, s1.f_2.e);
                 e6.a_2.X0(composerImpl, locals, s1.f_2.d);
                 i1.x_2 setKeyHash = s1.f_2.f;
-                if (composerImpl.O || !e6.a_2.n(composerImpl.D(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), keyHash)) {
                     androidx.lifecycle.b0_2.x(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 androidx.lifecycle.b0_2.C(composerImpl, content, composerImpl, zero, 2058660585);
@@ -767,7 +769,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 break;
             }
             case 11:
-                e6.a_2.B(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;
                     if (composerImpl.B()) {

@@ -1,6 +1,9 @@
 package app.home.tiles;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This coroutine body has no suspension point. It finishes in a single l call and always returns
@@ -16,7 +19,7 @@ public final class ClearLogsCoroutine extends m6.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearLogsCoroutine) j((c7.v_2) obj, (k6.d_2) obj2)).l(g6.l_2.a);
+        return ((ClearLogsCoroutine) j((c7.v_2) obj, (k6.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -27,9 +30,9 @@ public final class ClearLogsCoroutine extends m6.h_2 implements Function2 {
 
     @Override
     public Object l(Object obj) {
-        l6.a_2 suspended = l6.a_2.COROUTINE_SUSPENDED;
-        g6.h_2.X(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         this.clearLogsAction.a();
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

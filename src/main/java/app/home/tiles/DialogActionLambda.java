@@ -3,6 +3,7 @@ package app.home.tiles;
 import n0.c1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 routes to c7.w_2.T and any other value routes to y7.a_2.z. Both receive the same
@@ -58,7 +59,7 @@ public final class DialogActionLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        g6.l_2 unit = g6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 this.performAction();

@@ -10,6 +10,7 @@ import app.ui.actions.MenuComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class serves several buttons. Variants 0, 2, 4 and 6 build a button inline. Variants 1, 3
@@ -32,7 +33,7 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
     public final Object invoke(Object composer, Object intFlag) {
         n0.j_2 composer1 = (n0.j_2) composer;
         int i = ((Number) intFlag).intValue();
-        g6.l_2 unit = g6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         // Every variant, including unknown ones, goes to content and yields unit.
         switch (variant) {

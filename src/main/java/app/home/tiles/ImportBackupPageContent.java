@@ -18,6 +18,8 @@ import n0.w0_2;
 import q1.m0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a description text and a tappable learn more link. Variant 0 uses the import backup
@@ -40,7 +42,7 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object intFlag) {
         n0.j_2 composer1 = (n0.j_2) composer;
         int i = ((Number) intFlag).intValue();
-        g6.l_2 unit = g6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         switch (variant) {
             case 0:
@@ -96,7 +98,7 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 i1.x_2 setCompositeKeyHash = s1.f_2.f;
                 // The key hash is written again only when O is set or the stored value no longer
                 // equals compositeKeyHash.
-                if (composerImpl.O || !e6.a_2.n(composerImpl.D(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKeyHash)) {
                     b0_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 b0_2.C(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -151,7 +153,7 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 e6.a_2.X0(composerImpl, measurePolicy, s1.f_2.e);
                 e6.a_2.X0(composerImpl, localMap, s1.f_2.d);
                 i1.x_2 setCompositeKeyHash = s1.f_2.f;
-                if (composerImpl.O || !e6.a_2.n(composerImpl.D(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKeyHash)) {
                     b0_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 b0_2.C(composerImpl, materialized, composerImpl, zero, 2058660585);

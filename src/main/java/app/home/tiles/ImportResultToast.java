@@ -5,17 +5,22 @@ import android.widget.Toast;
 
 import cloud.quadetra.overload.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * This coroutine body shows a short success toast when importStatus.k is true. Otherwise it hands
  * the context to y7.a_2.i0.
  */
 public final class ImportResultToast extends m6.h_2 implements Function2 {
-    public final s6.p_2 importStatus;
+    public final BooleanRef importStatus;
     
     public final Context context;
 
-    public ImportResultToast(s6.p_2 importStatus,Context context1,k6.d_2 continuation) {
+    public ImportResultToast(BooleanRef importStatus,Context context1,k6.d_2 continuation) {
         super(2,continuation);
         this.importStatus = importStatus;
         this.context=context1;
@@ -23,7 +28,7 @@ public final class ImportResultToast extends m6.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImportResultToast) j((c7.v_2) obj, (k6.d_2) obj2)).l(g6.l_2.a);
+        return ((ImportResultToast) j((c7.v_2) obj, (k6.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -34,17 +39,17 @@ public final class ImportResultToast extends m6.h_2 implements Function2 {
     }
     @Override
     public Object l(Object obj) {
-        l6.a_2 suspended = l6.a_2.COROUTINE_SUSPENDED;
-        g6.h_2.X(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // The flag is read when the body runs, not when it was created.
-        if (this.importStatus.k) {
+        if (this.importStatus.element) {
             Context context1 = this.context;
-            e6.a_2.B(context1, "context");
+            Intrinsics.checkNotNullParameter(context1, "context");
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context1, context1.getString(R.string.import_success), 0).show();
         } else {
             y7.a_2.i0(this.context);
         }
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Opens uri through a system chooser headed by title. Every kind, including unknown ones, runs the
@@ -55,7 +56,7 @@ public final class OpenLinkAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        g6.l_2 unit = g6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -12,6 +12,8 @@ import n0.c1_2;
 import w.y_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsListContent extends Lambda implements Function1 {
     public final c1_2 acraEnabledState;
@@ -42,7 +44,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         y_2 LazyColumn = (y_2) obj;
-        e6.a_2.B(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
         
         // The calls run in source order on every invoke call, so the sequence here fixes the order of
@@ -94,6 +96,6 @@ public final class SettingsListContent extends Lambda implements Function1 {
         q1.w_2.r(LazyColumn, SettingsComposables.settingsRowLambda);
         
 
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import v.r0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScaffoldContent extends Lambda implements Function3 {
     public final c1_2 bottomBarState;
@@ -41,10 +43,10 @@ public final class SettingsScaffoldContent extends Lambda implements Function3 {
         r0_2 paddingValues=  (r0_2) obj;
         n0.j_2 it = (n0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        e6.a_2.B(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
         n0.q_2 composer = (n0.q_2) it;
-        g6.l_2 unit = g6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // skip when the padding is unchanged and recomposition can be skipped
         if ((((intValue & 0xe) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.B()) {
             composer.N();

@@ -22,6 +22,8 @@ import v.z0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies chosen by caseIndex, and the three Object fields change type with
@@ -45,14 +47,14 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g6.l_2 unit = g6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0: {
                 w.c_2 item = (w.c_2) obj;
                 n0.j_2 composer = (n0.j_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e6.a_2.B(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // skip when nothing changed and recomposition can be skipped
                 if ((changed & 0x51) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;
@@ -64,7 +66,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 String title = c7.w_2.C1(R.string.crash_reports, composer);
                 String description = c7.w_2.C1(R.string.crash_reports_descr, composer);
                 SharedPreferences preferences = (SharedPreferences) this.sharedPreferences;
-                e6.a_2.A(preferences, "sharedPreferences");
+                Intrinsics.checkNotNullExpressionValue(preferences, "sharedPreferences");
                 String key = (String) this.prefKey;
                 c1_2 state = (c1_2) this.enabledState;
                 // The icon is cached in a static field shared by every instance using caseIndex 0.
@@ -156,11 +158,11 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 d0_2 AnimatedVisibility = (d0_2) obj;
                 n0.j_2 composer = (n0.j_2) obj2;
                 ((Number) obj3).intValue();
-                e6.a_2.B(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 String title = c7.w_2.C1(R.string.system_logs, composer);
                 String description = c7.w_2.C1(R.string.system_logs_descr, composer);
                 SharedPreferences preferences = (SharedPreferences) this.sharedPreferences;
-                e6.a_2.A(preferences, "sharedPreferences");
+                Intrinsics.checkNotNullExpressionValue(preferences, "sharedPreferences");
                 String key = (String) this.prefKey;
                 c1_2 state = (c1_2) this.enabledState;
                 // This case keeps its own static cache, separate from case 0's. If the two rows
@@ -247,7 +249,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 z0_2 bottomAppBar = (z0_2) obj;
                 n0.j_2 composer = (n0.j_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e6.a_2.B(bottomAppBar, "$this$BottomAppBar");
+                Intrinsics.checkNotNullParameter(bottomAppBar, "$this$BottomAppBar");
                 // skip when nothing changed and recomposition can be skipped
                 if ((changed & 0x51) == 16) {
                     n0.q_2 composerImpl = (n0.q_2) composer;

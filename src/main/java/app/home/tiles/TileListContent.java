@@ -24,6 +24,8 @@ import v.y0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One tile row of the home list. The three kinds share one layout: an outer clickable row holding
@@ -54,7 +56,7 @@ public final class TileListContent extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        g6.l_2 unit = g6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderItem((w.c_2) item, (n0.j_2) composer, ((Number) changed).intValue());
@@ -81,7 +83,7 @@ public final class TileListContent extends Lambda implements Function3 {
         // three.
         switch (this.kind) {
             case 0:
-                e6.a_2.B(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when bits 1 and 64 of changed are clear and bit 16 is
                 // set, and B() also holds. For example, 16 & 81 = 16 qualifies, but 17 & 81 = 17
                 // and 80 & 81 = 80 do not.
@@ -134,7 +136,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     n0.q_2 sameComposer = (n0.q_2) composer;
                     // The hash is written when O is set or when the stored value differs from
                     // hashCode. An unchanged hash is left alone.
-                    if (sameComposer.O || !e6.a_2.n(sameComposer.D(), hashCode)) {
+                    if (sameComposer.O || !Intrinsics.areEqual(sameComposer.D(), hashCode)) {
                         b0_2.x(hashCode, sameComposer, hashCode, setCompositeKeyHash);
                     }
                     rowContent.invoke(new l2_2(composer), composer, zero);
@@ -202,7 +204,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     }
                     e6.a_2.X0(composer, innerRowPolicy, setMeasurePolicy);
                     e6.a_2.X0(composer, innerLocalMap, setLocalMap);
-                    if (sameComposer.O || !e6.a_2.n(sameComposer.D(), innerHash)) {
+                    if (sameComposer.O || !Intrinsics.areEqual(sameComposer.D(), innerHash)) {
                         b0_2.x(innerHash, sameComposer, innerHash, setCompositeKeyHash);
                     }
                     innerRowContent.invoke(new l2_2(composer), composer, zero);
@@ -227,7 +229,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     }
                     e6.a_2.X0(composer, columnPolicy, setMeasurePolicy);
                     e6.a_2.X0(composer, columnLocalMap, setLocalMap);
-                    if (sameComposer.O || !e6.a_2.n(sameComposer.D(), columnHash)) {
+                    if (sameComposer.O || !Intrinsics.areEqual(sameComposer.D(), columnHash)) {
                         b0_2.x(columnHash, sameComposer, columnHash, setCompositeKeyHash);
                     }
                     columnContent.invoke(new l2_2(composer), composer, zero);
@@ -250,7 +252,7 @@ public final class TileListContent extends Lambda implements Function3 {
                 // Reached only from the skip path, where nothing is emitted.
                 return;
             case 1:
-                e6.a_2.B(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && ((n0.q_2) composer).B()) {
                     n0.q_2 skipping = (n0.q_2) composer;
                     skipping.N();
@@ -288,7 +290,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     e6.a_2.X0(composer, localMap, setLocalMap);
                     i1.x_2 setCompositeKeyHash = s1.f_2.f;
                     n0.q_2 sameComposer = (n0.q_2) composer;
-                    if (sameComposer.O || !e6.a_2.n(sameComposer.D(), hashCode)) {
+                    if (sameComposer.O || !Intrinsics.areEqual(sameComposer.D(), hashCode)) {
                         b0_2.x(hashCode, sameComposer, hashCode, setCompositeKeyHash);
                     }
                     rowContent.invoke(new l2_2(composer), composer, zero);
@@ -342,7 +344,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     }
                     e6.a_2.X0(composer, innerRowPolicy, setMeasurePolicy);
                     e6.a_2.X0(composer, innerLocalMap, setLocalMap);
-                    if (sameComposer.O || !e6.a_2.n(sameComposer.D(), innerHash)) {
+                    if (sameComposer.O || !Intrinsics.areEqual(sameComposer.D(), innerHash)) {
                         b0_2.x(innerHash, sameComposer, innerHash, setCompositeKeyHash);
                     }
                     innerRowContent.invoke(new l2_2(composer), composer, zero);
@@ -366,7 +368,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     }
                     e6.a_2.X0(composer, columnPolicy, setMeasurePolicy);
                     e6.a_2.X0(composer, columnLocalMap, setLocalMap);
-                    if (sameComposer.O || !e6.a_2.n(sameComposer.D(), columnHash)) {
+                    if (sameComposer.O || !Intrinsics.areEqual(sameComposer.D(), columnHash)) {
                         b0_2.x(columnHash, sameComposer, columnHash, setCompositeKeyHash);
                     }
                     columnContent.invoke(new l2_2(composer), composer, zero);
@@ -388,7 +390,7 @@ public final class TileListContent extends Lambda implements Function3 {
                 return;
             // Covers every kind except 0 and 1, including negative values.
             default:
-                e6.a_2.B(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && ((n0.q_2) composer).B()) {
                     n0.q_2 skipping = (n0.q_2) composer;
                     skipping.N();
@@ -426,7 +428,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     e6.a_2.X0(composer, localMap, setLocalMap);
                     i1.x_2 setCompositeKeyHash = s1.f_2.f;
                     n0.q_2 sameComposer = (n0.q_2) composer;
-                    if (sameComposer.O || !e6.a_2.n(sameComposer.D(), hashCode)) {
+                    if (sameComposer.O || !Intrinsics.areEqual(sameComposer.D(), hashCode)) {
                         b0_2.x(hashCode, sameComposer, hashCode, setCompositeKeyHash);
                     }
                     rowContent.invoke(new l2_2(composer), composer, zero);
@@ -499,7 +501,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     }
                     e6.a_2.X0(composer, innerRowPolicy, setMeasurePolicy);
                     e6.a_2.X0(composer, innerLocalMap, setLocalMap);
-                    if (sameComposer.O || !e6.a_2.n(sameComposer.D(), innerHash)) {
+                    if (sameComposer.O || !Intrinsics.areEqual(sameComposer.D(), innerHash)) {
                         b0_2.x(innerHash, sameComposer, innerHash, setCompositeKeyHash);
                     }
                     innerRowContent.invoke(new l2_2(composer), composer, zero);
@@ -523,7 +525,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     }
                     e6.a_2.X0(composer, columnPolicy, setMeasurePolicy);
                     e6.a_2.X0(composer, columnLocalMap, setLocalMap);
-                    if (sameComposer.O || !e6.a_2.n(sameComposer.D(), columnHash)) {
+                    if (sameComposer.O || !Intrinsics.areEqual(sameComposer.D(), columnHash)) {
                         b0_2.x(columnHash, sameComposer, columnHash, setCompositeKeyHash);
                     }
                     columnContent.invoke(new l2_2(composer), composer, zero);

@@ -27,6 +27,8 @@ import n0.m3_2;
 import n0.q_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for seventeen two-argument lambdas. The arity field picks the body in invoke, so
@@ -70,8 +72,8 @@ public final class ActionLambdas extends Lambda implements Function2 {
       k6.h_2 result = element;
       switch (this.arity) {
          case 9: {
-            e6.a_2.B(acc, "acc");
-            e6.a_2.B(element, "element");
+            Intrinsics.checkNotNullParameter(acc, "acc");
+            Intrinsics.checkNotNullParameter(element, "element");
             k6.h_2 rest = acc.j(element.getKey());
             k6.i_2 empty = k6.i_2.k;
             // If removing the key left nothing, element alone is the result.
@@ -370,7 +372,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
     */
    @Override
    public final Object invoke(Object first, Object second) {
-      g6.l_2 unit = g6.l_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.arity) {
          case 0:
             this.drawAction((n0.j_2) first, ((Number) second).intValue());
@@ -399,8 +401,8 @@ public final class ActionLambdas extends Lambda implements Function2 {
          case 8: {
             String acc = (String) first;
             k6.f_2 element = (k6.f_2) second;
-            e6.a_2.B(acc, "acc");
-            e6.a_2.B(element, "element");
+            Intrinsics.checkNotNullParameter(acc, "acc");
+            Intrinsics.checkNotNullParameter(element, "element");
             // Joins names with ", " and no leading separator: "" and a gives "a", and "a" and b
             // gives "a, b".
             return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -417,7 +419,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
             return flag;
          }
          case 12:
-            return e6.a_2.n(first, second);
+            return Intrinsics.areEqual(first, second);
          case 13: {
             int count = ((Number) first).intValue();
             // For example, 4 becomes 5. The int wraps past Integer.MAX_VALUE.

@@ -11,6 +11,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built once at class load, so the labels keep the weekday of that moment for the rest of the
@@ -26,33 +28,33 @@ public abstract class DayLabels {
       // Field 5 is Calendar.DATE, so this steps back two days. A Wednesday yields Monday.
       daysBeforeYesterday.add(5, -2);
       String dayName = dateFormat.format(daysBeforeYesterday.getTime());
-      e6.a_2.A(dayName, "dateFormat.format(daysBeforeYesterday.time)");
+      Intrinsics.checkNotNullExpressionValue(dayName, "dateFormat.format(daysBeforeYesterday.time)");
       DateFormatSymbols symbols = DateFormatSymbols.getInstance(Locale.getDefault());
-      e6.a_2.A(symbols, "getInstance(Locale.getDefault())");
+      Intrinsics.checkNotNullExpressionValue(symbols, "getInstance(Locale.getDefault())");
       String[] weekdays = symbols.getWeekdays();
-      e6.a_2.A(weekdays, "dateFormatSymbols.weekdays");
+      Intrinsics.checkNotNullExpressionValue(weekdays, "dateFormatSymbols.weekdays");
       int dayLabel;
       // getWeekdays puts Sunday at 1 through Saturday at 7 and leaves index 0 unused. A name that
       // matches none gets unknown_day.
-      if (e6.a_2.n(dayName, weekdays[2])) {
+      if (Intrinsics.areEqual(dayName, weekdays[2])) {
          dayLabel = R.string.monday;
-      } else if (e6.a_2.n(dayName, weekdays[3])) {
+      } else if (Intrinsics.areEqual(dayName, weekdays[3])) {
          dayLabel = R.string.tuesday;
-      } else if (e6.a_2.n(dayName, weekdays[4])) {
+      } else if (Intrinsics.areEqual(dayName, weekdays[4])) {
          dayLabel = R.string.wednesday;
-      } else if (e6.a_2.n(dayName, weekdays[5])) {
+      } else if (Intrinsics.areEqual(dayName, weekdays[5])) {
          dayLabel = R.string.thursday;
-      } else if (e6.a_2.n(dayName, weekdays[6])) {
+      } else if (Intrinsics.areEqual(dayName, weekdays[6])) {
          dayLabel = R.string.friday;
-      } else if (e6.a_2.n(dayName, weekdays[7])) {
+      } else if (Intrinsics.areEqual(dayName, weekdays[7])) {
          dayLabel = R.string.saturday;
-      } else if (e6.a_2.n(dayName, weekdays[1])) {
+      } else if (Intrinsics.areEqual(dayName, weekdays[1])) {
          dayLabel = R.string.sunday;
       } else {
          dayLabel = R.string.unknown_day;
       }
 
       // Tab order is day before yesterday, yesterday, today.
-      dayLabels = e6.a_2.x0(new DayTab[]{new DayTab(dayLabel, ToggleComposables.SwitchToggle), new DayTab(R.string.yesterday, ToggleComposables.SwitchOn), new DayTab(R.string.today, ToggleComposables.SwitchOff)});
+      dayLabels = CollectionsKt.listOf(new DayTab[]{new DayTab(dayLabel, ToggleComposables.SwitchToggle), new DayTab(R.string.yesterday, ToggleComposables.SwitchOn), new DayTab(R.string.today, ToggleComposables.SwitchOff)});
    }
 }

@@ -19,6 +19,9 @@ import app.items.SetStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three selection or timing actions, chosen by arity, and reports each change through
@@ -65,25 +68,25 @@ public final class ItemsUpdater extends Lambda implements Function0 {
                   unselected.add(next);
                }
             }
-            ArrayList combined = h6.p_2.K1(unselected, selected);
+            List combined = CollectionsKt.plus(unselected, selected);
             emitter.invoke(new SetSelectedItems(combined));
             return;
          }
          case 1: {
             // Remove the given items from the selection
             Iterable selected = state.selectedItems;
-            Iterable removed = (Iterable) h6.p_2.T1(items);
-            e6.a_2.B(selected, "<this>");
+            Iterable removed = CollectionsKt.toSet(items);
+            Intrinsics.checkNotNullParameter(selected, "<this>");
             Collection toRemove;
             if (removed instanceof Collection) {
                toRemove = (Collection) removed;
             } else {
-               toRemove = h6.p_2.Q1(removed);
+               toRemove = CollectionsKt.toList(removed);
             }
             List remaining;
             // With nothing to remove, the selection is emitted without filtering.
             if (toRemove.isEmpty()) {
-               remaining = h6.p_2.Q1(selected);
+               remaining = CollectionsKt.toList(selected);
             } else {
                ArrayList kept = new ArrayList<>();
                for (Object element : selected) {
@@ -98,16 +101,16 @@ public final class ItemsUpdater extends Lambda implements Function0 {
          }
          default: {
             boolean empty = items.isEmpty();
-            // This is 0 only when items is non-empty and the D1 entry of state.items is ongoing,
+            // This is 0 only when items is non-empty and the last entry of state.items is ongoing,
             // which selects the finish branch.
-            int startAfterPause = !items.isEmpty() && ((Item) h6.p_2.D1(state.items)).ongoing ? 0 : 1;
+            int startAfterPause = !items.isEmpty() && ((Item) CollectionsKt.last(state.items)).ongoing ? 0 : 1;
             // Every SaveItem is emitted after the setters for its entry, so those setters must
             // stay ahead of their save.
             SaveItem save = SaveItem.INSTANCE;
             if (empty) {
                // No items yet: start a new ongoing item
                String now = LocalDateTime.now().toString();
-               e6.a_2.A(now, "now().toString()");
+               Intrinsics.checkNotNullExpressionValue(now, "now().toString()");
                emitter.invoke(new SetStart(now));
                emitter.invoke(new SetOngoing(true));
                emitter.invoke(new SetPause(false));
@@ -115,12 +118,12 @@ public final class ItemsUpdater extends Lambda implements Function0 {
                emitter.invoke(new SetRunning(true));
             } else if (startAfterPause != 0) {
                // Save the gap as a pause, then start a new ongoing item
-               String lastEnd = ((Item) h6.p_2.D1(items)).endTime;
+               String lastEnd = ((Item) CollectionsKt.last(items)).endTime;
                // The pause runs from the entry's endTime to now. If it ended at 09:00 and now is
                // 09:30, a 09:00 to 09:30 pause is saved.
                emitter.invoke(new SetStart(lastEnd));
                String now = LocalDateTime.now().toString();
-               e6.a_2.A(now, "now().toString()");
+               Intrinsics.checkNotNullExpressionValue(now, "now().toString()");
                emitter.invoke(new SetEnd(now));
                emitter.invoke(new SetOngoing(false));
                emitter.invoke(new SetPause(true));
@@ -128,7 +131,7 @@ public final class ItemsUpdater extends Lambda implements Function0 {
                // A second now() starts the new item, so its start can fall slightly after the
                // pause end.
                String start = LocalDateTime.now().toString();
-               e6.a_2.A(start, "now().toString()");
+               Intrinsics.checkNotNullExpressionValue(start, "now().toString()");
                emitter.invoke(new SetStart(start));
                emitter.invoke(new SetOngoing(true));
                emitter.invoke(new SetPause(false));
@@ -136,14 +139,14 @@ public final class ItemsUpdater extends Lambda implements Function0 {
                emitter.invoke(new SetRunning(true));
             } else {
                // Finish the ongoing item
-               int id = ((Item) h6.p_2.D1(items)).id;
+               int id = ((Item) CollectionsKt.last(items)).id;
                // The id and original start are sent with the save so the entry keeps them while
                // only the end changes.
                emitter.invoke(new SetId(id));
-               String start = ((Item) h6.p_2.D1(items)).startTime;
+               String start = ((Item) CollectionsKt.last(items)).startTime;
                emitter.invoke(new SetStart(start));
                String now = LocalDateTime.now().toString();
-               e6.a_2.A(now, "now().toString()");
+               Intrinsics.checkNotNullExpressionValue(now, "now().toString()");
                emitter.invoke(new SetEnd(now));
                emitter.invoke(new SetOngoing(false));
                emitter.invoke(save);
@@ -157,7 +160,7 @@ public final class ItemsUpdater extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      g6.l_2 unit = g6.l_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.arity) {
          case 0:
             this.emitUpdates();

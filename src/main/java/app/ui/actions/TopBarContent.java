@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the top bar's exit button and remembers its click handler across recompositions.
@@ -26,13 +28,13 @@ public final class TopBarContent extends Lambda implements Function3 {
       z0_2 rowScope = (z0_2) scope;
       n0.j_2 composer = (n0.j_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      e6.a_2.B(rowScope, "$this$TopAppBar");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
       // Skips only when the changed bits report no change and the composer allows skipping.
       if ((changed & 81) == 16) {
          q_2 impl = (q_2) composer;
          if (impl.B()) {
             impl.N();
-            return g6.l_2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -50,6 +52,6 @@ public final class TopBarContent extends Lambda implements Function3 {
 
       composerImpl.t(false);
       l7.c_2.e((Function0) remembered, null, false, null, null, ResetComposables.ExitButton, composerImpl, 196608, 30);
-      return g6.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import app.drawer.NavDestinations;
 import cloud.quadetra.overload.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Small composables of the home screen's bars. Variant 0 draws the app name as the bar title, and
@@ -30,12 +31,12 @@ public final class CommonLambdas extends Lambda implements Function2 {
         // Skip when nothing changed and the composer allows it
         if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
             composer.N();
-            return g6.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
                 y7.a_2.w(c7.w_2.C1(R.string.app_name, composer), null, ((k0.e9) composer.l(k0.f9.a)).g.a.b, null, 0L, 0, composer, 0, 58);
-                return g6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 if (selectAll == null) {
                     selectAll = NavDestinations.placeholder("Filled.DoneAll", true, 0xFFAD145700000000L);
@@ -44,7 +45,7 @@ public final class CommonLambdas extends Lambda implements Function2 {
                 String label = c7.w_2.C1(R.string.select_all, composer);
                 k0.r3_2.b(selectAll, label, null, 0L, composer, 0, 12);
                 y7.a_2.w(label, null, 0L, null, 0L, 0, composer, 0, 62);
-                return g6.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui.days;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The date under each day tab's name. daysBack counts back from the day it is drawn on.
@@ -24,9 +25,9 @@ public final class DayLambdas extends Lambda implements Function2 {
         // Skip when nothing changed and the composer allows it
         if ((((Number) changed).intValue() & 11) == 2 && ((n0.q_2) composer).B()) {
             ((n0.q_2) composer).N();
-            return g6.l_2.a;
+            return Unit.INSTANCE;
         }
         y7.a_2.w(LocalDate.now().minusDays(this.daysBack).toString(), null, 0L, null, 0L, 0, (n0.j_2) composer, 0, 62);
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package cloud.quadetra.overload;
 import android.app.Application;
 import android.content.Context;
 
-import runtime.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.ConfigBuilder;
 
@@ -14,7 +14,7 @@ import support.AppInitializer;
 public final class Overload extends Application {
   @Override
   public final void attachBaseContext(final Context base) {
-    RuntimeSupport.checkParameterNotNull(base, "base");
+    Intrinsics.checkNotNullParameter(base, "base");
     // The super call runs first, so the base context is attached before either initialize call.
     super.attachBaseContext(base);
     AppInitializer.initialize(this, null, 6);

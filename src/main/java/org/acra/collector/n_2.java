@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import helpers.KotlinSupport;
+import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
     /**
@@ -25,7 +25,7 @@ public final class n_2 {
                             Object[] values = (Object[]) obj;
                             // Array fields are stored as a JSONArray built from a copy of their
                             // elements.
-                            json.put(field.getName(), new JSONArray(KotlinSupport.listOf(Arrays.copyOf(values, values.length))));
+                            json.put(field.getName(), new JSONArray(CollectionsKt.listOf(Arrays.copyOf(values, values.length))));
                         } else {
                             json.put(field.getName(), obj);
                         }

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX LifecycleCoroutineScopeImpl.register: the body that has the scope cancelled on destroy.
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class s_2 extends m6.h_2 {
     public final t_2 scope;
 
@@ -11,7 +13,7 @@ public final class s_2 extends m6.h_2 {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((s_2) j(receiver, (k6.d_2) completion)).l(g6.l_2.a);
+        return ((s_2) j(receiver, (k6.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +25,6 @@ public final class s_2 extends m6.h_2 {
     @Override
     public Object l(Object result) {
         scope.lifecycle.whenDestroyed(scope::cancel);
-        return g6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

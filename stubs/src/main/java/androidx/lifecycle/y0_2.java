@@ -1,7 +1,9 @@
 // Stand-in for AndroidX ViewModelLazy: the owner's view model, made through the factory on first use.
 package androidx.lifecycle;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 public final class y0_2 {
     private final Class<?> modelClass;
@@ -10,8 +12,8 @@ public final class y0_2 {
     private Object cached;
 
     /** This app's factory takes no creation extras, so extras is not used. */
-    public y0_2(Class<?> modelClass, Function0 storeProducer, Function0 factoryProducer, producers.ExtrasProducer extras) {
-        this.modelClass = modelClass;
+    public y0_2(KClass<?> modelClass, Function0 storeProducer, Function0 factoryProducer, producers.ExtrasProducer extras) {
+        this.modelClass = JvmClassMappingKt.getJavaClass(modelClass);
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
     }

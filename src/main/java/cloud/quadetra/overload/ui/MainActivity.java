@@ -29,7 +29,8 @@ import coroutines.SharedUtils;
 
 import cloud.quadetra.overload.data.item.ItemDatabase;
 
-import lazy.SyncLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import insets.Api30WindowSetup;
 import insets.LegacyWindowSetup;
@@ -46,7 +47,7 @@ import lambdas.OwnerLambda;
 
 import producers.ExtrasProducer;
 
-import meta.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import platform.ComposeHostView;
 
@@ -58,12 +59,13 @@ import scheduling.SchedulerDispatcher;
 
 import support.StoreOwners;
 
-import textutil.Strings;
+import kotlin.text.StringsKt;
 
 import tools.CsvImport;
 import tools.LifecycleOwners;
 
 import appdata.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the compose UI and imports CSV data shared to the app.
@@ -72,14 +74,14 @@ public final class MainActivity extends BaseActivity {
   /**
    * The database is built on the first getValue call, not when the activity is constructed.
    */
-  public final SyncLazy databaseLazy;
+  public final Lazy databaseLazy;
   public final y0_2 viewModel;
 
   public MainActivity() {
     ActivityProvider databaseProvider = new ActivityProvider(this, 0);
-    databaseLazy = new SyncLazy(databaseProvider);
+    databaseLazy = LazyKt.lazy(databaseProvider);
     ActivityProvider factoryProducer = new ActivityProvider(this, 1);
-    viewModel = new y0_2(ClassRefs.of(MainViewModel.class), new OwnerLambda(8, this), factoryProducer, new ExtrasProducer(null, 16, this));
+    viewModel = new y0_2(Reflection.getOrCreateKotlinClass(MainViewModel.class), new OwnerLambda(8, this), factoryProducer, new ExtrasProducer(null, 16, this));
   }
 
   @Override
@@ -167,11 +169,11 @@ public final class MainActivity extends BaseActivity {
     ItemDatabase database = (ItemDatabase) databaseLazy.getValue();
     ContentResolver resolver = getContentResolver();
     // Import CSV data shared to the app as text, as a stream or as clip data.
-    if (intent != null && RuntimeSupport.areEqual(intent.getAction(), "android.intent.action.SEND")
-        && RuntimeSupport.areEqual(intent.getType(), "text/comma-separated-values")) {
+    if (intent != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND")
+        && Intrinsics.areEqual(intent.getType(), "text/comma-separated-values")) {
       // Non-blank text wins. Otherwise the stream extra is tried, then clip data.
       String text = intent.getStringExtra("android.intent.extra.TEXT");
-      if (text != null && !Strings.isBlank(text)) {
+      if (text != null && !StringsKt.isBlank(text)) {
         String sharedText = intent.getStringExtra("android.intent.extra.TEXT");
         if (sharedText != null) {
           CsvImport.importText(sharedText, scope, database, this);
@@ -179,7 +181,7 @@ public final class MainActivity extends BaseActivity {
       } else {
         Object streamExtra = intent.getParcelableExtra("android.intent.extra.STREAM");
         String stream = streamExtra == null ? null : streamExtra.toString();
-        if (stream != null && !Strings.isBlank(stream)) {
+        if (stream != null && !StringsKt.isBlank(stream)) {
           Uri streamUri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
           if (streamUri != null) {
             CsvImport.importUri(streamUri, resolver, this, database, scope);
