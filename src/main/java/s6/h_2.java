@@ -87,7 +87,7 @@ public final class h_2 {
             preferences.edit().putBoolean(key, value).apply();
             state.setValue(value);
             if (!value && key.equals(org.acra.ACRA.PREF_ENABLE_SYSTEM_LOGS)) {
-                runtime.RuntimeSupport.launch(scope, coroutines.DispatcherHolder.defaultDispatcher, 0, new app.home.tiles.ClearLogsCoroutine(new c1.j_2(), null), 2);
+                coroutines.BuildersKt.launch(scope, coroutines.DispatcherHolder.defaultDispatcher, 0, new app.home.tiles.ClearLogsCoroutine(new c1.j_2(), null), 2);
             }
         };
         row(q, androidx.compose.foundation.a_2.g(z0.i_2.b, () -> {

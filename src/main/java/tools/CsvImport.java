@@ -23,7 +23,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.RuntimeSupport;
+import coroutines.BuildersKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -58,11 +58,11 @@ public final class CsvImport extends m6.h_2 implements Function2 {
     }
 
     public static void importText(String text, t_2 scope, ItemDatabase database, MainActivity activity) {
-        RuntimeSupport.launch(scope, null, 0, new CsvImport(text, null, null, database, activity, scope, null), 3);
+        BuildersKt.launch(scope, null, 0, new CsvImport(text, null, null, database, activity, scope, null), 3);
     }
 
     public static void importUri(Uri uri, ContentResolver resolver, MainActivity activity, ItemDatabase database, t_2 scope) {
-        RuntimeSupport.launch(scope, null, 0, new CsvImport(null, uri, resolver, database, activity, scope, null), 3);
+        BuildersKt.launch(scope, null, 0, new CsvImport(null, uri, resolver, database, activity, scope, null), 3);
     }
 
     public static void showImportError(MainActivity activity) {
@@ -103,7 +103,7 @@ public final class CsvImport extends m6.h_2 implements Function2 {
         } catch (IOException | RuntimeException unreadable) {
             // Nothing is saved; the toast below reports the import error.
         }
-        RuntimeSupport.launch(scope, null, 0, new ImportResultToast(imported, context, null), 3);
+        BuildersKt.launch(scope, null, 0, new ImportResultToast(imported, context, null), 3);
         return Unit.INSTANCE;
     }
 

@@ -70,7 +70,7 @@ public final class a_2 {
         }
         // A replaced job is cancelled by the composer (it is an n0.Forgettable).
         if (q.D() == s0_2.G || changed) {
-            q.d0(runtime.RuntimeSupport.launch(MAIN, null, 0, block, 2));
+            q.d0(coroutines.BuildersKt.launch(MAIN, null, 0, block, 2));
         }
         q.t(false);
     }

@@ -7,7 +7,7 @@ import animation.SpringMotionSpec;
 import kotlin.collections.MapsKt;
 import factories.ComposeFactories;
 import kotlin.jvm.functions.Function2;
-import helpers.KotlinSupport;
+import coroutines.BuildersKt;
 import layout.MeasurableItem;
 import layout.MeasureContext;
 import layout.MeasureOutcome;
@@ -68,7 +68,7 @@ public final class AnimatedSizeModifier extends PassThroughLayoutNode {
                 // animated size.
                 if (!PackedSize.same(size, ((PackedSize) animation.targetValue()).packed)) {
                     value.startSize = ((PackedSize) animation.currentValue()).packed;
-                    KotlinSupport.launch(j0(), null, 0, new SizeAnimationJob(value, size, this, null), 3);
+                    BuildersKt.launch(j0(), null, 0, new SizeAnimationJob(value, size, this, null), 3);
                 }
             } else {
                 // On the first measure the animation starts at the target, so nothing moves.

@@ -1,15 +1,8 @@
-// Stand-in for small Kotlin, kotlinx.coroutines and Compose helpers that R8 merged into one class.
+// Stand-in for small Compose helpers that R8 merged into one class, beside the pause icon.
 package e6;
-
-import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private static i1.e pauseIcon;
-
-    /** launch, as runtime.RuntimeSupport.launch. */
-    public static coroutines.Job t0(c7.v_2 scope, k6.h_2 context, int start, Function2 block, int mask) {
-        return runtime.RuntimeSupport.launch(scope, context, start, block, mask);
-    }
 
     /** Updater.set: applies a node property to the current node. */
     public static void X0(n0.j_2 composer, Object value, i1.x_2 setter) {

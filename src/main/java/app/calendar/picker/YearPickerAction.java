@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import coroutines.BuildersKt;
 
 /**
  * receiver, argument and value mean different things per variant. run() casts them, so each
@@ -59,7 +60,7 @@ public final class YearPickerAction extends Lambda implements Function0 {
 			((Function0) this.argument).invoke();
 			break;
 		default:
-			e6.a_2.t0((v_2) this.receiver, null, 0, new e5.l_2((g0) this.argument, this.value, null), 3);
+			BuildersKt.launch((v_2) this.receiver, null, 0, new e5.l_2((g0) this.argument, this.value, null), 3);
 			break;
 		}
 	}

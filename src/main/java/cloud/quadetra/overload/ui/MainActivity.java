@@ -53,7 +53,7 @@ import platform.ComposeHostView;
 
 import composition.ComposableBlock;
 
-import runtime.RuntimeSupport;
+import coroutines.BuildersKt;
 
 import scheduling.SchedulerDispatcher;
 
@@ -162,7 +162,7 @@ public final class MainActivity extends BaseActivity {
       // it twice.
       if (stored) {
         SchedulerDispatcher launchDispatcher = DispatcherHolder.defaultDispatcher;
-        RuntimeSupport.launch(scope, ((HandlerDispatcher) MainDispatcherSource.dispatcher).immediate, 0, new s_2(scope, null), 2);
+        BuildersKt.launch(scope, ((HandlerDispatcher) MainDispatcherSource.dispatcher).immediate, 0, new s_2(scope, null), 2);
         break;
       }
     }

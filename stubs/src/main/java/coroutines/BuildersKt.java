@@ -1,12 +1,10 @@
-// Stand-in for kotlinx.coroutines: launch (e6.a_2.t0 and KotlinSupport call it).
-package runtime;
+// Stand-in for kotlinx.coroutines: BuildersKt.launch.
+package coroutines;
 
-import coroutines.Job;
-import coroutines.JobImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class RuntimeSupport {
+public final class BuildersKt {
     /**
      * launch: runs block.invoke(job, job) on the context's dispatcher (Default when it names none) and gives
      * the job, a child of the scope's job. Mask bit 1 marks the context as left to its default (none);
@@ -20,7 +18,7 @@ public final class RuntimeSupport {
         JobImpl job = new JobImpl((Job) ctx.l(Job.KEY));
         k6.e dispatcher = (k6.e) ctx.l(androidx.lifecycle.s0_2.E);
         if (dispatcher == null) {
-            dispatcher = coroutines.DispatcherHolder.defaultDispatcher;
+            dispatcher = DispatcherHolder.defaultDispatcher;
         }
         job.context = ctx.j(Job.KEY).v(dispatcher).v(job);
         dispatcher.dispatch(() -> {
