@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: with crash reports on, a handled exception reported through ACRA leaves a report; off, none. */
+/** With crash reports on, a handled exception reported through ACRA leaves a report; off, none. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
     /** The reports ACRA keeps in the app's folders, approved or not. */
@@ -43,7 +43,7 @@ public class CrashReportTest {
 
     @Test
     public void noReportAfterCrashReportsAreSwitchedOff() {
-        Screen s = SettingsJobsTest.settings();
+        Screen s = SettingsScreenTest.settings();
         s.tap("Keep a report when the app crashes.");
         int before = reports(s).size();
         report("handled while off");

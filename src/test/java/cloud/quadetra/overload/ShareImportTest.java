@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: a CSV shared to the app is imported into the items; a share it can't read imports nothing and says so. */
+/** A CSV shared to the app is imported into the items; a share it can't read imports nothing and says so. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareImportTest {
     /** Two of today's items starting at hour: work for an hour, then a quarter-hour pause. */
@@ -50,7 +50,7 @@ public class ShareImportTest {
         for (int i = 0; i < shares.length; i++) {
             Screen s = share(shares[i]);
             assertEquals("Items imported", ShadowToast.getTextOfLatestToast());
-            assertEquals(2 * (i + 1), SettingsJobsTest.dao(s).getAll().size());
+            assertEquals(2 * (i + 1), SettingsScreenTest.dao(s).getAll().size());
             String work = String.format("%02d:00 \u2013 %02d:00", hours[i], hours[i] + 1);
             String pause = String.format("%02d:00 \u2013 %02d:15  Pause", hours[i] + 1, hours[i] + 1);
             assertTrue(s.texts().toString(), s.shows(work) && s.shows(pause));
@@ -68,7 +68,7 @@ public class ShareImportTest {
             ShadowToast.reset();
             Screen s = share(intent);
             assertEquals(intent.toString(), "Nothing imported: the shared data holds no readable items", ShadowToast.getTextOfLatestToast());
-            assertEquals(0, SettingsJobsTest.dao(s).getAll().size());
+            assertEquals(0, SettingsScreenTest.dao(s).getAll().size());
         }
     }
 }

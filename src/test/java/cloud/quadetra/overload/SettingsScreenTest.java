@@ -25,9 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 to 9: goals, switches, storage and about rows of the settings screen, used as a user uses them. */
+/** Goals, switches, storage and about rows of the settings screen, used as a user uses them. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
+public class SettingsScreenTest {
     static final String PROJECT = "https://repo.example/dev/Overload";
 
     static Screen settings() {

@@ -26,9 +26,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 1 to 5: the home screen, start/stop, days, selection and navigation, as a user runs them. */
+/** The home screen, start/stop, days, selection and navigation, as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
+public class HomeScreenTest {
     private static List<Item> items(Screen screen) {
         return new ItemDao((ItemDatabase) screen.activity().databaseLazy.getValue()).getAll();
     }
@@ -163,7 +163,7 @@ public class HomeJobsTest {
         assertFalse(screen.shows("Start"));
         screen.dragUp("Goals", 2000);
         screen.touch("License");
-        assertEquals(SettingsJobsTest.PROJECT + "/raw/branch/main/LICENSE", SettingsJobsTest.link(screen));
+        assertEquals(SettingsScreenTest.PROJECT + "/raw/branch/main/LICENSE", SettingsScreenTest.link(screen));
         screen.touch("Home");
         assertTrue(screen.shows("Start"));
         assertFalse(screen.shows("Goals"));
