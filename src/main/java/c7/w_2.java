@@ -146,7 +146,7 @@ public final class w_2 {
 
     /** The start/stop button over the list, with the icon of StartStopButton; a tap runs ItemsUpdater arity 2. */
     public static void r(app.state.UiState uiState, Function1 onEvent, n0.q_2 composer, int changed) {
-        l7.c_2.e(new app.ui.actions.ItemsUpdater(new ArrayList(uiState.items), uiState, onEvent), null, false, null, null,
+        l7.c_2.iconButton(new app.ui.actions.ItemsUpdater(new ArrayList(uiState.items), uiState, onEvent), null, false, null, null,
                 o0(composer, -2072829430, new app.drawer.StartStopButton(1, uiState.running)), composer, 196608, 30);
     }
 

@@ -18,7 +18,7 @@ public final class h_2 {
 
     /**
      * TopAppBarDefaults.topAppBarColors with the container and title colours given, as the container and
-     * content colours that k0.a1_2.e (TopAppBar) reads.
+     * content colours that k0.TopAppBar.topAppBar reads.
      */
     public static material.ButtonColors a0(long containerColor, long titleContentColor, n0.j_2 composer, int changed, int defaults) {
         return new material.ButtonColors(containerColor, titleContentColor, containerColor, titleContentColor);

@@ -158,13 +158,13 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
                 new TopBarContent(0, new ScreenContent(navigator, viewModel, 3)).invoke(v.a1_2.a, composer, 0);
                 ToolbarComposables.ToolbarTitle.invoke(composer, 0);
                 new SettingsSectionLambda(viewModel, new z4.t_2(navigator, uiState.items, uiState.selectedItems), uiState.items, 2).invoke(v.a1_2.a, composer, 0);
-                l7.c_2.e(new ScreenContent(navigator, viewModel, 4), null, false, null, null, ToolbarComposables.DeleteForeverButton, composer, 196608, 30);
+                l7.c_2.iconButton(new ScreenContent(navigator, viewModel, 4), null, false, null, null, ToolbarComposables.DeleteForeverButton, composer, 196608, 30);
             });
         }
         n0.a1_2 dialogState = (n0.a1_2) remember(composer, () -> new n0.a1_2(false));
-        k0.y1_2 sheetState = (k0.y1_2) remember(composer, () -> new k0.y1_2(false, false));
+        k0.BottomSheetScaffoldState sheetState = (k0.BottomSheetScaffoldState) remember(composer, () -> new k0.BottomSheetScaffoldState(false, false));
         y.g0 listState = (y.g0) remember(composer, () -> new y.g0(0));
-        c7.v_2 scope = ((n0.b0_2) remember(composer, () -> new n0.b0_2(y7.a_2.E(composer)))).k;
+        c7.v_2 scope = ((n0.b0_2) remember(composer, () -> new n0.b0_2(y7.a_2.createCompositionCoroutineScope(composer)))).k;
         // The title, the day tabs and the year picker, then the selected day's items in the height left
         z0.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
         layout(composer, -1204733436, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), fillWidth,

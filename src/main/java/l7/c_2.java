@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class c_2 {
     /** Icon cache, built on first use. */
-    public static i1.e t;
+    public static i1.e bugReportIcon;
     private static i1.e play;
 
     /** Button: a clickable row holding its content (RowScope). Mask bits mark defaults. */
-    public static void c(Function0 onClick, z0.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void button(Function0 onClick, z0.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object interactions, v0.c_2 content, n0.q_2 q, int changed, int mask) {
         button(onClick, modifier, enabled, q, mask);
         content.invoke(v.a1_2.a, q, 0);
@@ -23,7 +23,7 @@ public final class c_2 {
     }
 
     /** IconButton: a clickable group holding its content. Mask bits mark defaults. */
-    public static void e(Function0 onClick, z0.l_2 modifier, boolean enabled, Object colors, Object interactions, Function2 content, n0.j_2 composer,
+    public static void iconButton(Function0 onClick, z0.l_2 modifier, boolean enabled, Object colors, Object interactions, Function2 content, n0.j_2 composer,
             int changed, int mask) {
         n0.q_2 q = (n0.q_2) composer;
         button(onClick, modifier, enabled, q, mask);
@@ -46,12 +46,12 @@ public final class c_2 {
     }
 
     /** Pixels rounded up. */
-    public static int v(float px) {
+    public static int ceilToIntPx(float px) {
         return (int) Math.ceil(px);
     }
 
     /** Icons.Filled.PlayArrow, as a placeholder. */
-    public static i1.e O() {
+    public static i1.e getPlayArrow() {
         if (play == null) {
             play = app.drawer.NavDestinations.placeholder("Filled.PlayArrow", true, 0xFF2E7D3200000000L);
         }

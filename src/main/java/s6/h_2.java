@@ -29,7 +29,7 @@ public final class h_2 {
      */
     public static void I(UiState uiState, Function1 onEvent, n0.q_2 composer, int changed) {
         composer.S(-1466826453);
-        l7.c_2.e(new ItemsUpdater(new ArrayList(uiState.items), uiState, onEvent), null, false, null, null,
+        l7.c_2.iconButton(new ItemsUpdater(new ArrayList(uiState.items), uiState, onEvent), null, false, null, null,
                 c7.w_2.o0(composer, 1871564036, new StartStopButton(0, uiState.running)), composer, 196608, 30);
         composer.t(false);
     }
@@ -41,7 +41,7 @@ public final class h_2 {
     public static void z(List list, int count, LocalDate date, boolean withDate, n0.q_2 composer, int changed, int defaults) {
         composer.S(-1954310917);
         String text = count + " / " + list.size();
-        y7.a_2.w(withDate && date != null ? date + "  " + text : text, null, 0L, null, 0L, 0, composer, 0, 62);
+        y7.a_2.text(withDate && date != null ? date + "  " + text : text, null, 0L, null, 0L, 0, composer, 0, 62);
         composer.t(false);
     }
 
@@ -57,7 +57,7 @@ public final class h_2 {
     public static void G(Function0 onDismiss, n0.j_2 composer, int changed) {
         n0.q_2 q = (n0.q_2) composer;
         Function2 delete = (c, ch) -> {
-            l7.c_2.c(new z1.v_2(19, onDismiss, q.context), null, false, null, null, null, null, null, null,
+            l7.c_2.button(new z1.v_2(19, onDismiss, q.context), null, false, null, null, null, null, null, null,
                     app.home.tiles.MiscComposables.miscTitleLambda, q, 0, 510);
             return Unit.INSTANCE;
         };
@@ -69,7 +69,7 @@ public final class h_2 {
     /** A section title of the settings list, bold in the primary colour. */
     public static void v(int changed, n0.j_2 composer, String title) {
         n0.q_2 q = (n0.q_2) composer;
-        y7.a_2.w(title, androidx.compose.foundation.layout.a_2.o(z0.i_2.b, 16, 24, 16, 8, 0), 0L, e2.n_2.p, ((k0.i2_2) q.l(k0.j2_2.a)).a, 0, q, 0, 36);
+        y7.a_2.text(title, androidx.compose.foundation.layout.a_2.o(z0.i_2.b, 16, 24, 16, 8, 0), 0L, e2.n_2.p, ((k0.ColorScheme) q.l(k0.ColorSchemeKt.LocalColorScheme)).primary, 0, q, 0, 36);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class h_2 {
         n0.q_2 q = (n0.q_2) composer;
         boolean on = Boolean.TRUE.equals(state.getValue());
         q.S(-1201540316);
-        c7.v_2 scope = ((n0.b0_2) ScreenContent.remember(q, () -> new n0.b0_2(y7.a_2.E(q)))).k;
+        c7.v_2 scope = ((n0.b0_2) ScreenContent.remember(q, () -> new n0.b0_2(y7.a_2.createCompositionCoroutineScope(q)))).k;
         java.util.function.Consumer<Boolean> toggle = value -> {
             preferences.edit().putBoolean(key, value).apply();
             state.setValue(value);
@@ -117,11 +117,11 @@ public final class h_2 {
     private static void row(n0.q_2 q, z0.l_2 modifier, i1.e icon, String title, String description, Runnable end) {
         q1.m0_2 row = v.y0_2.a(v.j_2.a, n0.w0_2.I, q);
         ScreenContent.layout(q, -1911580448, row, androidx.compose.foundation.layout.a_2.m(modifier, 8, 12, 0), () -> {
-            k0.r3_2.b(icon, title, androidx.compose.foundation.layout.a_2.m(z0.i_2.b, 8, 0.0f, 2), ((k0.i2_2) q.l(k0.j2_2.a)).a, q, 384, 0);
+            k0.Icon.icon(icon, title, androidx.compose.foundation.layout.a_2.m(z0.i_2.b, 8, 0.0f, 2), ((k0.ColorScheme) q.l(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 384, 0);
             ScreenContent.layout(q, -1911580449, row, androidx.compose.foundation.layout.c_2.a, () -> {
                 ScreenContent.layout(q, -1911580450, v.v_2.a(v.j_2.c, n0.w0_2.K, q), z0.i_2.b, () -> {
-                    y7.a_2.e(0, q, title);
-                    y7.a_2.c(0, q, description);
+                    y7.a_2.settingsTitleText(0, q, title);
+                    y7.a_2.settingsDescriptionText(0, q, description);
                 });
                 end.run();
             });
@@ -131,7 +131,7 @@ public final class h_2 {
     /** HorizontalDivider: a full-width line of the thickness (1 dp by default). */
     public static void H(z0.l_2 modifier, float thickness, long color, n0.q_2 composer, int changed, int mask) {
         float dp = (mask & 2) != 0 ? 1 : thickness;
-        long c = (mask & 4) != 0 ? ((k0.i2_2) composer.l(k0.j2_2.a)).v : color;
+        long c = (mask & 4) != 0 ? ((k0.ColorScheme) composer.l(k0.ColorSchemeKt.LocalColorScheme)).inverseOnSurface : color;
         z0.l_2 line = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, dp), c);
         line.d((mask & 1) != 0 || modifier == null ? z0.i_2.b : modifier).apply(composer.emit(android.view.View::new));
         composer.t(true);

@@ -66,7 +66,7 @@ public final class CsvImport extends m6.h_2 implements Function2 {
     }
 
     public static void showImportError(MainActivity activity) {
-        y7.a_2.i0(activity);
+        y7.a_2.showNothingImportedToast(activity);
     }
 
     @Override

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class a_2 {
     /** Icon caches, built on first use. */
-    public static i1.e t;
-    public static i1.e y;
-    public static i1.e z;
+    public static i1.e darkModeIcon;
+    public static i1.e codeIcon;
+    public static i1.e workIcon;
 
     /** The scope effects launch in: the main thread. */
     private static final c7.v_2 MAIN = new h7.d_2(dispatching.MainDispatcherSource.dispatcher);
@@ -27,7 +27,7 @@ public final class a_2 {
      * Text as a TextView: font size (a packed TextUnit, sp), weight, colour (packed) and alignment
      * (3 center, 1 or 5 start, 2 or 6 end). Mask bits mark the arguments left to their defaults.
      */
-    public static void w(String text, z0.l_2 modifier, long fontSize, e2.n_2 fontWeight, long color, int textAlign, n0.j_2 composer, int changed, int mask) {
+    public static void text(String text, z0.l_2 modifier, long fontSize, e2.n_2 fontWeight, long color, int textAlign, n0.j_2 composer, int changed, int mask) {
         n0.q_2 q = (n0.q_2) composer;
         TextView view = (TextView) q.emit(TextView::new);
         view.setText(text);
@@ -48,17 +48,17 @@ public final class a_2 {
     }
 
     /** Animatable(initialValue) of a float. */
-    public static Object a(float initial) {
+    public static Object animatable(float initial) {
         return new q.d_2(initial, null, 0.01f, 8);
     }
 
     /** LaunchedEffect(key): launches the block on entry and when the key changes; the job is cancelled when it leaves. */
-    public static void m(Object key, Function2 block, n0.q_2 composer) {
+    public static void launchedEffect(Object key, Function2 block, n0.q_2 composer) {
         effect(new Object[] {key}, block, composer);
     }
 
     /** LaunchedEffect(key1, key2). */
-    public static void l(Object key1, Object key2, Function2 block, n0.q_2 composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, n0.q_2 composer) {
         effect(new Object[] {key1, key2}, block, composer);
     }
 
@@ -76,7 +76,7 @@ public final class a_2 {
     }
 
     /** DisposableEffect(key): runs the effect on entry and key change; its result, if n0.Forgettable, is disposed when it leaves. */
-    public static void i(Object key, Function1 effect, n0.q_2 q) {
+    public static void disposableEffect(Object key, Function1 effect, n0.q_2 q) {
         q.S(-1371986847);
         boolean changed = q.g(key);
         if (q.D() == s0_2.G || changed) {
@@ -86,7 +86,7 @@ public final class a_2 {
     }
 
     /** The coroutine scope rememberCoroutineScope keeps: its own job on the main thread. */
-    public static h7.d_2 E(n0.q_2 composer) {
+    public static h7.d_2 createCompositionCoroutineScope(n0.q_2 composer) {
         return new h7.d_2(new coroutines.JobImpl(null).v(dispatching.MainDispatcherSource.dispatcher));
     }
 
@@ -94,19 +94,19 @@ public final class a_2 {
      * The year picker dialog: YearPickerScreen's surface (variant 1) in a dialog (z1.v_2.show), which
      * back and outside taps dismiss through onDismiss. It closes when it leaves the composition.
      */
-    public static void b(Function0 onDismiss, Function1 onYearSelected, n0.j_2 composer, int changed) {
+    public static void yearPickerDialog(Function0 onDismiss, Function1 onYearSelected, n0.j_2 composer, int changed) {
         n0.q_2 q = (n0.q_2) composer;
         z1.v_2.show(q, -1093398787, onDismiss,
                 () -> c7.w_2.o0(q, 1400414895, new app.calendar.picker.YearPickerScreen(changed, 1, onDismiss, onYearSelected)).invoke(q, 0));
     }
 
     /** The work-goal dialog (the work tile's). */
-    public static void g(Function0 onDismiss, n0.j_2 composer, int changed) {
+    public static void workGoalDialog(Function0 onDismiss, n0.j_2 composer, int changed) {
         z1.v_2.goalDialog(1, onDismiss, (n0.q_2) composer);
     }
 
     /** Save of the work-goal dialog: keeps hours and minutes when both are in range, then closes it. */
-    public static void z(Function0 onConfirm, app.home.tiles.PrefsStore store, Integer hours, Integer minutes, boolean enabled) {
+    public static void saveWorkGoal(Function0 onConfirm, app.home.tiles.PrefsStore store, Integer hours, Integer minutes, boolean enabled) {
         if (enabled) {
             store.save("work", hours, minutes);
             onConfirm.invoke();
@@ -114,17 +114,17 @@ public final class a_2 {
     }
 
     /** The title line of a settings row, in bold. */
-    public static void e(int changed, n0.j_2 composer, String title) {
-        w(title, null, 0L, e2.n_2.p, 0L, 0, composer, 0, 54);
+    public static void settingsTitleText(int changed, n0.j_2 composer, String title) {
+        text(title, null, 0L, e2.n_2.p, 0L, 0, composer, 0, 54);
     }
 
     /** The description line of a settings row. */
-    public static void c(int changed, n0.j_2 composer, String description) {
-        w(description, null, 0L, null, 0L, 0, composer, 0, 62);
+    public static void settingsDescriptionText(int changed, n0.j_2 composer, String description) {
+        text(description, null, 0L, null, 0L, 0, composer, 0, 62);
     }
 
     /** The import error: a shared backup held no items that could be read. */
-    public static void i0(android.content.Context context) {
+    public static void showNothingImportedToast(android.content.Context context) {
         android.widget.Toast.makeText(context, "Nothing imported: the shared data holds no readable items", android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -78,52 +78,52 @@ public final class v_2 extends Lambda implements Function0, Function2, Function3
         switch (this.index) {
             case 0:
             case 1:
-                y7.a_2.e(0, q, c7.w_2.C1(R.string.select_year, q));
+                y7.a_2.settingsTitleText(0, q, c7.w_2.C1(R.string.select_year, q));
                 break;
             case 2:
                 icon(q, s6.h_2.o, R.string.import_ol);
                 break;
             case 3:
-                y7.a_2.e(0, q, c7.w_2.C1(R.string.import_ol, q));
+                y7.a_2.settingsTitleText(0, q, c7.w_2.C1(R.string.import_ol, q));
                 break;
             case 4:
-                y7.a_2.e(0, q, c7.w_2.C1(R.string.about, q));
+                y7.a_2.settingsTitleText(0, q, c7.w_2.C1(R.string.about, q));
                 break;
             case 5:
-                icon(q, y7.a_2.t, R.string.pause);
+                icon(q, y7.a_2.darkModeIcon, R.string.pause);
                 break;
             case 6:
-                y7.a_2.e(0, q, c7.w_2.C1(R.string.pause, q));
+                y7.a_2.settingsTitleText(0, q, c7.w_2.C1(R.string.pause, q));
                 break;
             case 7:
-                y7.a_2.c(0, q, c7.w_2.C1(R.string.pause_goal_descr, q));
+                y7.a_2.settingsDescriptionText(0, q, c7.w_2.C1(R.string.pause_goal_descr, q));
                 break;
             case 8:
             case 16:
-                y7.a_2.c(0, q, "Hours");
+                y7.a_2.settingsDescriptionText(0, q, "Hours");
                 break;
             case 9:
             case 17:
-                y7.a_2.c(0, q, "Minutes");
+                y7.a_2.settingsDescriptionText(0, q, "Minutes");
                 break;
             case 10:
             case 18:
-                y7.a_2.w("Hours 0 to 23, minutes 0 to 59", null, 0L, null, ((k0.i2_2) q.l(k0.j2_2.a)).z, 0, q, 0, 46);
+                y7.a_2.text("Hours 0 to 23, minutes 0 to 59", null, 0L, null, ((k0.ColorScheme) q.l(k0.ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0, q, 0, 46);
                 break;
             case 11:
                 icon(q, e6.a_2.g0(), R.string.delete_pause);
                 break;
             case 12:
-                y7.a_2.w(c7.w_2.C1(R.string.delete_pause, q), null, 0L, null, 0L, 0, q, 0, 62);
+                y7.a_2.text(c7.w_2.C1(R.string.delete_pause, q), null, 0L, null, 0L, 0, q, 0, 62);
                 break;
             case 13:
-                icon(q, y7.a_2.z, R.string.work);
+                icon(q, y7.a_2.workIcon, R.string.work);
                 break;
             case 14:
-                y7.a_2.e(0, q, c7.w_2.C1(R.string.work, q));
+                y7.a_2.settingsTitleText(0, q, c7.w_2.C1(R.string.work, q));
                 break;
             default:
-                y7.a_2.c(0, q, c7.w_2.C1(R.string.work_goal_descr, q));
+                y7.a_2.settingsDescriptionText(0, q, c7.w_2.C1(R.string.work_goal_descr, q));
                 break;
         }
         return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class v_2 extends Lambda implements Function0, Function2, Function3
     // An icon the tiles cached; none is drawn before its tile has built it.
     private static void icon(n0.q_2 q, i1.e icon, int description) {
         if (icon != null) {
-            k0.r3_2.b(icon, c7.w_2.C1(description, q), null, ((k0.i2_2) q.l(k0.j2_2.a)).a, q, 0, 4);
+            k0.Icon.icon(icon, c7.w_2.C1(description, q), null, ((k0.ColorScheme) q.l(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 0, 4);
         }
     }
 
@@ -190,7 +190,7 @@ public final class v_2 extends Lambda implements Function0, Function2, Function3
 
     /**
      * The work-goal (caseIndex 1) or pause-goal (0) dialog: two number fields, hours and minutes,
-     * filled with the saved goal; Save keeps them (c7.w_2.T or y7.a_2.z through DialogActionLambda)
+     * filled with the saved goal; Save keeps them (c7.w_2.T or y7.a_2.saveWorkGoal through DialogActionLambda)
      * when both are in range, Cancel and back only close.
      */
     public static void goalDialog(int caseIndex, Function0 onDismiss, n0.q_2 q) {
@@ -222,7 +222,7 @@ public final class v_2 extends Lambda implements Function0, Function2, Function3
         };
         DialogActionLambda save = new DialogActionLambda(onDismiss, store, hoursValid, minutesValid, hoursState, minutesState, caseIndex);
         Function2 confirm = (c, changed) -> {
-            l7.c_2.c(save, null, hoursValid && minutesValid, null, null, null, null, null, null, pieces[6], q, 0, 506);
+            l7.c_2.button(save, null, hoursValid && minutesValid, null, null, null, null, null, null, pieces[6], q, 0, 506);
             return Unit.INSTANCE;
         };
         dialog(q, 2093151010, onDismiss, pieces[0], pieces[1], text, confirm, new ImportBackupButtonContent(onDismiss, 0, work ? 4 : 2));

@@ -23,15 +23,15 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
 
-import k0.a5_2;
-import k0.e4_2;
-import k0.e9;
-import k0.f9;
-import k0.i2_2;
-import k0.j2_2;
-import k0.r2_2;
-import k0.s6_2;
-import k0.y1_2;
+import k0.NavigationDrawerItem;
+import k0.ElevationTokens;
+import k0.Typography;
+import k0.TypographyKt;
+import k0.ColorScheme;
+import k0.ColorSchemeKt;
+import k0.NavigationDrawerItemColors;
+import k0.Surface;
+import k0.BottomSheetScaffoldState;
 
 import n0.a1_2;
 import n0.l2_2;
@@ -105,7 +105,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
      * For variant 1, $layout is the scroll behaviour, $payload the date and $selection the dialog
      * state.
      */
-    public MainScreenContent(y1_2 scrollBehavior, UiState viewModel, Function1 onEvent, LocalDate date, int changed, a1_2 dialogState) {
+    public MainScreenContent(BottomSheetScaffoldState scrollBehavior, UiState viewModel, Function1 onEvent, LocalDate date, int changed, a1_2 dialogState) {
         super(3);
         this.variant = 1;
         this.$layout = scrollBehavior;
@@ -140,9 +140,9 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     }
 
                     z0.i_2 rootFill = z0.i_2.b;
-                    m3_2 colorSchemeLocal = j2_2.a;
+                    m3_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     q_2 composer = (q_2) shellComposer;
-                    z0.l_2 backgroundModifier = androidx.compose.foundation.a_2.c(rootFill, ((i2_2) composer.l(colorSchemeLocal)).v);
+                    z0.l_2 backgroundModifier = androidx.compose.foundation.a_2.c(rootFill, ((ColorScheme) composer.l(colorSchemeLocal)).inverseOnSurface);
                     // These 16 units pad both the whole sheet and the app title.
                     float padding = 16;
                     z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, padding);
@@ -222,10 +222,10 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     // title reads the same in every locale.
                     String appName = c7.w_2.C1(R.string.app_name, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(appName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    long titleSize = ((e9) composer.l(f9.a)).h.a.b;
-                    long titleColor = ((i2_2) composer.l(colorSchemeLocal)).a;
+                    long titleSize = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium.a.b;
+                    long titleColor = ((ColorScheme) composer.l(colorSchemeLocal)).primary;
 
-                    y7.a_2.w(appName, androidx.compose.foundation.layout.a_2.l(rootFill, padding), titleSize, null, titleColor, 0, composer, 48, 40);
+                    y7.a_2.text(appName, androidx.compose.foundation.layout.a_2.l(rootFill, padding), titleSize, null, titleColor, 0, composer, 48, 40);
 
                     composer.S(361242451);
                     // selectedDay must hold the ISO-8601 form that LocalDate.toString produces, or
@@ -276,7 +276,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     // empty list leaves the content column empty.
                     for (NavDestination destination : (List<NavDestination>) NavDestinations.all) {
                         boolean selected = Intrinsics.areEqual(drawerRoute, destination.route);
-                        r2_2 itemColors = e6.a_2.L(s_2.e_2, composer, 253);
+                        NavigationDrawerItemColors itemColors = e6.a_2.L(s_2.e_2, composer, 253);
                         v0.c_2 label = c7.w_2.o0(composer, 53731154, new NavLabelContent(destination, 1));
                         composer.S(511388516);
                         // The non-short-circuit | makes both g calls run every time, even when the
@@ -293,7 +293,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
 
                         // NavItemContent variant 4 falls to its default branch, so the item shows
                         // the destination icon.
-                        a5_2.d(label, selected, (Function0) onClick, null, c7.w_2.o0(composer, -614077354, new NavItemContent(drawerRoute, destination, 4)), null, null, itemColors,
+                        NavigationDrawerItem.navigationDrawerItem(label, selected, (Function0) onClick, null, c7.w_2.o0(composer, -614077354, new NavItemContent(drawerRoute, destination, 4)), null, null, itemColors,
                                 null, composer, 24582, 360);
                     }
 
@@ -407,8 +407,8 @@ public final class MainScreenContent extends Lambda implements Function3 {
             }
             b0_2.C(composer, columnContent, composer, num, 2058660585);
             composer.S(-1458113267);
-            float elevation = e4_2.a;
-            s6_2.a(null, null, ((i2_2) composer.l(j2_2.a)).n, 0L, elevation, 0.0F,
+            float elevation = ElevationTokens.Level1;
+            Surface.surface(null, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).background, 0L, elevation, 0.0F,
                     c7.w_2.o0(composer, -124391064, new ListSurfaceContent(1, listState, listConfig)), composer, 12582912, 107);
             // The list content receives the raw $$changed, unshifted.
             c7.w_2.t(listState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
@@ -470,7 +470,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             }
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            y1_2 scrollBehavior = (y1_2) layout;
+            BottomSheetScaffoldState scrollBehavior = (BottomSheetScaffoldState) layout;
             LocalDate date = (LocalDate) payload;
             a1_2 dialogState = (a1_2) selection;
             q_2 composer = (q_2) currentComposer;
@@ -533,10 +533,10 @@ public final class MainScreenContent extends Lambda implements Function3 {
             b0_2.C(composer, columnContent, composer, num, 2058660585);
 
             composer.S(-956741034);
-            float elevation = e4_2.a;
+            float elevation = ElevationTokens.Level1;
             // This surface uses the fixed SurfaceContent.content, whereas variant 2 builds
             // ListSurfaceContent from its list state.
-            s6_2.a(null, null, ((i2_2) composer.l(j2_2.a)).n, 0L, elevation, 0.0F, SurfaceContent.content, composer, 12582912, 107);
+            Surface.surface(null, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).background, 0L, elevation, 0.0F, SurfaceContent.content, composer, 12582912, 107);
             // Both DayContent instances share uiState, onEvent and changedValue. The first also
             // gets the date, and the second gets the dialog state.
             c7.w_2.b(c7.w_2.o0(composer, -1592298265, new DayContent(uiState, onEvent, date, changedValue)), null, scrollBehavior, 0.0F, null, 0L, 0L,

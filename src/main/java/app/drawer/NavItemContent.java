@@ -2,9 +2,9 @@ package app.drawer;
 
 import c7.w_2;
 
-import k0.e9;
-import k0.f9;
-import k0.r3_2;
+import k0.Typography;
+import k0.TypographyKt;
+import k0.Icon;
 
 import n0.m3_2;
 import n0.q_2;
@@ -84,7 +84,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                 // The selected icon is used when Intrinsics.areEqual matches selectedRoute with
                 // destination.route, otherwise the unselected one. The text resolved from
                 // iconTextId is passed alongside.
-                r3_2.b(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                Icon.icon(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
                 return;
             case 1:
                 if (($changed & 11) == 2) {
@@ -94,7 +94,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r3_2.b(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                Icon.icon(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
                 return;
             case 2:
                 if (($changed & 11) == 2) {
@@ -107,8 +107,8 @@ public final class NavItemContent extends Lambda implements Function2 {
                 // The label variant uses the same skip rule, and its text colour switches between
                 // e2.n_2.p when selected and e2.n_2.m otherwise.
                 String label = destination.label;
-                m3_2 typographyLocal = f9.a;
-                y7.a_2.w(label, null, ((e9) ((q_2) $composer).l(typographyLocal)).m.a.b, Intrinsics.areEqual(str, destination.route) ? e2.n_2.p : e2.n_2.m, 0L, 0, $composer, 0, 50);
+                m3_2 typographyLocal = TypographyKt.LocalTypography;
+                y7.a_2.text(label, null, ((Typography) ((q_2) $composer).l(typographyLocal)).labelLarge.a.b, Intrinsics.areEqual(str, destination.route) ? e2.n_2.p : e2.n_2.m, 0L, 0, $composer, 0, 50);
                 return;
             case 3:
                 if (($changed & 11) == 2) {
@@ -118,7 +118,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r3_2.b(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                Icon.icon(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
                 return;
             default:
                 if (($changed & 11) == 2) {
@@ -128,7 +128,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r3_2.b(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                Icon.icon(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
                 return;
         }
     }

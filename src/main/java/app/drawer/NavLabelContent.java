@@ -22,7 +22,7 @@ public final class NavLabelContent extends Lambda implements Function2 {
             ((n0.q_2) composer).N();
             return Unit.INSTANCE;
         }
-        y7.a_2.w(this.destination.label, null, 0L, null, 0L, 0, (n0.j_2) composer, 0, 62);
+        y7.a_2.text(this.destination.label, null, 0L, null, 0L, 0, (n0.j_2) composer, 0, 62);
         return Unit.INSTANCE;
     }
 }

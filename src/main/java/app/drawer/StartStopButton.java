@@ -4,7 +4,7 @@ import c7.w_2;
 
 import cloud.quadetra.overload.R;
 
-import k0.r3_2;
+import k0.Icon;
 
 import n0.q_2;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ public final class StartStopButton extends Lambda implements Function2 {
                     }
                 }
                 String str = isRunning ? w_2.C1(R.string.stop, $composer) : w_2.C1(R.string.start, $composer);
-                y7.a_2.w(str, null, 0L, null, 0L, 0, $composer, 0, 62);
+                y7.a_2.text(str, null, 0L, null, 0L, 0, $composer, 0, 62);
                 return;
             default:
                 if (($changed & 11) == 2) {
@@ -66,9 +66,9 @@ public final class StartStopButton extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The y7.d_2.O() icon pairs with the stop string and l7.c_2.O() with start, and
+                // The y7.d_2.O() icon pairs with the stop string and l7.c_2.getPlayArrow() with start, and
                 // both follow isRunning.
-                r3_2.b(isRunning ? y7.d_2.O() : l7.c_2.O(), isRunning ? w_2.C1(R.string.stop, $composer) : w_2.C1(R.string.start, $composer), null, 0L, $composer, 0, 12);
+                Icon.icon(isRunning ? y7.d_2.O() : l7.c_2.getPlayArrow(), isRunning ? w_2.C1(R.string.stop, $composer) : w_2.C1(R.string.start, $composer), null, 0L, $composer, 0, 12);
                 return;
         }
     }

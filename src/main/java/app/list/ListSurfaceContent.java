@@ -37,7 +37,7 @@ public final class ListSurfaceContent extends Lambda implements Function2 {
         ScreenContent.layout(composer, -1631418563, v.y0_2.a(v.j_2.a, n0.w0_2.I, composer), androidx.compose.foundation.layout.c_2.a, () -> {
             ScreenContent.layout(composer, -1631418564, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), q1.w_2.D(v.a1_2.a, clickable), () -> HomeComposables.HomeIconButton.invoke(composer, 0));
             // The delete pause action opens its dialog, which closes itself when done
-            l7.c_2.e(new c5.g_2(deletePauseOpen, 9), null, false, null, null, MenuComposables.DeletePauseAction, composer, 196608, 30);
+            l7.c_2.iconButton(new c5.g_2(deletePauseOpen, 9), null, false, null, null, MenuComposables.DeletePauseAction, composer, 196608, 30);
         });
         if (((Boolean) deletePauseOpen.getValue()).booleanValue()) {
             s6.h_2.G(new DialogDismissAction(deletePauseOpen, 9), composer, 0);

@@ -84,7 +84,7 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
                         z0.l_2 clickable = androidx.compose.foundation.a_2.g(q1.w_2.D(v.a1_2.a, z0.i_2.b),
                                 new DayContent(2, uiState, this.onEvent, day, null));
                         ScreenContent.layout(composer, 229384626, v.v_2.a(v.j_2.c, n0.w0_2.L, composer), clickable, () -> {
-                            y7.a_2.w(c7.w_2.C1(tab.label, composer), null, 0L, selected ? e2.n_2.p : e2.n_2.m, 0L, 0, composer, 0, 54);
+                            y7.a_2.text(c7.w_2.C1(tab.label, composer), null, 0L, selected ? e2.n_2.p : e2.n_2.m, 0L, 0, composer, 0, 54);
                             tab.content.invoke(composer, 0);
                         });
                     }
@@ -92,14 +92,14 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
                 return Unit.INSTANCE;
             default:
                 ScreenContent.layout(composer, 1592764862, v.y0_2.a(v.j_2.f, n0.w0_2.I, composer), fillWidth, () -> {
-                    y7.a_2.w(uiState.selectedDay, null, 0L, null, 0L, 0, composer, 0, 62);
+                    y7.a_2.text(uiState.selectedDay, null, 0L, null, 0L, 0, composer, 0, 62);
                     z0.l_2 open = androidx.compose.foundation.a_2.g(z0.i_2.b, new DayContent(3, uiState, this.onEvent, null, this.dialogState));
-                    y7.a_2.w(c7.w_2.C1(R.string.select_year, composer), open, 0L, null, 0L, 0, composer, 0, 60);
+                    y7.a_2.text(c7.w_2.C1(R.string.select_year, composer), open, 0L, null, 0L, 0, composer, 0, 60);
                 });
                 composer.S(-1384120725);
                 if ((Boolean) this.dialogState.getValue()) {
                     // Code 8 is the year picker's; a pick also dismisses it
-                    y7.a_2.b(new DialogDismissAction(this.dialogState, 8), new DayContent(4, uiState, this.onEvent, null, null), composer, 0);
+                    y7.a_2.yearPickerDialog(new DialogDismissAction(this.dialogState, 8), new DayContent(4, uiState, this.onEvent, null, null), composer, 0);
                 }
                 composer.t(false);
                 return Unit.INSTANCE;

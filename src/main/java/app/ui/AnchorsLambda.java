@@ -3,8 +3,8 @@ package app.ui;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import k0.a6_2;
-import k0.x3_2;
+import k0.SheetValue;
+import k0.MapDraggableAnchors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ public final class AnchorsLambda extends Lambda implements Function1 {
     public final int maxHeight;
     public final int peekHeight;
 
-    public AnchorsLambda(k0.y1_2 anchorState, int maxHeight, int peekHeight) {
+    public AnchorsLambda(k0.BottomSheetScaffoldState anchorState, int maxHeight, int peekHeight) {
         super(1);
         this.anchorState = anchorState;
         this.maxHeight = maxHeight;
@@ -23,25 +23,25 @@ public final class AnchorsLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int anchorOffset = l2.j_2.b(((l2.j_2) input).a);
-        k0.y1_2 anchorStateValue = (k0.y1_2) this.anchorState;
+        k0.BottomSheetScaffoldState anchorStateValue = (k0.BottomSheetScaffoldState) this.anchorState;
         Map map = new LinkedHashMap<>();
-        boolean skipPartiallyExpanded = anchorStateValue.a.a;
+        boolean skipPartiallyExpanded = anchorStateValue.bottomSheetState.skipPartiallyExpanded;
         int maxHeight = this.maxHeight;
         int peekHeight = this.peekHeight;
         if (!skipPartiallyExpanded) {
             // PartiallyExpanded sits peekHeight above the bottom: maxHeight 800 and peekHeight 300
             // give 500.
-            map.put(a6_2.PartiallyExpanded, Float.valueOf((float) (maxHeight - peekHeight)));
+            map.put(SheetValue.PartiallyExpanded, Float.valueOf((float) (maxHeight - peekHeight)));
         }
         // Expanded is left out when the offset equals peekHeight. Math.max keeps it non-negative,
         // so 800 - 1000 becomes 0.
         if (anchorOffset != peekHeight) {
-            map.put(a6_2.Expanded, Float.valueOf((float) Math.max(maxHeight - anchorOffset, 0)));
+            map.put(SheetValue.Expanded, Float.valueOf((float) Math.max(maxHeight - anchorOffset, 0)));
         }
-        if (!anchorStateValue.a.b) {
+        if (!anchorStateValue.bottomSheetState.skipHiddenState) {
             // Hidden sits at maxHeight, and LinkedHashMap keeps the insertion order above.
-            map.put(a6_2.Hidden, Float.valueOf((float) maxHeight));
+            map.put(SheetValue.Hidden, Float.valueOf((float) maxHeight));
         }
-        return new x3_2(map);
+        return new MapDraggableAnchors(map);
     }
 }

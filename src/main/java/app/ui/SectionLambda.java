@@ -7,10 +7,10 @@ import app.home.tiles.SettingsSectionLambda;
 import java.time.LocalDate;
 import java.util.List;
 
-import k0.b3_2;
-import k0.c6;
-import k0.e6_2;
-import k0.f6_2;
+import k0.MutableTransitionState;
+import k0.DropdownMenuSemanticsBlock;
+import k0.DropdownMenuAlphaAnimation;
+import k0.DropdownMenuScaleAnimation;
 
 import n0.l2_2;
 import n0.u2_2;
@@ -64,7 +64,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                     composer.S(-492369756);
                     Object progressState = composer.D();
                     if (progressState == emptyMarker) {
-                        progressState = y7.a_2.a(1.0F);
+                        progressState = y7.a_2.animatable(1.0F);
                         composer.d0(progressState);
                     }
                     composer.t(false);
@@ -84,7 +84,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                             long range = value.b;
                             z1.b0_2 selection = new z1.b0_2(range);
                             CursorEffect effect = new CursorEffect(progress, null);
-                            y7.a_2.l(value.a, selection, effect, composer);
+                            y7.a_2.launchedEffect(value.a, selection, effect, composer);
                             f2.s_2 layout = (f2.s_2) fourth;
                             // The same progress state feeds both the effect and the draw lambda,
                             // so the drawn line follows the animation.
@@ -131,8 +131,8 @@ public final class SectionLambda extends Lambda implements Function3 {
                     q.a0_2 alphaEasing = q.b0_2.c;
                     q.l1_2 spec = new q.l1_2(duration, delay, alphaEasing);
                     androidx.lifecycle.b0_2.F(first);
-                    b3_2 holder = (b3_2) fourth;
-                    k0.g0 callback = new k0.g0(null, 4, holder);
+                    MutableTransitionState holder = (MutableTransitionState) fourth;
+                    k0.DropdownMenuAnimationEndCallback callback = new k0.DropdownMenuAnimationEndCallback(null, 4, holder);
 
                     n0.q_2 composer = (n0.q_2) composerArg;
                     composer.S(1431889134);
@@ -142,14 +142,14 @@ public final class SectionLambda extends Lambda implements Function3 {
                         // When expanding, alpha starts at 0 and scale at 0.8 so both animate up.
                         // Otherwise both start at 1.
                         float start = !expanded ? 1.0F : 0.0F;
-                        progressState = y7.a_2.a(start);
+                        progressState = y7.a_2.animatable(start);
                         composer.d0(progressState);
                     }
                     composer.t(false);
 
                     q.d_2 progressAlpha = (q.d_2) progressState;
                     // The effect is keyed on expanded, so it restarts whenever expanded flips.
-                    y7.a_2.m(expanded, new e6_2(progressAlpha, expanded, spec, callback, null), composer);
+                    y7.a_2.launchedEffect(expanded, new DropdownMenuAlphaAnimation(progressAlpha, expanded, spec, callback, null), composer);
                     q.n_2 alphaValue = progressAlpha.c;
                     composer.t(false);
 
@@ -161,13 +161,13 @@ public final class SectionLambda extends Lambda implements Function3 {
                     Object scaleState = composer.D();
                     if (scaleState == emptyMarker) {
                         float start = !expanded ? 1.0F : 0.8F;
-                        scaleState = y7.a_2.a(start);
+                        scaleState = y7.a_2.animatable(start);
                         composer.d0(scaleState);
                     }
                     composer.t(false);
 
                     q.d_2 progressScale = (q.d_2) scaleState;
-                    y7.a_2.m(expanded, new f6_2(progressScale, expanded, scaleSpec, null), composer);
+                    y7.a_2.launchedEffect(expanded, new DropdownMenuScaleAnimation(progressScale, expanded, scaleSpec, null), composer);
                     q.n_2 scaleValue = progressScale.c;
                     composer.t(false);
 
@@ -180,7 +180,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                     boolean changedKey = composer.g(null);
                     Object propertiesBlock = composer.D();
                     if (changedKey || propertiesBlock == emptyMarker) {
-                        propertiesBlock = new c6(0);
+                        propertiesBlock = new DropdownMenuSemanticsBlock(0);
                         composer.d0(propertiesBlock);
                     }
                     composer.t(false);

@@ -9,9 +9,9 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import cloud.quadetra.overload.R;
 
-import k0.i2_2;
-import k0.j2_2;
-import k0.r3_2;
+import k0.ColorScheme;
+import k0.ColorSchemeKt;
+import k0.Icon;
 
 import n0.k3_2;
 import n0.l3_2;
@@ -102,7 +102,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 Object res = q.D();
                 // Created on the first call and read back on every later call.
                 if (res == empty) {
-                    h7.d_2 scopeContext = y7.a_2.E(q);
+                    h7.d_2 scopeContext = y7.a_2.createCompositionCoroutineScope(q);
                     n0.b0_2 scopeHolder = new n0.b0_2(scopeContext);
                     q.d0(scopeHolder);
                     res = scopeHolder;
@@ -131,7 +131,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     q.d0(res3);
                 }
                 q.t(false);
-                y7.a_2.i(interactionSource, (Function1) res3, q);
+                y7.a_2.disposableEffect(interactionSource, (Function1) res3, q);
                 c0.t1_2 gestureBlock = new c0.t1_2(scope, pressInteraction, interactionSource, down, null);
                 // Built fresh on each call, with gestureBlock holding the current down value.
                 SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(interactionSource, null, gestureBlock, 6);
@@ -171,7 +171,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 }
                 q.t(false);
                 q.d_2 animatable = (q.d_2) res5;
-                y7.a_2.m(Unit.INSTANCE, new e0.d0_2(targetState, animatable, null), q);
+                y7.a_2.launchedEffect(Unit.INSTANCE, new e0.d0_2(targetState, animatable, null), q);
                 q.n_2 animValue = animatable.c;
                 q.t(false);
                 Function1 transform = (Function1) captured;
@@ -354,9 +354,9 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 }
                 // The same backup string serves as the icon label and, below, as the title text.
                 String label = c7.w_2.C1(R.string.backup, q2);
-                long tint = ((i2_2) q2.l(j2_2.a)).a;
+                long tint = ((ColorScheme) q2.l(ColorSchemeKt.LocalColorScheme)).primary;
                 z0.l_2 iconModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 8, 0.0f, 2);
-                r3_2.b(archive, label, iconModifier, tint, q2, 384, 0);
+                Icon.icon(archive, label, iconModifier, tint, q2, 384, 0);
                 v.f_2 row = v.j_2.f;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 q2.S(693286680);
@@ -406,9 +406,9 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 androidx.lifecycle.b0_2.C(q2, columnContent, q2, zero, 2058660585);
                 q2.S(674419315);
                 String text = c7.w_2.C1(R.string.backup, q2);
-                y7.a_2.e(0, q2, text);
+                y7.a_2.settingsTitleText(0, q2, text);
                 text = c7.w_2.C1(R.string.backup_descr, q2);
-                y7.a_2.c(0, q2, text);
+                y7.a_2.settingsDescriptionText(0, q2, text);
                 q2.t(false);
                 q2.t(false);
                 q2.t(true);
@@ -425,7 +425,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 long l = ((LongRef) captured).element;
                 e2.n_2 bold = e2.n_2.n;
                 z0.l_2 modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 8);
-                y7.a_2.w((String) buffer, modifier, 0L, bold, l, 3, composer, 3120, 4);
+                y7.a_2.text((String) buffer, modifier, 0L, bold, l, 3, composer, 3120, 4);
                 return result;
             }
         }

@@ -13,9 +13,9 @@ public final class a_2 {
      * NavigationDrawerItemDefaults.colors with the unselected container colour given: the selected one is
      * the scheme's container colour.
      */
-    public static k0.r2_2 L(long unselectedContainerColor, n0.q_2 composer, int defaults) {
-        k0.i2_2 scheme = (k0.i2_2) composer.l(k0.j2_2.a);
-        return new k0.r2_2(scheme.c, unselectedContainerColor);
+    public static k0.NavigationDrawerItemColors L(long unselectedContainerColor, n0.q_2 composer, int defaults) {
+        k0.ColorScheme scheme = (k0.ColorScheme) composer.l(k0.ColorSchemeKt.LocalColorScheme);
+        return new k0.NavigationDrawerItemColors(scheme.primaryContainer, unselectedContainerColor);
     }
 
     /** Icons.Filled.Pause as a placeholder, built on first use. */

@@ -2,9 +2,9 @@
 package material;
 
 public class ButtonColors {
-    public final long a;
+    public final long containerColor;
 
     public ButtonColors(long container, long content, long disabledContainer, long disabledContent) {
-        a = container;
+        containerColor = container;
     }
 }

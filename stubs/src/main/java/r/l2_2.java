@@ -24,7 +24,7 @@ public final class l2_2 implements Function1 {
             String label = String.valueOf(year);
             q1.w_2.r((w.y_2) scope, new v0.c_2(year, (Function3) (item, composer, changed) -> {
                 z0.l_2 modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.a, action);
-                y7.a_2.w(label, androidx.compose.foundation.layout.a_2.l(modifier, 12), 0L, null, 0L, 3, (n0.j_2) composer, 0, 28);
+                y7.a_2.text(label, androidx.compose.foundation.layout.a_2.l(modifier, 12), 0L, null, 0L, 3, (n0.j_2) composer, 0, 28);
                 return Unit.INSTANCE;
             }));
         }

@@ -1,4 +1,4 @@
-// Stand-in for Material3: IconButton under its readable name; l7.c_2.e does the work.
+// Stand-in for Material3: IconButton under its readable name; l7.c_2.iconButton does the work.
 package widgets;
 
 import kotlin.jvm.functions.Function0;
@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class Buttons {
     public static void iconButton(Function0 onClick, z0.l_2 modifier, boolean enabled, material.ButtonColors colors, interaction.MutableInteractions interactions, Function2 content, runtime.ComposeContext composer, int changed, int defaults) {
-        l7.c_2.e(onClick, modifier, enabled, colors, interactions, content, (n0.j_2) composer, changed, defaults);
+        l7.c_2.iconButton(onClick, modifier, enabled, colors, interactions, content, (n0.j_2) composer, changed, defaults);
     }
 }

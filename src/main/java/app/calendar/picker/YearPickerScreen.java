@@ -14,15 +14,15 @@ import e1.s_2;
 
 import i1.x_2;
 
-import k0.e4_2;
-import k0.e9;
-import k0.f9;
-import k0.i2_2;
-import k0.j2_2;
-import k0.r3_2;
-import k0.s6_2;
-import k0.u5_2;
-import k0.v5_2;
+import k0.ElevationTokens;
+import k0.Typography;
+import k0.TypographyKt;
+import k0.ColorScheme;
+import k0.ColorSchemeKt;
+import k0.Icon;
+import k0.Surface;
+import k0.Shapes;
+import k0.ShapesKt;
 
 import n0.k3_2;
 import n0.m3_2;
@@ -96,7 +96,7 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 
 	/**
 	 * Variant 0 builds a padded column holding an icon box, a title box and a full-size list.
-	 * Variant 1 puts a variant 0 instance on a surface. Any other value restarts through y7.a_2.b.
+	 * Variant 1 puts a variant 0 instance on a surface. Any other value restarts through y7.a_2.yearPickerDialog.
 	 */
 	public final void yearSelectorContent(n0.j_2 composer, int changed) {
 		int selector = this.variant;
@@ -214,8 +214,8 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 					s6.h_2.n = icon;
 				}
 				String iconDescription = w_2.C1(R.string.select_year, composerImpl);
-				long iconTint = ((i2_2) composerImpl.l(j2_2.a)).a;
-				r3_2.b(icon, iconDescription, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2), iconTint, composerImpl, 384, 0);
+				long iconTint = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).primary;
+				Icon.icon(icon, iconDescription, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2), iconTint, composerImpl, 384, 0);
 				b0_2.D(composerImpl, false, false, true, false);
 				composerImpl.t(false);
 				z0.l_2 titleBoxModifier = androidx.compose.foundation.layout.a_2.l(modifier, spacing).d(new HorizontalAlignElement(columnAlignment));
@@ -243,10 +243,10 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				b0_2.C(composerImpl, titleBoxContent, composerImpl, zero, 2058660585);
 				composerImpl.S(639705756);
 				String title = w_2.C1(R.string.select_year, composerImpl);
-				long titleColor = ((e9) composerImpl.l(f9.a)).g.a.b;
+				long titleColor = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).titleLarge.a.b;
 				// The title gets 16 and 8 as its padding values, and the outer column uses 24.
 				float smallSpacing = 8;
-				y7.a_2.w(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, spacing, 0.0f, smallSpacing, 5), titleColor, null, 0L, 0, composerImpl, 48, 56);
+				y7.a_2.text(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, spacing, 0.0f, smallSpacing, 5), titleColor, null, 0L, 0, composerImpl, 48, 56);
 				b0_2.D(composerImpl, false, false, true, false);
 				composerImpl.t(false);
 				// The list box is aligned with w0_2.M instead of the column alignment and gets no
@@ -297,14 +297,14 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 			return;
 		case 1:
 			if ((changed & 11) != 2 || !((q_2) composer).B()) {
-				m3_2 shapesLocal = v5_2.a;
+				m3_2 shapesLocal = ShapesKt.LocalShapes;
 				q_2 composerImpl = (q_2) composer;
-				b0.a_2 shape = ((u5_2) composerImpl.l(shapesLocal)).d;
-				float elevation = e4_2.a;
-				long containerColor = ((i2_2) composerImpl.l(j2_2.a)).n;
+				b0.a_2 shape = ((Shapes) composerImpl.l(shapesLocal)).large;
+				float elevation = ElevationTokens.Level1;
+				long containerColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).background;
 				// The inner instance is variant 0, so the same callbacks and flags reach the
 				// picker body unchanged.
-				s6_2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, elevation, 0.0f,
+				Surface.surface(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, elevation, 0.0f,
 						w_2.o0(composer, 1400414895, new YearPickerScreen(flags, 0, dismiss, select)), composer, 12582918, 104);
 			} else {
 				((q_2) composer).N();
@@ -312,7 +312,7 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 			return;
 		default:
 			// The lowest bit is forced on, so flags 6 becomes 7.
-			y7.a_2.b(dismiss, select, composer, g6.h_2.c0(flags | 1));
+			y7.a_2.yearPickerDialog(dismiss, select, composer, g6.h_2.c0(flags | 1));
 			return;
 		}
 	}

@@ -8,7 +8,7 @@ import e1.l0_2;
 
 import i1.b0_2;
 
-import k0.a9;
+import k0.Text;
 
 import n0.k3_2;
 import n0.o1_2;
@@ -79,9 +79,9 @@ public final class AboutLambda extends Lambda implements Function3 {
         String description = c7.w_2.C1(R.string.sourcecode_descr, composer);
         Uri uri = Uri.parse("https://repo.example/dev/Overload");
         // Build the icon once and cache it
-        i1.e icon = y7.a_2.y;
+        i1.e icon = y7.a_2.codeIcon;
         // Null means no code icon has been built in this process yet. The first composition builds
-        // it, and every later one reuses the object stored in y7.a_2.y.
+        // it, and every later one reuses the object stored in y7.a_2.codeIcon.
         if (icon == null) {
             i1.d_2 builder = new i1.d_2("Rounded.Code", false);
             int fillType = b0_2.a;
@@ -115,7 +115,7 @@ public final class AboutLambda extends Lambda implements Function3 {
             icon = builder.b();
             // Stored before use, so the next call skips the whole path block. Anything else that
             // writes this field changes the icon shown here.
-            y7.a_2.y = icon;
+            y7.a_2.codeIcon = icon;
         }
         // Same call and same trailing 512 as the issue and license items, so all three link rows
         // share one layout.
@@ -216,7 +216,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                y7.a_2.w(c7.w_2.C1(R.string.close, composer), null, 0L, null, 0L, 0, composer, 0, 62);
+                y7.a_2.text(c7.w_2.C1(R.string.close, composer), null, 0L, null, 0L, 0, composer, 0, 62);
                 break;
             case 13:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -227,7 +227,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                y7.a_2.w(c7.w_2.C1(R.string.save, composer), null, 0L, null, 0L, 0, composer, 0, 62);
+                y7.a_2.text(c7.w_2.C1(R.string.save, composer), null, 0L, null, 0L, 0, composer, 0, 62);
                 break;
             case 14:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -240,7 +240,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 }
                 // Unlike the other labels, this text is a fixed literal rather than a string
                 // resource, so it does not go through C1.
-                a9.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Text.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 15:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -251,7 +251,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                y7.a_2.w(c7.w_2.C1(R.string.save, composer), null, 0L, null, 0L, 0, composer, 0, 62);
+                y7.a_2.text(c7.w_2.C1(R.string.save, composer), null, 0L, null, 0L, 0, composer, 0, 62);
                 break;
             case 16:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -262,7 +262,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                a9.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Text.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             // Covers index 17 and any index this switch does not list. Those all render the close
             // label.
@@ -275,7 +275,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                y7.a_2.w(c7.w_2.C1(R.string.close, composer), null, 0L, null, 0L, 0, composer, 0, 62);
+                y7.a_2.text(c7.w_2.C1(R.string.close, composer), null, 0L, null, 0L, 0, composer, 0, 62);
                 break;
         }
     }
@@ -308,7 +308,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 // Build the icon once and cache it
                 icon = c7.w_2.h;
                 // Each cached icon has its own static field: c7.w_2.h here, y7.d_2.k for the
-                // license icon, and y7.a_2.y for the code icon. Mixing them up would show the
+                // license icon, and y7.a_2.codeIcon for the code icon. Mixing them up would show the
                 // wrong icon for the rest of the process.
                 if (icon == null) {
                     i1.d_2 builder = new i1.d_2("Rounded.EmojiNature", false);
@@ -600,7 +600,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 androidx.lifecycle.b0_2.C(composerImpl, content, composerImpl, zero, 2058660585);
                 // Key for the footer's inner group. It differs from all four spacer keys.
                 composerImpl.S(-948365260);
-                y7.a_2.c(0, composerImpl, c7.w_2.C1(R.string.footer, composerImpl));
+                y7.a_2.settingsDescriptionText(0, composerImpl, c7.w_2.C1(R.string.footer, composerImpl));
                 // Five closes for the groups opened in this case. The third one passes true,
                 // matching the third flag used with D in the spacer cases.
                 composerImpl.t(false);

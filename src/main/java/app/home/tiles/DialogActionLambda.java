@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * caseIndex 0 routes to c7.w_2.T and any other value routes to y7.a_2.z. Both receive the same
+ * caseIndex 0 routes to c7.w_2.T and any other value routes to y7.a_2.saveWorkGoal. Both receive the same
  * arguments.
  */
 public final class DialogActionLambda extends Lambda implements Function0 {
@@ -52,7 +52,7 @@ public final class DialogActionLambda extends Lambda implements Function0 {
                 if (dismissible && confirmable) {
                     enabled = true;
                 }
-                y7.a_2.z((Function0) onConfirm, dialogData, (Integer) firstValueState.getValue(), (Integer) secondValueState.getValue(), enabled);
+                y7.a_2.saveWorkGoal((Function0) onConfirm, dialogData, (Integer) firstValueState.getValue(), (Integer) secondValueState.getValue(), enabled);
                 return;
         }
     }

@@ -2,9 +2,9 @@ package app.home.tiles;
 
 import androidx.lifecycle.s0_2;
 
-import k0.i2_2;
-import k0.j2_2;
-import k0.z1_2;
+import k0.ColorScheme;
+import k0.ColorSchemeKt;
+import k0.ButtonColors;
 
 import app.ui.actions.MenuComposables;
 import kotlin.jvm.functions.Function0;
@@ -93,9 +93,9 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                 }
                 composerImpl.t(false);
                 // The trailing integers differ from the call in cases 2 and 4, which pass no
-                // modifier but do pass a z1_2. Change these integers together with the argument
+                // modifier but do pass a ButtonColors. Change these integers together with the argument
                 // list.
-                l7.c_2.c((Function0) it, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ImportBackupComposables.importBackupIcon, composerImpl, 805306416, 508);
+                l7.c_2.button((Function0) it, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ImportBackupComposables.importBackupIcon, composerImpl, 805306416, 508);
                 return;
             }
             case 1:
@@ -119,9 +119,9 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                     composerImpl.d0(it);
                 }
                 composerImpl.t(false);
-                // All four z1_2 values are fields of the value returned by l(j2_2.a), looked up
+                // All four ButtonColors values are fields of the value returned by l(ColorSchemeKt.LocalColorScheme), looked up
                 // once per field.
-                l7.c_2.c((Function0) it, null, false, null, new z1_2(((i2_2) composerImpl.l(j2_2.a)).y, ((i2_2) composerImpl.l(j2_2.a)).z, ((i2_2) composerImpl.l(j2_2.a)).p, ((i2_2) composerImpl.l(j2_2.a)).q), null, null, null, null, DeletePauseComposables.deletePauseTitle, composerImpl, 805306368, 494);
+                l7.c_2.button((Function0) it, null, false, null, new ButtonColors(((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).errorContainer, ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).onErrorContainer, ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).onSurface), null, null, null, null, DeletePauseComposables.deletePauseTitle, composerImpl, 805306368, 494);
                 return;
             }
             case 3:
@@ -144,11 +144,11 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                     composerImpl.d0(it);
                 }
                 composerImpl.t(false);
-                l7.c_2.c((Function0) it, null, false, null, new z1_2(((i2_2) composerImpl.l(j2_2.a)).y, ((i2_2) composerImpl.l(j2_2.a)).z, ((i2_2) composerImpl.l(j2_2.a)).p, ((i2_2) composerImpl.l(j2_2.a)).q), null, null, null, null, ImportLinkComposables.importLinkTitle, composerImpl, 805306368, 494);
+                l7.c_2.button((Function0) it, null, false, null, new ButtonColors(((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).errorContainer, ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).onErrorContainer, ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).onSurface), null, null, null, null, ImportLinkComposables.importLinkTitle, composerImpl, 805306368, 494);
                 return;
             }
             case 5:
-                y7.a_2.g(onClick, composer, g6.h_2.c0(flags | 1));
+                y7.a_2.workGoalDialog(onClick, composer, g6.h_2.c0(flags | 1));
                 return;
             case 6: {
                 if ((i & 11) == 2) {
@@ -167,7 +167,7 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                     composerImpl.d0(it);
                 }
                 composerImpl.t(false);
-                l7.c_2.c((Function0) it, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, MenuComposables.MenuItem, composerImpl, 805306416, 508);
+                l7.c_2.button((Function0) it, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, MenuComposables.MenuItem, composerImpl, 805306416, 508);
                 return;
             }
             // Reached by any variant above 6 or below 0.

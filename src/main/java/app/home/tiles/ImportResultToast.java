@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * This coroutine body shows a short success toast when importStatus.k is true. Otherwise it hands
- * the context to y7.a_2.i0.
+ * the context to y7.a_2.showNothingImportedToast.
  */
 public final class ImportResultToast extends m6.h_2 implements Function2 {
     public final BooleanRef importStatus;
@@ -48,7 +48,7 @@ public final class ImportResultToast extends m6.h_2 implements Function2 {
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context1, context1.getString(R.string.import_success), 0).show();
         } else {
-            y7.a_2.i0(this.context);
+            y7.a_2.showNothingImportedToast(this.context);
         }
         return Unit.INSTANCE;
     }

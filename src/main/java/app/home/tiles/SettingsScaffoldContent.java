@@ -86,7 +86,7 @@ public final class SettingsScaffoldContent extends Lambda implements Function3 {
                     composer.d0(dismissAction);
                 }
                 composer.t(false);
-                y7.a_2.g((Function0) dismissAction, composer, 0);
+                y7.a_2.workGoalDialog((Function0) dismissAction, composer, 0);
             }
             composer.t(false);
             if (((Boolean) this.bottomBarState.getValue()).booleanValue()) {

@@ -71,7 +71,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 c1_2 state = (c1_2) this.enabledState;
                 // The icon is cached in a static field shared by every instance using caseIndex 0.
                 // It is built on the first call and reused after that.
-                i1.e icon = l7.c_2.t;
+                i1.e icon = l7.c_2.bugReportIcon;
                 // build the icon once and cache it
                 if (icon == null) {
                     i1.d_2 iconBuilder = new i1.d_2("Rounded.BugReport", false);
@@ -147,7 +147,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                     i1.d_2.a(iconBuilder, pathBuilder.a, fill);
                     // The chained assignment fills the static cache and the local in one step, so
                     // later calls skip the builder block.
-                    icon = l7.c_2.t = iconBuilder.b();
+                    icon = l7.c_2.bugReportIcon = iconBuilder.b();
                 }
                 // Cases 0 and 1 make the same call with the same last argument. They differ only
                 // in the two strings, the icon and its cache field.
@@ -267,9 +267,9 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 // Both ItemsUpdater instances share callback, navigator and items and differ only
                 // by their index, 0 or 1. Each is paired with its own icon, and they are emitted
                 // first then second.
-                l7.c_2.e(new ItemsUpdater(callback, navigator, items, 0), null, false, null, null,
+                l7.c_2.iconButton(new ItemsUpdater(callback, navigator, items, 0), null, false, null, null,
                         ToolbarComposables.firstActionIcon, composer, 196608, 30);
-                l7.c_2.e(new ItemsUpdater(callback, navigator, items, 1), null, false, null, null,
+                l7.c_2.iconButton(new ItemsUpdater(callback, navigator, items, 1), null, false, null, null,
                         ToolbarComposables.secondActionIcon, composer, 196608, 30);
                 return unit;
             }

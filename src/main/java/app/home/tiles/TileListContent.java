@@ -8,9 +8,9 @@ import cloud.quadetra.overload.R;
 
 import e1.l0_2;
 
-import k0.i2_2;
-import k0.j2_2;
-import k0.r3_2;
+import k0.ColorScheme;
+import k0.ColorSchemeKt;
+import k0.Icon;
 
 import n0.c1_2;
 import n0.k3_2;
@@ -144,8 +144,8 @@ public final class TileListContent extends Lambda implements Function3 {
                     // Unlike the shared keys 693286680, -1323940314 and 2058660585, this value
                     // belongs only to the work branch.
                     composerImpl.S(1838991637);
-                    i1.e icon = y7.a_2.z;
-                    // Built on first use and kept in the static y7.a_2.z. Every work tile then
+                    i1.e icon = y7.a_2.workIcon;
+                    // Built on first use and kept in the static y7.a_2.workIcon. Every work tile then
                     // shares one vector, and the path code runs once per process.
                     if (icon == null) {
                         i1.d_2 builder = new i1.d_2("Rounded.Work", false);
@@ -176,12 +176,12 @@ public final class TileListContent extends Lambda implements Function3 {
                         path.a();
                         i1.d_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        y7.a_2.z = icon;
+                        y7.a_2.workIcon = icon;
                     }
                     // The icon's description reuses the title string R.string.work.
                     String description = c7.w_2.C1(R.string.work, composer);
-                    long tint = ((i2_2) sameComposer.l(j2_2.a)).a;
-                    r3_2.b(icon, description, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2), tint, composer, 384, 0);
+                    long tint = ((ColorScheme) sameComposer.l(ColorSchemeKt.LocalColorScheme)).primary;
+                    Icon.icon(icon, description, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2), tint, composer, 384, 0);
                     // The inner row spreads its children with spaceBetween across the full width.
                     // The outer row packs icon and content with v.j_2.a instead.
                     v.f_2 spaceBetween = v.j_2.f;
@@ -236,8 +236,8 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.S(2058660585);
                     composerImpl.S(1405088123);
                     // Title first, then description, so the description renders beneath the title.
-                    y7.a_2.e(0, composer, c7.w_2.C1(R.string.work, composer));
-                    y7.a_2.c(0, composer, c7.w_2.C1(R.string.work_goal_descr, composer));
+                    y7.a_2.settingsTitleText(0, composer, c7.w_2.C1(R.string.work, composer));
+                    y7.a_2.settingsDescriptionText(0, composer, c7.w_2.C1(R.string.work_goal_descr, composer));
                     // These closing calls unwind the column, the inner row and the outer row in
                     // reverse order of opening. Their count and order must stay in step with the
                     // containers opened above.
@@ -297,8 +297,8 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.S(2058660585);
                     // Key used only by the pause branch.
                     composerImpl.S(-2010438348);
-                    i1.e icon = y7.a_2.t;
-                    // Cached in y7.a_2.t, a separate field from the work icon's y7.a_2.z. The two
+                    i1.e icon = y7.a_2.darkModeIcon;
+                    // Cached in y7.a_2.darkModeIcon, a separate field from the work icon's y7.a_2.workIcon. The two
                     // icons never overwrite each other.
                     if (icon == null) {
                         i1.d_2 builder = new i1.d_2("Filled.DarkMode", false);
@@ -318,12 +318,12 @@ public final class TileListContent extends Lambda implements Function3 {
                         path.a();
                         i1.d_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        y7.a_2.t = icon;
+                        y7.a_2.darkModeIcon = icon;
                     }
                     // Title and icon description both come from R.string.pause.
                     String description = c7.w_2.C1(R.string.pause, composer);
-                    long tint = ((i2_2) sameComposer.l(j2_2.a)).a;
-                    r3_2.b(icon, description, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2), tint, composer, 384, 0);
+                    long tint = ((ColorScheme) sameComposer.l(ColorSchemeKt.LocalColorScheme)).primary;
+                    Icon.icon(icon, description, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2), tint, composer, 384, 0);
                     v.f_2 spaceBetween = v.j_2.f;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composerImpl.S(693286680);
@@ -374,10 +374,10 @@ public final class TileListContent extends Lambda implements Function3 {
                     columnContent.invoke(new l2_2(composer), composer, zero);
                     composerImpl.S(2058660585);
                     composerImpl.S(1850625434);
-                    y7.a_2.e(0, composer, c7.w_2.C1(R.string.pause, composer));
+                    y7.a_2.settingsTitleText(0, composer, c7.w_2.C1(R.string.pause, composer));
                     // The description text is R.string.pause_goal_descr. The title is the plain
                     // pause string.
-                    y7.a_2.c(0, composer, c7.w_2.C1(R.string.pause_goal_descr, composer));
+                    y7.a_2.settingsDescriptionText(0, composer, c7.w_2.C1(R.string.pause_goal_descr, composer));
                     // Same closing sequence as the work branch. Keep the two in step.
                     composerImpl.t(false);
                     composerImpl.t(false);
@@ -479,8 +479,8 @@ public final class TileListContent extends Lambda implements Function3 {
                     }
                     // Title and icon description both come from R.string.import_ol.
                     String description = c7.w_2.C1(R.string.import_ol, composer);
-                    long tint = ((i2_2) sameComposer.l(j2_2.a)).a;
-                    r3_2.b(icon, description, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2), tint, composer, 384, 0);
+                    long tint = ((ColorScheme) sameComposer.l(ColorSchemeKt.LocalColorScheme)).primary;
+                    Icon.icon(icon, description, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2), tint, composer, 384, 0);
                     v.f_2 spaceBetween = v.j_2.f;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composerImpl.S(693286680);
@@ -531,8 +531,8 @@ public final class TileListContent extends Lambda implements Function3 {
                     columnContent.invoke(new l2_2(composer), composer, zero);
                     composerImpl.S(2058660585);
                     composerImpl.S(-338266187);
-                    y7.a_2.e(0, composer, c7.w_2.C1(R.string.import_ol, composer));
-                    y7.a_2.c(0, composer, c7.w_2.C1(R.string.import_descr, composer));
+                    y7.a_2.settingsTitleText(0, composer, c7.w_2.C1(R.string.import_ol, composer));
+                    y7.a_2.settingsDescriptionText(0, composer, c7.w_2.C1(R.string.import_descr, composer));
                     // Same closing sequence as the other branches. Keep all three in step.
                     composerImpl.t(false);
                     composerImpl.t(false);

@@ -15,12 +15,12 @@ import h7.y_2;
 
 import i1.b0_2;
 
-import k0.a1_2;
-import k0.e9;
-import k0.f9;
-import k0.i2_2;
-import k0.j2_2;
-import k0.r3_2;
+import k0.TopAppBar;
+import k0.Typography;
+import k0.TypographyKt;
+import k0.ColorScheme;
+import k0.ColorSchemeKt;
+import k0.Icon;
 
 import n0.k3_2;
 import n0.m3_2;
@@ -227,7 +227,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
                // is first set in a process.
                w_2.e_2 = icon;
             }
-            r3_2.b(icon, w_2.C1(R.string.deselect_all_items_of_selected_day, composer), null, 0L, composer, 0, 12);
+            Icon.icon(icon, w_2.C1(R.string.deselect_all_items_of_selected_day, composer), null, 0L, composer, 0, 12);
             return;
          }
          case 1: {
@@ -280,7 +280,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
                icon = builder.b();
                y7.d_2.g = icon;
             }
-            r3_2.b(icon, w_2.C1(R.string.delete_items_forever, composer), null, 0L, composer, 0, 12);
+            Icon.icon(icon, w_2.C1(R.string.delete_items_forever, composer), null, 0L, composer, 0, 12);
             return;
          }
          case 2: {
@@ -293,8 +293,8 @@ public final class ActionLambdas extends Lambda implements Function2 {
             }
             i1.e icon = e6.a_2.g0();
             String label = w_2.C1(R.string.delete_pause, composer);
-            m3_2 colorsLocal = j2_2.a;
-            r3_2.b(icon, label, null, ((i2_2) ((q_2) composer).l(colorsLocal)).a, composer, 0, 4);
+            m3_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
+            Icon.icon(icon, label, null, ((ColorScheme) ((q_2) composer).l(colorsLocal)).primary, composer, 0, 4);
             return;
          }
          case 3: {
@@ -307,7 +307,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
             }
             String label = w_2.C1(R.string.delete_pause, composer);
             e2.n_2 weight = e2.n_2.p;
-            y7.a_2.w(label, androidx.compose.foundation.layout.c_2.a, 0L, weight, 0L, 3, composer, 3120, 20);
+            y7.a_2.text(label, androidx.compose.foundation.layout.c_2.a, 0L, weight, 0L, 3, composer, 3120, 20);
             return;
          }
          case 4: {
@@ -320,8 +320,8 @@ public final class ActionLambdas extends Lambda implements Function2 {
             }
             i1.e icon = s6.h_2.d1();
             String label = w_2.C1(R.string.get_out_of_isDeleting, composer);
-            m3_2 colorsLocal = j2_2.a;
-            r3_2.b(icon, label, null, ((i2_2) ((q_2) composer).l(colorsLocal)).c, composer, 0, 4);
+            m3_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
+            Icon.icon(icon, label, null, ((ColorScheme) ((q_2) composer).l(colorsLocal)).primaryContainer, composer, 0, 4);
             return;
          }
          // Arity 5 only runs the skip check, so both paths end with nothing drawn.
@@ -342,11 +342,11 @@ public final class ActionLambdas extends Lambda implements Function2 {
                }
             }
             String label = w_2.C1(R.string.home, composer);
-            m3_2 typographyLocal = f9.a;
-            y7.a_2.w(label, null, ((e9) ((q_2) composer).l(typographyLocal)).g.a.b, null, 0L, 0, composer, 0, 58);
+            m3_2 typographyLocal = TypographyKt.LocalTypography;
+            y7.a_2.text(label, null, ((Typography) ((q_2) composer).l(typographyLocal)).titleLarge.a.b, null, 0L, 0, composer, 0, 58);
             return;
          }
-         // Arity 7 draws HomeComposables.HomeButton, which is arity 6, inside a1_2.e with two
+         // Arity 7 draws HomeComposables.HomeButton, which is arity 6, inside TopAppBar.topAppBar with two
          // colors read from the colors local.
          default: {
             if ((changed & 0xb) == 2) {
@@ -357,9 +357,9 @@ public final class ActionLambdas extends Lambda implements Function2 {
                }
             }
             v0.c_2 content = HomeComposables.HomeButton;
-            m3_2 colorsLocal = j2_2.a;
+            m3_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
             q_2 impl = (q_2) composer;
-            a1_2.e(content, null, null, null, null, g6.h_2.a0(((i2_2) impl.l(colorsLocal)).n, ((i2_2) impl.l(colorsLocal)).o, composer, 0, 22),
+            TopAppBar.topAppBar(content, null, null, null, null, g6.h_2.a0(((ColorScheme) impl.l(colorsLocal)).background, ((ColorScheme) impl.l(colorsLocal)).onBackground, composer, 0, 22),
                   composer, 6, 94);
             return;
          }

@@ -3,7 +3,7 @@ package app.ui.actions;
 import c7.w_2;
 
 /**
- * HomeIconButton draws HomeButton inside a1_2.e, so HomeButton is read each time it draws.
+ * HomeIconButton draws HomeButton inside TopAppBar.topAppBar, so HomeButton is read each time it draws.
  */
 public abstract class HomeComposables {
    public static final v0.c_2 HomeButton;

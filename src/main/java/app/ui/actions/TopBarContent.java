@@ -51,7 +51,7 @@ public final class TopBarContent extends Lambda implements Function3 {
       }
 
       composerImpl.t(false);
-      l7.c_2.e((Function0) remembered, null, false, null, null, ResetComposables.ExitButton, composerImpl, 196608, 30);
+      l7.c_2.iconButton((Function0) remembered, null, false, null, null, ResetComposables.ExitButton, composerImpl, 196608, 30);
       return Unit.INSTANCE;
    }
 }

@@ -35,7 +35,7 @@ public final class CommonLambdas extends Lambda implements Function2 {
         }
         switch (this.variant) {
             case 0:
-                y7.a_2.w(c7.w_2.C1(R.string.app_name, composer), null, ((k0.e9) composer.l(k0.f9.a)).g.a.b, null, 0L, 0, composer, 0, 58);
+                y7.a_2.text(c7.w_2.C1(R.string.app_name, composer), null, ((k0.Typography) composer.l(k0.TypographyKt.LocalTypography)).titleLarge.a.b, null, 0L, 0, composer, 0, 58);
                 return Unit.INSTANCE;
             default:
                 if (selectAll == null) {
@@ -43,8 +43,8 @@ public final class CommonLambdas extends Lambda implements Function2 {
                 }
                 // The one button with no word of its own: the shape and "Select all" beside it
                 String label = c7.w_2.C1(R.string.select_all, composer);
-                k0.r3_2.b(selectAll, label, null, 0L, composer, 0, 12);
-                y7.a_2.w(label, null, 0L, null, 0L, 0, composer, 0, 62);
+                k0.Icon.icon(selectAll, label, null, 0L, composer, 0, 12);
+                y7.a_2.text(label, null, 0L, null, 0L, 0, composer, 0, 62);
                 return Unit.INSTANCE;
         }
     }

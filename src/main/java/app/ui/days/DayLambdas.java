@@ -27,7 +27,7 @@ public final class DayLambdas extends Lambda implements Function2 {
             ((n0.q_2) composer).N();
             return Unit.INSTANCE;
         }
-        y7.a_2.w(LocalDate.now().minusDays(this.daysBack).toString(), null, 0L, null, 0L, 0, (n0.j_2) composer, 0, 62);
+        y7.a_2.text(LocalDate.now().minusDays(this.daysBack).toString(), null, 0L, null, 0L, 0, (n0.j_2) composer, 0, 62);
         return Unit.INSTANCE;
     }
 }

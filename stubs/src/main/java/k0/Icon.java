@@ -3,9 +3,9 @@ package k0;
 
 import android.widget.ImageView;
 
-public final class r3_2 {
+public final class Icon {
     /** Mask bit 4: no modifier given; bit 8: no tint given, so the vector keeps its own fill colours. */
-    public static void b(i1.e icon, String contentDescription, z0.l_2 modifier, long tint, n0.j_2 composer, int changed, int defaults) {
+    public static void icon(i1.e icon, String contentDescription, z0.l_2 modifier, long tint, n0.j_2 composer, int changed, int defaults) {
         n0.q_2 q = (n0.q_2) composer;
         ImageView image = (ImageView) q.emit(context -> new ImageView(context));
         int size = (int) (24 * image.getResources().getDisplayMetrics().density);

@@ -1,7 +1,7 @@
 // Stand-in for Material3: the dropdown menu's callback once its open or close animation ends; no one reads the settled state, so it is not called.
 package k0;
 
-public final class g0 {
-    public g0(Object unused, int kind, b3_2 holder) {
+public final class DropdownMenuAnimationEndCallback {
+    public DropdownMenuAnimationEndCallback(Object unused, int kind, MutableTransitionState holder) {
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class c6 extends Lambda implements Function1 {
-    public c6(int kind) {
+public final class DropdownMenuSemanticsBlock extends Lambda implements Function1 {
+    public DropdownMenuSemanticsBlock(int kind) {
         super(1);
     }
 

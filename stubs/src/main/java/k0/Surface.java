@@ -5,8 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
 
-public final class s6_2 {
-    public static void a(z0.l_2 modifier, b0.a_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, Function2 content, n0.j_2 composer, int changed, int defaults) {
+public final class Surface {
+    public static void surface(z0.l_2 modifier, b0.a_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, Function2 content, n0.j_2 composer, int changed, int defaults) {
         n0.q_2 q = (n0.q_2) composer;
         LinearLayout surface = (LinearLayout) q.emit(context -> new LinearLayout(context));
         surface.setOrientation(LinearLayout.VERTICAL);

@@ -3,11 +3,11 @@ package k0;
 
 import kotlin.Unit;
 
-public final class f6_2 extends m6.h_2 {
+public final class DropdownMenuScaleAnimation extends m6.h_2 {
     private final q.d_2 scale;
     private final boolean expanded;
 
-    public f6_2(q.d_2 scale, boolean expanded, q.l1_2 spec, k6.d_2 completion) {
+    public DropdownMenuScaleAnimation(q.d_2 scale, boolean expanded, q.l1_2 spec, k6.d_2 completion) {
         super(2, completion);
         this.scale = scale;
         this.expanded = expanded;
@@ -19,8 +19,8 @@ public final class f6_2 extends m6.h_2 {
     }
 
     @Override
-    public f6_2 j(Object scope, k6.d_2 completion) {
-        return new f6_2(scale, expanded, null, completion);
+    public DropdownMenuScaleAnimation j(Object scope, k6.d_2 completion) {
+        return new DropdownMenuScaleAnimation(scale, expanded, null, completion);
     }
 
     @Override

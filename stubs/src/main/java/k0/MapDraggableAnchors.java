@@ -3,7 +3,7 @@ package k0;
 
 import java.util.Map;
 
-public final class x3_2 {
-    public x3_2(Map a) {
+public final class MapDraggableAnchors {
+    public MapDraggableAnchors(Map a) {
     }
 }

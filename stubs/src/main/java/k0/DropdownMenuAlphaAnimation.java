@@ -3,11 +3,11 @@ package k0;
 
 import kotlin.Unit;
 
-public final class e6_2 extends m6.h_2 {
+public final class DropdownMenuAlphaAnimation extends m6.h_2 {
     private final q.d_2 alpha;
     private final boolean expanded;
 
-    public e6_2(q.d_2 alpha, boolean expanded, q.l1_2 spec, g0 done, k6.d_2 completion) {
+    public DropdownMenuAlphaAnimation(q.d_2 alpha, boolean expanded, q.l1_2 spec, DropdownMenuAnimationEndCallback done, k6.d_2 completion) {
         super(2, completion);
         this.alpha = alpha;
         this.expanded = expanded;
@@ -19,8 +19,8 @@ public final class e6_2 extends m6.h_2 {
     }
 
     @Override
-    public e6_2 j(Object scope, k6.d_2 completion) {
-        return new e6_2(alpha, expanded, null, null, completion);
+    public DropdownMenuAlphaAnimation j(Object scope, k6.d_2 completion) {
+        return new DropdownMenuAlphaAnimation(alpha, expanded, null, null, completion);
     }
 
     @Override

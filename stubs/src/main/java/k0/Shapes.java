@@ -1,0 +1,6 @@
+// Stand-in for Material3: Shapes; the large shape has 16 dp corners.
+package k0;
+
+public final class Shapes {
+    public final b0.a_2 large = new b0.a_2(16);
+}
