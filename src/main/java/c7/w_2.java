@@ -94,25 +94,25 @@ public final class w_2 {
             long contentColor, Object content, n0.q_2 composer, int changed, int changed1, int mask) {
         View root = composer.emit(LinearLayout::new);
         ((LinearLayout) root).setOrientation(LinearLayout.VERTICAL);
-        androidx.compose.foundation.layout.c_2.c.apply(root);
+        androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.apply(root);
         ((Function3) content).invoke(home.ScreenContent.NO_PADDING, composer, 0);
         LinearLayout sheet = (LinearLayout) composer.emit(LinearLayout::new);
         sheet.setOrientation(LinearLayout.VERTICAL);
-        androidx.compose.foundation.layout.c_2.a.apply(sheet);
-        ((Function3) sheetContent).invoke(v.w_2.a, composer, 0);
+        androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.apply(sheet);
+        ((Function3) sheetContent).invoke(v.ColumnScope.INSTANCE, composer, 0);
         composer.t(true);
         composer.t(true);
     }
 
-    /** HorizontalPager: shows the state's current page (y.g0.a), the page content given its index, in a node that scrolls it vertically. */
-    public static void t(y.g0 state, Object modifier, Object contentPadding, Object pageSize, int beyondBounds, float pageSpacing, Object alignment,
+    /** HorizontalPager: shows the state's current page (y.LazyListState.firstVisibleItemIndex), the page content given its index, in a node that scrolls it vertically. */
+    public static void t(y.LazyListState state, Object modifier, Object contentPadding, Object pageSize, int beyondBounds, float pageSpacing, Object alignment,
             Object fling, boolean userScroll, boolean reverse, Object key, Object nestedScroll, Object pageContent, n0.q_2 composer, int changed,
             int changed1, int mask) {
         s1.LayoutNode pager = (s1.LayoutNode) composer.emit(s1.f_2.b);
         pager.setOrientation(LinearLayout.VERTICAL);
         pager.scrolls = true;
-        androidx.compose.foundation.layout.c_2.a.apply(pager);
-        int page = state.a;
+        androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.apply(pager);
+        int page = state.firstVisibleItemIndex;
         composer.S(page);
         ((Function4) pageContent).invoke(state, page, composer, 0);
         composer.t(false);
@@ -135,7 +135,7 @@ public final class w_2 {
      */
     public static void w(String selectedRoute, app.navigation.NavigationContentPosition position, Function1 navigate, Function0 onCloseDrawer,
             app.state.UiState uiState, Function1 onEvent, n0.j_2 composer, int changed, int defaults) {
-        new app.drawer.MainScreenContent(changed, uiState, position, selectedRoute, onEvent, navigate).invoke(v.w_2.a, composer, 0);
+        new app.drawer.MainScreenContent(changed, uiState, position, selectedRoute, onEvent, navigate).invoke(v.ColumnScope.INSTANCE, composer, 0);
     }
 
     /** The modal drawer sheet: the same body as the permanent one. */

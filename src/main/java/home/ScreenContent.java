@@ -47,7 +47,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
     public final Function1 onEvent;
 
     // The padding the screens are given; the bars are laid out beside them, not over them.
-    public static final v.r0_2 NO_PADDING = new v.r0_2(0, 0, 0, 0);
+    public static final v.PaddingValues NO_PADDING = new v.PaddingValues(0, 0, 0, 0);
 
     public ScreenContent(MainActivity activity, int variant) {
         super(2);
@@ -97,18 +97,18 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         z4.t_2 navigator = (z4.t_2) remember(composer, () -> new z4.t_2("home"));
         String route = navigator.route();
         Function1 navigate = new ScreenContent(navigator, viewModel, 2);
-        z0.l_2 fill = androidx.compose.foundation.layout.c_2.c;
-        z0.l_2 weight = q1.w_2.D(v.a1_2.a, z0.i_2.b);
+        z0.l_2 fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+        z0.l_2 weight = q1.w_2.D(v.RowScopeInstance.INSTANCE, z0.i_2.b);
 
         if (type == NavigationType.BOTTOM_NAVIGATION) {
             // The screen, in the height above a bar of the destinations
-            z0.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-            layout(composer, -1560316434, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), fill, () -> {
-                layout(composer, 1281064571, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), fillWidth.d(weight), () -> screen(composer, route, uiState, viewModel, navigator, type));
-                layout(composer, 599128331, v.y0_2.a(v.j_2.e, n0.w0_2.I, composer), fillWidth, () -> destinations(composer, route, navigate, weight));
+            z0.l_2 fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            layout(composer, -1560316434, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.K, composer), fill, () -> {
+                layout(composer, 1281064571, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.K, composer), fillWidth.d(weight), () -> screen(composer, route, uiState, viewModel, navigator, type));
+                layout(composer, 599128331, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, n0.w0_2.I, composer), fillWidth, () -> destinations(composer, route, navigate, weight));
             });
         } else {
-            layout(composer, -1560316434, v.y0_2.a(v.j_2.a, n0.w0_2.H, composer), fill, () -> {
+            layout(composer, -1560316434, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.w0_2.H, composer), fill, () -> {
                 if (type == NavigationType.NAVIGATION_RAIL) {
                     // The rail: the start/stop button for today, then the destinations
                     layout(composer, -1219456011, new DrawerMeasurePolicy(0, position), z0.i_2.b, () -> {
@@ -120,7 +120,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
                 } else {
                     c7.w_2.w(route, position, navigate, NoOpAction.INSTANCE, uiState, viewModel, composer, 0, 0);
                 }
-                layout(composer, 1281064571, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), androidx.compose.foundation.layout.c_2.b.d(weight),
+                layout(composer, 1281064571, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.K, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight.d(weight),
                         () -> screen(composer, route, uiState, viewModel, navigator, type));
             });
         }
@@ -130,8 +130,8 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
     /** One clickable icon and label for each destination, as in a navigation bar or rail. */
     private static void destinations(n0.q_2 composer, String route, Function1 navigate, z0.l_2 modifier) {
         for (NavDestination destination : (List<NavDestination>) NavDestinations.all) {
-            z0.l_2 clickable = androidx.compose.foundation.a_2.g(modifier, new NavClickAction(navigate, destination, 3));
-            layout(composer, 1962155187, v.v_2.a(v.j_2.c, n0.w0_2.L, composer), clickable, () -> {
+            z0.l_2 clickable = androidx.compose.foundation.a_2.clickable(modifier, new NavClickAction(navigate, destination, 3));
+            layout(composer, 1962155187, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.L, composer), clickable, () -> {
                 new NavItemContent(route, destination, 0).invoke(composer, 0);
                 new NavItemContent(destination, route).invoke(composer, 0);
             });
@@ -154,22 +154,22 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         composer.S(1456375829);
         if (uiState.isDeleting) {
             // Selection mode: leave, title, select or deselect the day's items, delete the selected
-            layout(composer, -1025479270, v.y0_2.a(v.j_2.a, n0.w0_2.I, composer), androidx.compose.foundation.layout.c_2.a, () -> {
-                new TopBarContent(0, new ScreenContent(navigator, viewModel, 3)).invoke(v.a1_2.a, composer, 0);
+            layout(composer, -1025479270, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.w0_2.I, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
+                new TopBarContent(0, new ScreenContent(navigator, viewModel, 3)).invoke(v.RowScopeInstance.INSTANCE, composer, 0);
                 ToolbarComposables.ToolbarTitle.invoke(composer, 0);
-                new SettingsSectionLambda(viewModel, new z4.t_2(navigator, uiState.items, uiState.selectedItems), uiState.items, 2).invoke(v.a1_2.a, composer, 0);
+                new SettingsSectionLambda(viewModel, new z4.t_2(navigator, uiState.items, uiState.selectedItems), uiState.items, 2).invoke(v.RowScopeInstance.INSTANCE, composer, 0);
                 l7.c_2.iconButton(new ScreenContent(navigator, viewModel, 4), null, false, null, null, ToolbarComposables.DeleteForeverButton, composer, 196608, 30);
             });
         }
         n0.a1_2 dialogState = (n0.a1_2) remember(composer, () -> new n0.a1_2(false));
         k0.BottomSheetScaffoldState sheetState = (k0.BottomSheetScaffoldState) remember(composer, () -> new k0.BottomSheetScaffoldState(false, false));
-        y.g0 listState = (y.g0) remember(composer, () -> new y.g0(0));
+        y.LazyListState listState = (y.LazyListState) remember(composer, () -> new y.LazyListState(0));
         c7.v_2 scope = ((n0.b0_2) remember(composer, () -> new n0.b0_2(y7.a_2.createCompositionCoroutineScope(composer)))).k;
         // The title, the day tabs and the year picker, then the selected day's items in the height left
-        z0.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-        layout(composer, -1204733436, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), fillWidth,
+        z0.l_2 fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+        layout(composer, -1204733436, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.K, composer), fillWidth,
                 () -> new MainScreenContent(sheetState, uiState, viewModel, LocalDate.now(), 0, dialogState).invoke(NO_PADDING, composer, 0));
-        layout(composer, -1204733435, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), fillWidth.d(q1.w_2.D(v.a1_2.a, z0.i_2.b)),
+        layout(composer, -1204733435, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.K, composer), fillWidth.d(q1.w_2.D(v.RowScopeInstance.INSTANCE, z0.i_2.b)),
                 () -> new MainScreenContent(type, uiState, listState, scope, viewModel, 0).invoke(NO_PADDING, composer, 0));
         composer.t(false);
     }

@@ -18,7 +18,7 @@ public final class c_2 {
     public static void button(Function0 onClick, z0.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object interactions, v0.c_2 content, n0.q_2 q, int changed, int mask) {
         button(onClick, modifier, enabled, q, mask);
-        content.invoke(v.a1_2.a, q, 0);
+        content.invoke(v.RowScopeInstance.INSTANCE, q, 0);
         q.t(true);
     }
 

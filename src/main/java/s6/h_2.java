@@ -69,7 +69,7 @@ public final class h_2 {
     /** A section title of the settings list, bold in the primary colour. */
     public static void v(int changed, n0.j_2 composer, String title) {
         n0.q_2 q = (n0.q_2) composer;
-        y7.a_2.text(title, androidx.compose.foundation.layout.a_2.o(z0.i_2.b, 16, 24, 16, 8, 0), 0L, e2.n_2.p, ((k0.ColorScheme) q.l(k0.ColorSchemeKt.LocalColorScheme)).primary, 0, q, 0, 36);
+        y7.a_2.text(title, androidx.compose.foundation.layout.a_2.padding(z0.i_2.b, 16, 24, 16, 8, 0), 0L, e2.n_2.p, ((k0.ColorScheme) q.l(k0.ColorSchemeKt.LocalColorScheme)).primary, 0, q, 0, 36);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class h_2 {
                 coroutines.BuildersKt.launch(scope, coroutines.DispatcherHolder.defaultDispatcher, 0, new app.home.tiles.ClearLogsCoroutine(new c1.j_2(), null), 2);
             }
         };
-        row(q, androidx.compose.foundation.a_2.g(z0.i_2.b, () -> {
+        row(q, androidx.compose.foundation.a_2.clickable(z0.i_2.b, () -> {
             toggle.accept(!on);
             return Unit.INSTANCE;
         }), icon, title, description, () -> {
@@ -107,7 +107,7 @@ public final class h_2 {
     /** A link row: icon, title and description; a tap opens uri through a chooser (OpenLinkAction). */
     public static void x(String title, String description, android.net.Uri uri, i1.e icon, n0.j_2 composer, int changed) {
         n0.q_2 q = (n0.q_2) composer;
-        row(q, androidx.compose.foundation.a_2.g(z0.i_2.b, new app.home.tiles.OpenLinkAction(uri, c7.w_2.C1(cloud.quadetra.overload.R.string.open_link_with, q), q.context, 1)),
+        row(q, androidx.compose.foundation.a_2.clickable(z0.i_2.b, new app.home.tiles.OpenLinkAction(uri, c7.w_2.C1(cloud.quadetra.overload.R.string.open_link_with, q), q.context, 1)),
                 icon, title, description, () -> {
                 });
     }
@@ -115,11 +115,11 @@ public final class h_2 {
     // The row: its icon, then a full-width row holding the title over the description and, after
     // them, what end adds.
     private static void row(n0.q_2 q, z0.l_2 modifier, i1.e icon, String title, String description, Runnable end) {
-        q1.m0_2 row = v.y0_2.a(v.j_2.a, n0.w0_2.I, q);
-        ScreenContent.layout(q, -1911580448, row, androidx.compose.foundation.layout.a_2.m(modifier, 8, 12, 0), () -> {
-            k0.Icon.icon(icon, title, androidx.compose.foundation.layout.a_2.m(z0.i_2.b, 8, 0.0f, 2), ((k0.ColorScheme) q.l(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 384, 0);
-            ScreenContent.layout(q, -1911580449, row, androidx.compose.foundation.layout.c_2.a, () -> {
-                ScreenContent.layout(q, -1911580450, v.v_2.a(v.j_2.c, n0.w0_2.K, q), z0.i_2.b, () -> {
+        q1.m0_2 row = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.w0_2.I, q);
+        ScreenContent.layout(q, -1911580448, row, androidx.compose.foundation.layout.a_2.padding(modifier, 8, 12, 0), () -> {
+            k0.Icon.icon(icon, title, androidx.compose.foundation.layout.a_2.padding(z0.i_2.b, 8, 0.0f, 2), ((k0.ColorScheme) q.l(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 384, 0);
+            ScreenContent.layout(q, -1911580449, row, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
+                ScreenContent.layout(q, -1911580450, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.K, q), z0.i_2.b, () -> {
                     y7.a_2.settingsTitleText(0, q, title);
                     y7.a_2.settingsDescriptionText(0, q, description);
                 });
@@ -132,7 +132,7 @@ public final class h_2 {
     public static void H(z0.l_2 modifier, float thickness, long color, n0.q_2 composer, int changed, int mask) {
         float dp = (mask & 2) != 0 ? 1 : thickness;
         long c = (mask & 4) != 0 ? ((k0.ColorScheme) composer.l(k0.ColorSchemeKt.LocalColorScheme)).inverseOnSurface : color;
-        z0.l_2 line = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, dp), c);
+        z0.l_2 line = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, dp), c);
         line.d((mask & 1) != 0 || modifier == null ? z0.i_2.b : modifier).apply(composer.emit(android.view.View::new));
         composer.t(true);
     }

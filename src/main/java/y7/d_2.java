@@ -8,38 +8,38 @@ import kotlin.jvm.functions.Function1;
  */
 public final class d_2 {
     /** Icon caches, built on first use. */
-    public static i1.e g;
-    public static i1.e k;
+    public static i1.e deleteForeverIcon;
+    public static i1.e copyrightIcon;
     private static i1.e stop;
 
     /** tween(duration, delay, easing); mask bits mark defaults (300, 0, FastOutSlowIn). */
-    public static q.l1_2 i0(int duration, int delay, q.a0_2 easing, int mask) {
+    public static q.l1_2 tween(int duration, int delay, q.a0_2 easing, int mask) {
         return new q.l1_2((mask & 1) != 0 ? 300 : duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 || easing == null ? q.b0_2.a : easing);
     }
 
     /** spring(): animations reach their target at once here, so the spec carries nothing more. */
-    public static q.c0_2 e0(float dampingRatio, Object visibilityThreshold, int mask) {
+    public static q.c0_2 spring(float dampingRatio, Object visibilityThreshold, int mask) {
         return new q.c0_2() {
         };
     }
 
     /** Constraints(...), as sizing.ConstraintMath packs them. */
-    public static long c(int first, int second, int mask) {
+    public static long constraints(int first, int second, int mask) {
         return sizing.ConstraintMath.constraints(first, second, mask);
     }
 
     /**
-     * LazyColumn: the content adds its items to a w.y_2 scope, and every item is laid out in one vertical
+     * LazyColumn: the content adds its items to a w.LazyListScope scope, and every item is laid out in one vertical
      * node that scrolls, with the arrangement and alignment given (mask bits mark defaults).
      */
-    public static void e(z0.l_2 modifier, Object state, Object contentPadding, boolean reverse, v.h_2 arrangement, z0.d_2 alignment, Object fling,
+    public static void lazyColumn(z0.l_2 modifier, Object state, Object contentPadding, boolean reverse, v.VerticalArrangement arrangement, z0.d_2 alignment, Object fling,
             boolean userScroll, Function1 content, n0.q_2 q, int changed, int mask) {
-        w.y_2 scope = new w.y_2();
+        w.LazyListScope scope = new w.LazyListScope();
         content.invoke(scope);
         s1.LayoutNode list = (s1.LayoutNode) q.emit(s1.f_2.b);
         list.scrolls = true;
-        v.h_2 arranged = (mask & 16) != 0 || arrangement == null ? v.j_2.c : arrangement;
-        v.v_2.a(arranged, (mask & 32) != 0 || alignment == null ? n0.w0_2.K : alignment, q).applyTo(list);
+        v.VerticalArrangement arranged = (mask & 16) != 0 || arrangement == null ? v.Arrangement.Top : arrangement;
+        v.ColumnKt.columnMeasurePolicy(arranged, (mask & 32) != 0 || alignment == null ? n0.w0_2.K : alignment, q).applyTo(list);
         if ((mask & 1) == 0 && modifier != null) {
             modifier.apply(list);
         }
@@ -50,7 +50,7 @@ public final class d_2 {
     }
 
     /** Icons.Filled.Stop, as a placeholder. */
-    public static i1.e O() {
+    public static i1.e getStop() {
         if (stop == null) {
             stop = app.drawer.NavDestinations.placeholder("Filled.Stop", false, 0xFFC6282800000000L);
         }

@@ -21,8 +21,8 @@ import java.util.Objects;
 
 import tools.CsvImport;
 
-import v.j_2;
-import v.y0_2;
+import v.Arrangement;
+import v.RowColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -177,7 +177,7 @@ public final class v_2 extends Lambda implements Function0, Function2, Function3
                 }
             }
             // The field v hides the package v, hence the imports.
-            ScreenContent.layout(q, -1400307012, y0_2.a(j_2.a, n0.w0_2.I, q), androidx.compose.foundation.layout.c_2.a, () -> {
+            ScreenContent.layout(q, -1400307012, RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, n0.w0_2.I, q), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
                 ((LinearLayout) q.node()).setOrientation(LinearLayout.VERTICAL);
                 ((LinearLayout) q.node()).setGravity(Gravity.END);
                 if (dismiss != null) {

@@ -42,13 +42,13 @@ import n0.w0_2;
 
 import q1.m0_2;
 
-import v.r0_2;
-import v.r_2;
-import v.v_2;
-import v.w_2;
+import v.PaddingValues;
+import v.BoxKt;
+import v.ColumnKt;
+import v.ColumnScope;
 
-import y.g0;
-import y.h0;
+import y.LazyListState;
+import y.ScrollableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -90,7 +90,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
      * For variant 2, $layout is the navigation type, $payload the list state and $selection the
      * list config.
      */
-    public MainScreenContent(NavigationType navigationType, UiState viewModel, h0 listState, c7.v_2 listConfig, Function1 onEvent, int changed) {
+    public MainScreenContent(NavigationType navigationType, UiState viewModel, ScrollableState listState, c7.v_2 listConfig, Function1 onEvent, int changed) {
         super(3);
         this.variant = 2;
         this.$layout = navigationType;
@@ -123,7 +123,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    w_2 permanentScope = (w_2) scope;
+                    ColumnScope permanentScope = (ColumnScope) scope;
                     n0.j_2 shellComposer = (n0.j_2) composerObject;
                     // Mask 0x51 keeps bits 0, 4 and 6, and skipping is considered only when bit 4
                     // alone remains. For example, 0x10 and 0x30 pass the test, but 0x11 does not.
@@ -142,10 +142,10 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     z0.i_2 rootFill = z0.i_2.b;
                     m3_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     q_2 composer = (q_2) shellComposer;
-                    z0.l_2 backgroundModifier = androidx.compose.foundation.a_2.c(rootFill, ((ColorScheme) composer.l(colorSchemeLocal)).inverseOnSurface);
+                    z0.l_2 backgroundModifier = androidx.compose.foundation.a_2.background(rootFill, ((ColorScheme) composer.l(colorSchemeLocal)).inverseOnSurface);
                     // These 16 units pad both the whole sheet and the app title.
                     float padding = 16;
-                    z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, padding);
+                    z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(backgroundModifier, padding);
 
                     NavigationContentPosition drawerLocation = (NavigationContentPosition) this.$layout;
                     Intrinsics.checkNotNullParameter(drawerLocation, "navigationContentPosition");
@@ -192,9 +192,9 @@ public final class MainScreenContent extends Lambda implements Function3 {
 
                     z0.l_2 headerModifier = androidx.compose.ui.layout.a_2.i(rootFill, LayoutType.HEADER);
                     z0.d_2 headerAlignment = w0_2.K;
-                    v.h_2 headerArrangement = v.j_2.g(4);
+                    v.VerticalArrangement headerArrangement = v.Arrangement.spacedBy(4);
                     composer.S(-483455358);
-                    m0_2 headerPolicy = v_2.a(headerArrangement, headerAlignment, composer);
+                    m0_2 headerPolicy = ColumnKt.columnMeasurePolicy(headerArrangement, headerAlignment, composer);
                     composer.S(-1323940314);
                     int headerKeyHash = composer.P;
                     o1_2 headerLocalMap = composer.o();
@@ -225,7 +225,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     long titleSize = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium.a.b;
                     long titleColor = ((ColorScheme) composer.l(colorSchemeLocal)).primary;
 
-                    y7.a_2.text(appName, androidx.compose.foundation.layout.a_2.l(rootFill, padding), titleSize, null, titleColor, 0, composer, 48, 40);
+                    y7.a_2.text(appName, androidx.compose.foundation.layout.a_2.padding(rootFill, padding), titleSize, null, titleColor, 0, composer, 48, 40);
 
                     composer.S(361242451);
                     // selectedDay must hold the ISO-8601 form that LocalDate.toString produces, or
@@ -244,11 +244,11 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     composer.t(false);
                     composer.t(false);
 
-                    z0.l_2 contentModifier = androidx.compose.foundation.a_2.l(androidx.compose.ui.layout.a_2.i(rootFill, LayoutType.CONTENT),
-                            androidx.compose.foundation.a_2.j(composer));
+                    z0.l_2 contentModifier = androidx.compose.foundation.a_2.verticalScroll(androidx.compose.ui.layout.a_2.i(rootFill, LayoutType.CONTENT),
+                            androidx.compose.foundation.a_2.rememberScrollState(composer));
                     z0.d_2 contentAlignment = w0_2.L;
                     composer.S(-483455358);
-                    m0_2 contentPolicy = v_2.a(v.j_2.c, contentAlignment, composer);
+                    m0_2 contentPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, contentAlignment, composer);
                     composer.S(-1323940314);
                     int contentKeyHash = composer.P;
                     o1_2 contentLocalMap = composer.o();
@@ -306,10 +306,10 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 // Variant 1 and any other non-zero variant go to render. render's else branch
                 // serves variant 1, and its first branch expects the fields set by the variant-2
                 // constructor.
-                this.render((r0_2) scope, (n0.j_2) composerObject, ((Number) changedObject).intValue());
+                this.render((PaddingValues) scope, (n0.j_2) composerObject, ((Number) changedObject).intValue());
                 return unit;
             default:
-                this.render((r0_2) scope, (n0.j_2) composerObject, ((Number) changedObject).intValue());
+                this.render((PaddingValues) scope, (n0.j_2) composerObject, ((Number) changedObject).intValue());
                 return unit;
         }
     }
@@ -318,7 +318,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
      * Draws a full-size box holding a padded column with a surface and the screen content. Variant
      * 2 may also draw an overlay.
      */
-    public final void render(r0_2 paddingValues, n0.j_2 currentComposer, int changed) {
+    public final void render(PaddingValues paddingValues, n0.j_2 currentComposer, int changed) {
         z0.d_2 bottomEnd = w0_2.K;
         z0.f_2 topEnd = w0_2.z;
         z0.i_2 fillMax = z0.i_2.b;
@@ -345,9 +345,9 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 ((q_2) currentComposer).N();
                 return;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             NavigationType navigationType = (NavigationType) layout;
-            g0 listState = (g0) payload;
+            LazyListState listState = (LazyListState) payload;
             c7.v_2 listConfig = (c7.v_2) selection;
             q_2 composer = (q_2) currentComposer;
             m0_2 boxPolicy = b0_2.v(composer, 733328855, topEnd, false, composer, -1323940314);
@@ -377,13 +377,13 @@ public final class MainScreenContent extends Lambda implements Function3 {
             }
             b0_2.C(composer, boxContent, composer, num, 2058660585);
 
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.S(1609491991);
             // Only the column gets the scaffold padding. The overlay below is aligned within the
             // unpadded full-size box.
-            z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMax, paddingValues);
+            z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(fillMax, paddingValues);
             composer.S(-483455358);
-            m0_2 columnPolicy = v_2.a(v.j_2.c, bottomEnd, composer);
+            m0_2 columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottomEnd, composer);
             composer.S(-1323940314);
             int columnKeyHash = composer.P;
             o1_2 columnLocalMap = composer.o();
@@ -417,9 +417,9 @@ public final class MainScreenContent extends Lambda implements Function3 {
             composer.t(false);
             // Bottom navigation shows an extra overlay when today is selected
             if (navigationType == NavigationType.BOTTOM_NAVIGATION && Intrinsics.areEqual(uiState.selectedDay, LocalDate.now().toString())) {
-                z0.l_2 alignedModifier = androidx.compose.animation.b_2.a(boxScope.a(w0_2.G));
+                z0.l_2 alignedModifier = androidx.compose.animation.b_2.a(boxScope.align(w0_2.G));
                 composer.S(733328855);
-                m0_2 overlayPolicy = r_2.c(topEnd, false, composer);
+                m0_2 overlayPolicy = BoxKt.rememberBoxMeasurePolicy(topEnd, false, composer);
                 composer.S(-1323940314);
                 int overlayKeyHash = composer.P;
                 o1_2 overlayLocalMap = composer.o();
@@ -469,7 +469,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 return;
             }
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             BottomSheetScaffoldState scrollBehavior = (BottomSheetScaffoldState) layout;
             LocalDate date = (LocalDate) payload;
             a1_2 dialogState = (a1_2) selection;
@@ -506,9 +506,9 @@ public final class MainScreenContent extends Lambda implements Function3 {
             b0_2.C(composer, boxContent, composer, num, 2058660585);
 
             composer.S(-1267885172);
-            z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMax, paddingValues);
+            z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(fillMax, paddingValues);
             composer.S(-483455358);
-            m0_2 columnPolicy = v_2.a(v.j_2.c, bottomEnd, composer);
+            m0_2 columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottomEnd, composer);
             composer.S(-1323940314);
             int columnKeyHash = composer.P;
             o1_2 columnLocalMap = composer.o();

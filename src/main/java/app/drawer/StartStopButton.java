@@ -66,9 +66,9 @@ public final class StartStopButton extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The y7.d_2.O() icon pairs with the stop string and l7.c_2.getPlayArrow() with start, and
+                // The y7.d_2.getStop() icon pairs with the stop string and l7.c_2.getPlayArrow() with start, and
                 // both follow isRunning.
-                Icon.icon(isRunning ? y7.d_2.O() : l7.c_2.getPlayArrow(), isRunning ? w_2.C1(R.string.stop, $composer) : w_2.C1(R.string.start, $composer), null, 0L, $composer, 0, 12);
+                Icon.icon(isRunning ? y7.d_2.getStop() : l7.c_2.getPlayArrow(), isRunning ? w_2.C1(R.string.stop, $composer) : w_2.C1(R.string.start, $composer), null, 0L, $composer, 0, 12);
                 return;
         }
     }

@@ -15,10 +15,10 @@ import kotlin.Unit;
  * the bar scrolls the list back to its first item.
  */
 public final class ListSurfaceContent extends Lambda implements Function2 {
-    public final y.g0 listState;
+    public final y.LazyListState listState;
     public final c7.v_2 scope;
 
-    public ListSurfaceContent(int variant, y.g0 listState, c7.v_2 scope) {
+    public ListSurfaceContent(int variant, y.LazyListState listState, c7.v_2 scope) {
         super(2);
         this.listState = listState;
         this.scope = scope;
@@ -32,10 +32,10 @@ public final class ListSurfaceContent extends Lambda implements Function2 {
             composer.N();
             return Unit.INSTANCE;
         }
-        z0.l_2 clickable = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.a, new YearPickerAction(0, this.listState, this.scope));
+        z0.l_2 clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, new YearPickerAction(0, this.listState, this.scope));
         n0.c1_2 deletePauseOpen = (n0.c1_2) ScreenContent.remember(composer, () -> new n0.c1_2(false));
-        ScreenContent.layout(composer, -1631418563, v.y0_2.a(v.j_2.a, n0.w0_2.I, composer), androidx.compose.foundation.layout.c_2.a, () -> {
-            ScreenContent.layout(composer, -1631418564, v.v_2.a(v.j_2.c, n0.w0_2.K, composer), q1.w_2.D(v.a1_2.a, clickable), () -> HomeComposables.HomeIconButton.invoke(composer, 0));
+        ScreenContent.layout(composer, -1631418563, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.w0_2.I, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
+            ScreenContent.layout(composer, -1631418564, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.K, composer), q1.w_2.D(v.RowScopeInstance.INSTANCE, clickable), () -> HomeComposables.HomeIconButton.invoke(composer, 0));
             // The delete pause action opens its dialog, which closes itself when done
             l7.c_2.iconButton(new c5.g_2(deletePauseOpen, 9), null, false, null, null, MenuComposables.DeletePauseAction, composer, 196608, 30);
         });

@@ -72,18 +72,18 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         n0.q_2 composer = (n0.q_2) composerObject;
         UiState uiState = this.uiState;
-        z0.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+        z0.l_2 fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         switch (this.variant) {
             case 0:
-                ScreenContent.layout(composer, -1848711095, v.y0_2.a(v.j_2.e, n0.w0_2.I, composer), fillWidth, () -> {
+                ScreenContent.layout(composer, -1848711095, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, n0.w0_2.I, composer), fillWidth, () -> {
                     // Day before yesterday, yesterday, today
                     for (int i = 0; i < 3; i++) {
                         DayTab tab = (DayTab) DayLabels.dayLabels.get(i);
                         LocalDate day = this.date.minusDays(2 - i);
                         boolean selected = Intrinsics.areEqual(day.toString(), uiState.selectedDay);
-                        z0.l_2 clickable = androidx.compose.foundation.a_2.g(q1.w_2.D(v.a1_2.a, z0.i_2.b),
+                        z0.l_2 clickable = androidx.compose.foundation.a_2.clickable(q1.w_2.D(v.RowScopeInstance.INSTANCE, z0.i_2.b),
                                 new DayContent(2, uiState, this.onEvent, day, null));
-                        ScreenContent.layout(composer, 229384626, v.v_2.a(v.j_2.c, n0.w0_2.L, composer), clickable, () -> {
+                        ScreenContent.layout(composer, 229384626, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.L, composer), clickable, () -> {
                             y7.a_2.text(c7.w_2.C1(tab.label, composer), null, 0L, selected ? e2.n_2.p : e2.n_2.m, 0L, 0, composer, 0, 54);
                             tab.content.invoke(composer, 0);
                         });
@@ -91,9 +91,9 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
                 });
                 return Unit.INSTANCE;
             default:
-                ScreenContent.layout(composer, 1592764862, v.y0_2.a(v.j_2.f, n0.w0_2.I, composer), fillWidth, () -> {
+                ScreenContent.layout(composer, 1592764862, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.SpaceBetween, n0.w0_2.I, composer), fillWidth, () -> {
                     y7.a_2.text(uiState.selectedDay, null, 0L, null, 0L, 0, composer, 0, 62);
-                    z0.l_2 open = androidx.compose.foundation.a_2.g(z0.i_2.b, new DayContent(3, uiState, this.onEvent, null, this.dialogState));
+                    z0.l_2 open = androidx.compose.foundation.a_2.clickable(z0.i_2.b, new DayContent(3, uiState, this.onEvent, null, this.dialogState));
                     y7.a_2.text(c7.w_2.C1(R.string.select_year, composer), open, 0L, null, 0L, 0, composer, 0, 60);
                 });
                 composer.S(-1384120725);

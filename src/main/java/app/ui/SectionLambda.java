@@ -191,7 +191,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                     // Otherwise the existing node is reused and only its policy, locals and key
                     // are refreshed.
                     composer.S(733328855);
-                    q1.m0_2 policy = v.r_2.c(n0.w0_2.z, false, composer);
+                    q1.m0_2 policy = v.BoxKt.rememberBoxMeasurePolicy(n0.w0_2.z, false, composer);
                     composer.S(-1323940314);
 
                     int compositeKey = composer.P;
@@ -228,10 +228,10 @@ public final class SectionLambda extends Lambda implements Function3 {
                 }
             case 2:
                 // Kinds 2 and above share drawItem, which switches on kind again.
-                drawItem((w.c_2) target, (n0.j_2) composerBase, ((Number) changed).intValue());
+                drawItem((w.LazyItemScope) target, (n0.j_2) composerBase, ((Number) changed).intValue());
                 return unit;
             default:
-                drawItem((w.c_2) target, (n0.j_2) composerBase, ((Number) changed).intValue());
+                drawItem((w.LazyItemScope) target, (n0.j_2) composerBase, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -240,7 +240,7 @@ public final class SectionLambda extends Lambda implements Function3 {
      * Renders one list item. Kind 2 animates a settings section, and any other kind lays out up to
      * two counted cells in a row.
      */
-    public final void drawItem(w.c_2 scope, n0.j_2 composerArg, int changed) {
+    public final void drawItem(w.LazyItemScope scope, n0.j_2 composerArg, int changed) {
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -276,15 +276,15 @@ public final class SectionLambda extends Lambda implements Function3 {
                 // The value 10 serves as start, top and end padding and as the gap between cells.
                 // Bottom padding is 0.
                 float spacing = 10;
-                z0.l_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, spacing, spacing, spacing, 0.0F, 8);
-                v.h_2 arrangement = v.j_2.g(spacing);
+                z0.l_2 padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, spacing, spacing, spacing, 0.0F, 8);
+                v.VerticalArrangement arrangement = v.Arrangement.spacedBy(spacing);
                 n0.b1_2 primaryState = (n0.b1_2) first;
                 List list = (List) second;
                 n0.b1_2 secondaryState = (n0.b1_2) third;
                 LocalDate date = (LocalDate) fourth;
                 n0.q_2 composer = (n0.q_2) composerArg;
                 composer.S(693286680);
-                q1.m0_2 rowPolicy = v.y0_2.a(arrangement, n0.w0_2.H, composer);
+                q1.m0_2 rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, n0.w0_2.H, composer);
                 composer.S(-1323940314);
                 int rowKey = composer.P;
                 n0.o1_2 rowLocals = composer.o();
@@ -311,7 +311,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                     androidx.lifecycle.b0_2.x(rowKey, composer, rowKey, keySetter);
                 }
                 q1.w_2.x(0, rowContent, new l2_2(composer), composer, 2058660585);
-                v.a1_2 rowScope = v.a1_2.a;
+                v.RowScopeInstance rowScope = v.RowScopeInstance.INSTANCE;
                 composer.S(574481951);
                 composer.S(-770590298);
                 u2_2 primary = (u2_2) primaryState;

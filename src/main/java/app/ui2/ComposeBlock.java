@@ -22,9 +22,9 @@ import app.ui2.v_2;
 
 import q.m1_2;
 
-import r.i1_2;
-import r.k1_2;
-import r.t1_2;
+import r.IndicationInstance;
+import r.IndicationModifier;
+import r.DefaultDebugIndication;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -56,7 +56,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
      * Fixes mode 3. The first argument lands in extra and the second in captured, which is the
      * reverse of the other constructor's order.
      */
-    public ComposeBlock(r.v0_2 valueSource, Function1 transform) {
+    public ComposeBlock(r.ShareBackupAction valueSource, Function1 transform) {
         super(3);
         this.mode = 3;
         this.extra = valueSource;
@@ -76,21 +76,21 @@ public final class ComposeBlock extends Lambda implements Function3 {
             case 1: {
                 n0.q_2 q = (n0.q_2) composer;
                 q.S(-353972293);
-                r.h1_2 it = (r.h1_2) captured;
-                // A null captured value falls back to t1_2.a.
-                r.h1_2 intr = it == null ? t1_2.a : it;
-                i1_2 instance = intr.a((u.l_2) extra, q);
+                r.Indication it = (r.Indication) captured;
+                // A null captured value falls back to DefaultDebugIndication.INSTANCE.
+                r.Indication intr = it == null ? DefaultDebugIndication.INSTANCE : it;
+                IndicationInstance instance = intr.rememberUpdatedInstance((u.InteractionSource) extra, q);
                 // The node is rebuilt only when q.g reports that instance changed or the slot
                 // still holds empty; otherwise the stored node is reused.
                 q.S(1157296644);
                 boolean changed = q.g(instance);
                 Object res = q.D();
                 if (changed || res == empty) {
-                    res = new k1_2(instance);
+                    res = new IndicationModifier(instance);
                     q.d0(res);
                 }
                 q.t(false);
-                k1_2 indicationNode = (k1_2) res;
+                IndicationModifier indicationNode = (IndicationModifier) res;
                 q.t(false);
                 return indicationNode;
             }
@@ -120,19 +120,19 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 n0.c1_2 pressInteraction = (n0.c1_2) res2;
                 // Evaluated on every call, unlike the two slot-stored values above.
                 n0.c1_2 down = c7.w_2.q1((Function1) captured, q);
-                u.m_2 interactionSource = (u.m_2) extra;
+                u.MutableInteractionSource interactionSource = (u.MutableInteractionSource) extra;
                 q.S(511388516);
                 // Bitwise | makes both q.g calls run every time; with || the second would be
                 // skipped whenever the first is true.
                 boolean changed = q.g(pressInteraction) | q.g(interactionSource);
                 Object res3 = q.D();
                 if (changed || res3 == empty) {
-                    res3 = new r.r_2(pressInteraction, 10, interactionSource);
+                    res3 = new r.PressedInteractionSourceDisposableEffect(pressInteraction, 10, interactionSource);
                     q.d0(res3);
                 }
                 q.t(false);
                 y7.a_2.disposableEffect(interactionSource, (Function1) res3, q);
-                c0.t1_2 gestureBlock = new c0.t1_2(scope, pressInteraction, interactionSource, down, null);
+                c0.PressGestureBlock gestureBlock = new c0.PressGestureBlock(scope, pressInteraction, interactionSource, down, null);
                 // Built fresh on each call, with gestureBlock holding the current down value.
                 SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(interactionSource, null, gestureBlock, 6);
                 q.t(false);
@@ -144,7 +144,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 // In this branch extra must be a Function0 and captured a Function1; other types fail
                 // at these casts.
                 Function0 it = (Function0) extra;
-                q.p_2 loadSpec = e0.e0_2.a;
+                q.p_2 loadSpec = e0.SelectionMagnifierKt.MagnifierSpringSpec;
                 q.S(-1589795249);
                 q.S(-492369756);
                 Object res4 = q.D();
@@ -163,15 +163,15 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     long initialValue = ((d1.c_2) targetState.getValue()).a;
                     d1.c_2 initial = new d1.c_2(initialValue);
                     m1_2 spec;
-                    spec = e0.e0_2.b;
-                    long end = e0.e0_2.c;
+                    spec = e0.SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
+                    long end = e0.SelectionMagnifierKt.OffsetDisplacementThreshold;
                     d1.c_2 threshold = new d1.c_2(end);
                     res5 = new q.d_2(initial, spec, threshold, 8);
                     q.d0(res5);
                 }
                 q.t(false);
                 q.d_2 animatable = (q.d_2) res5;
-                y7.a_2.launchedEffect(Unit.INSTANCE, new e0.d0_2(targetState, animatable, null), q);
+                y7.a_2.launchedEffect(Unit.INSTANCE, new e0.AnimatedMagnifierPositionEffect(targetState, animatable, null), q);
                 q.n_2 animValue = animatable.c;
                 q.t(false);
                 Function1 transform = (Function1) captured;
@@ -181,7 +181,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 // Rebuilt when animValue changes, then passed through transform to produce the
                 // returned modifier.
                 if (changed || res6 == empty) {
-                    res6 = new w.p_2(animValue, 3);
+                    res6 = new w.AnimatedValueReader(animValue, 3);
                     q.d0(res6);
                 }
                 q.t(false);
@@ -257,7 +257,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 return result;
             }
             case 5: {
-                w.c_2 $this$item = (w.c_2) p0;
+                w.LazyItemScope $this$item = (w.LazyItemScope) p0;
                 n0.j_2 composer = (n0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -275,10 +275,10 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 z0.e rowAlignment = n0.w0_2.I;
                 z4.t_2 target = (z4.t_2) captured;
                 Context context = (Context) buffer;
-                z0.l_2 clickable = androidx.compose.foundation.a_2.g(emptyModifier, new r.v0_2(target, 17, context));
+                z0.l_2 clickable = androidx.compose.foundation.a_2.clickable(emptyModifier, new r.ShareBackupAction(target, 17, context));
                 n0.q_2 q2 = (n0.q_2) composer;
                 q2.S(693286680);
-                q1.m0_2 rowPolicy = v.y0_2.a(v.j_2.a, rowAlignment, q2);
+                q1.m0_2 rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, rowAlignment, q2);
                 q2.S(-1323940314);
                 int hash = q2.P;
                 o1_2 locals = q2.o();
@@ -355,12 +355,12 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 // The same backup string serves as the icon label and, below, as the title text.
                 String label = c7.w_2.C1(R.string.backup, q2);
                 long tint = ((ColorScheme) q2.l(ColorSchemeKt.LocalColorScheme)).primary;
-                z0.l_2 iconModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 8, 0.0f, 2);
+                z0.l_2 iconModifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, 8, 0.0f, 2);
                 Icon.icon(archive, label, iconModifier, tint, q2, 384, 0);
-                v.f_2 row = v.j_2.f;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                v.HorizontalArrangement row = v.Arrangement.SpaceBetween;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 q2.S(693286680);
-                q1.m0_2 innerRowPolicy = v.y0_2.a(row, rowAlignment, q2);
+                q1.m0_2 innerRowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(row, rowAlignment, q2);
                 q2.S(-1323940314);
                 int innerRowHash = q2.P;
                 o1_2 innerRowLocals = q2.o();
@@ -383,7 +383,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 androidx.lifecycle.b0_2.C(q2, innerRowContent, q2, zero, 2058660585);
                 q2.S(156576553);
                 q2.S(-483455358);
-                q1.m0_2 columnPolicy = v.v_2.a(v.j_2.c, n0.w0_2.K, q2);
+                q1.m0_2 columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.K, q2);
                 q2.S(-1323940314);
                 int columnHash = q2.P;
                 o1_2 columnLocals = q2.o();
@@ -424,7 +424,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 long l = ((LongRef) captured).element;
                 e2.n_2 bold = e2.n_2.n;
-                z0.l_2 modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 8);
+                z0.l_2 modifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, 8);
                 y7.a_2.text((String) buffer, modifier, 0L, bold, l, 3, composer, 3120, 4);
                 return result;
             }

@@ -37,7 +37,7 @@ public final class OffsetLookup extends Lambda implements Function1 {
                 }
                 e1_2 sizeTransform = (e1_2) receiver.sizeState.getValue();
                 q.c0_2 offsetAnim;
-                // Falls back to y7.d_2.e0(0.0f, null, 7) when there is no size transform or when
+                // Falls back to y7.d_2.spring(0.0f, null, 7) when there is no size transform or when
                 // it returns null.
                 if (sizeTransform != null) {
                     l2.j_2 from = new l2.j_2(initial);
@@ -47,7 +47,7 @@ public final class OffsetLookup extends Lambda implements Function1 {
                         return offsetAnim;
                     }
                 }
-                offsetAnim = y7.d_2.e0(0.0f, null, 7);
+                offsetAnim = y7.d_2.spring(0.0f, null, 7);
                 return offsetAnim;
             }
             default: {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation: MutableInteractionSource under its readable name; u.m_2 is the type.
+// Stand-in for Compose foundation: MutableInteractionSource under its readable name; u.MutableInteractionSource is the type.
 package interaction;
 
-public interface MutableInteractions extends u.m_2 {
+public interface MutableInteractions extends u.MutableInteractionSource {
 }

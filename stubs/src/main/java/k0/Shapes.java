@@ -2,5 +2,5 @@
 package k0;
 
 public final class Shapes {
-    public final b0.a_2 large = new b0.a_2(16);
+    public final b0.RoundedCornerShape large = new b0.RoundedCornerShape(16);
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
 
 public final class Surface {
-    public static void surface(z0.l_2 modifier, b0.a_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, Function2 content, n0.j_2 composer, int changed, int defaults) {
+    public static void surface(z0.l_2 modifier, b0.RoundedCornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Function2 content, n0.j_2 composer, int changed, int defaults) {
         n0.q_2 q = (n0.q_2) composer;
         LinearLayout surface = (LinearLayout) q.emit(context -> new LinearLayout(context));
         surface.setOrientation(LinearLayout.VERTICAL);
@@ -14,7 +14,7 @@ public final class Surface {
         GradientDrawable background = new GradientDrawable();
         background.setColor(e1.s_2.argb(color));
         if (shape != null) {
-            background.setCornerRadius(shape.a * density);
+            background.setCornerRadius(shape.cornerDp * density);
         }
         surface.setBackground(background);
         surface.setElevation((tonalElevation + shadowElevation) * density);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI unit: Constraints, as packed by y7.d_2.c.
+// Stand-in for Compose UI unit: Constraints, as packed by y7.d_2.constraints.
 package l2;
 
 public final class a_2 {

@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
 
 public final class w_2 {
-    public static void r(w.y_2 scope, v0.c_2 content) {
+    public static void r(w.LazyListScope scope, v0.c_2 content) {
         scope.items.add(content);
     }
 
-    public static z0.l_2 D(v.a1_2 scope, z0.l_2 modifier) {
+    public static z0.l_2 D(v.RowScopeInstance scope, z0.l_2 modifier) {
         return modifier.d((z0.ViewModifier) view -> {
             ViewGroup.LayoutParams lp = androidx.compose.foundation.layout.a_2.params(view);
             if (lp instanceof LinearLayout.LayoutParams) {

@@ -2,7 +2,7 @@ package app.calendar.picker;
 
 import c7.v_2;
 
-import y.g0;
+import y.LazyListState;
 
 import z4.q_2;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class YearPickerAction extends Lambda implements Function0 {
 		this.argument = onDismiss;
 	}
 
-	public YearPickerAction(int value, g0 listState, v_2 scope) {
+	public YearPickerAction(int value, LazyListState listState, v_2 scope) {
 		super(0);
 		this.variant = 1;
 		this.receiver = scope;
@@ -60,7 +60,7 @@ public final class YearPickerAction extends Lambda implements Function0 {
 			((Function0) this.argument).invoke();
 			break;
 		default:
-			BuildersKt.launch((v_2) this.receiver, null, 0, new e5.l_2((g0) this.argument, this.value, null), 3);
+			BuildersKt.launch((v_2) this.receiver, null, 0, new e5.ScrollToItemBlock((LazyListState) this.argument, this.value, null), 3);
 			break;
 		}
 	}

@@ -32,10 +32,10 @@ import n0.w0_2;
 
 import q1.m0_2;
 
-import r.l2_2;
+import r.YearPickerListContent;
 
-import v.r_2;
-import v.v_2;
+import v.BoxKt;
+import v.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -113,10 +113,10 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 			// 3, so the body runs.
 			if ((changed & 11) != 2 || !((q_2) composer).B()) {
 				z0.d_2 columnAlignment = w0_2.L;
-				z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 24);
+				z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 24);
 				q_2 composerImpl = (q_2) composer;
 				composerImpl.S(-483455358);
-				m0_2 columnPolicy = v_2.a(v.j_2.c, columnAlignment, composerImpl);
+				m0_2 columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, columnAlignment, composerImpl);
 				composerImpl.S(-1323940314);
 				int columnHash = composerImpl.P;
 				o1_2 columnLocals = composerImpl.o();
@@ -146,10 +146,10 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				b0_2.C(composerImpl, columnContent, composerImpl, zero, 2058660585);
 				composerImpl.S(1711559033);
 				float spacing = 16;
-				z0.l_2 iconBoxModifier = androidx.compose.foundation.layout.a_2.l(modifier, spacing).d(new HorizontalAlignElement(columnAlignment));
+				z0.l_2 iconBoxModifier = androidx.compose.foundation.layout.a_2.padding(modifier, spacing).d(new HorizontalAlignElement(columnAlignment));
 				composerImpl.S(733328855);
 				z0.f_2 boxAlignment = w0_2.z;
-				m0_2 iconBoxPolicy = r_2.c(boxAlignment, false, composerImpl);
+				m0_2 iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
 				composerImpl.S(-1323940314);
 				int iconBoxHash = composerImpl.P;
 				o1_2 iconBoxLocals = composerImpl.o();
@@ -215,12 +215,12 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				}
 				String iconDescription = w_2.C1(R.string.select_year, composerImpl);
 				long iconTint = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).primary;
-				Icon.icon(icon, iconDescription, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2), iconTint, composerImpl, 384, 0);
+				Icon.icon(icon, iconDescription, androidx.compose.foundation.layout.a_2.padding(modifier, 8, 0.0f, 2), iconTint, composerImpl, 384, 0);
 				b0_2.D(composerImpl, false, false, true, false);
 				composerImpl.t(false);
-				z0.l_2 titleBoxModifier = androidx.compose.foundation.layout.a_2.l(modifier, spacing).d(new HorizontalAlignElement(columnAlignment));
+				z0.l_2 titleBoxModifier = androidx.compose.foundation.layout.a_2.padding(modifier, spacing).d(new HorizontalAlignElement(columnAlignment));
 				composerImpl.S(733328855);
-				m0_2 titleBoxPolicy = r_2.c(boxAlignment, false, composerImpl);
+				m0_2 titleBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
 				composerImpl.S(-1323940314);
 				int titleBoxHash = composerImpl.P;
 				o1_2 titleBoxLocals = composerImpl.o();
@@ -246,14 +246,14 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				long titleColor = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).titleLarge.a.b;
 				// The title gets 16 and 8 as its padding values, and the outer column uses 24.
 				float smallSpacing = 8;
-				y7.a_2.text(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, spacing, 0.0f, smallSpacing, 5), titleColor, null, 0L, 0, composerImpl, 48, 56);
+				y7.a_2.text(title, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0f, spacing, 0.0f, smallSpacing, 5), titleColor, null, 0L, 0, composerImpl, 48, 56);
 				b0_2.D(composerImpl, false, false, true, false);
 				composerImpl.t(false);
 				// The list box is aligned with w0_2.M instead of the column alignment and gets no
 				// padding.
 				HorizontalAlignElement listAlignment = new HorizontalAlignElement(w0_2.M);
 				composerImpl.S(733328855);
-				m0_2 listBoxPolicy = r_2.c(boxAlignment, false, composerImpl);
+				m0_2 listBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
 				composerImpl.S(-1323940314);
 				int listBoxHash = composerImpl.P;
 				o1_2 listBoxLocals = composerImpl.o();
@@ -275,18 +275,18 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				}
 				b0_2.C(composerImpl, listBoxContent, composerImpl, zero, 2058660585);
 				composerImpl.S(1298088635);
-				FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+				FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight;
 				composerImpl.S(511388516);
 				// The callback is rebuilt only when either lambda changes or the stored value is
 				// s0_2.G. A change to flags alone keeps the earlier callback.
 				boolean callbacksChanged = composerImpl.g(select) | composerImpl.g(dismiss);
 				Object remembered = composerImpl.D();
 				if (callbacksChanged || remembered == s0_2.G) {
-					remembered = new l2_2(select, dismiss, flags, 4);
+					remembered = new YearPickerListContent(select, dismiss, flags, 4);
 					composerImpl.d0(remembered);
 				}
 				composerImpl.t(false);
-				y7.d_2.e(fillModifier, null, null, false, null, null, null, false, (Function1) remembered, composerImpl, 6, 254);
+				y7.d_2.lazyColumn(fillModifier, null, null, false, null, null, null, false, (Function1) remembered, composerImpl, 6, 254);
 				b0_2.D(composerImpl, false, false, true, false);
 				b0_2.D(composerImpl, false, false, false, true);
 				composerImpl.t(false);
@@ -299,12 +299,12 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 			if ((changed & 11) != 2 || !((q_2) composer).B()) {
 				m3_2 shapesLocal = ShapesKt.LocalShapes;
 				q_2 composerImpl = (q_2) composer;
-				b0.a_2 shape = ((Shapes) composerImpl.l(shapesLocal)).large;
+				b0.RoundedCornerShape shape = ((Shapes) composerImpl.l(shapesLocal)).large;
 				float elevation = ElevationTokens.Level1;
 				long containerColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).background;
 				// The inner instance is variant 0, so the same callbacks and flags reach the
 				// picker body unchanged.
-				Surface.surface(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, elevation, 0.0f,
+				Surface.surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, containerColor, 0L, elevation, 0.0f,
 						w_2.o0(composer, 1400414895, new YearPickerScreen(flags, 0, dismiss, select)), composer, 12582918, 104);
 			} else {
 				((q_2) composer).N();

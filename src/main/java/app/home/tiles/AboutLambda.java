@@ -16,8 +16,8 @@ import n0.w0_2;
 
 import q1.m0_2;
 
-import v.y0_2;
-import v.z0_2;
+import v.RowColumnMeasurePolicy;
+import v.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for eighteen three-argument callbacks, with index choosing the body. Indexes
- * 0 and 13 to 17 are button contents that take a row scope (z0_2). Indexes 1 to 12 are list items
- * that take an item scope (w.c_2). Each constant must be passed only to a caller that supplies the
+ * 0 and 13 to 17 are button contents that take a row scope (RowScope). Indexes 1 to 12 are list items
+ * that take an item scope (w.LazyItemScope). Each constant must be passed only to a caller that supplies the
  * matching scope type, or the cast in invoke fails with ClassCastException.
  */
 public final class AboutLambda extends Lambda implements Function3 {
@@ -62,7 +62,7 @@ public final class AboutLambda extends Lambda implements Function3 {
      * Body for index 12 (SourceCodeItem). It is reached through the default branch of listItem,
      * because invoke sends every index from 13 up to dialogButton.
      */
-    private static void addSourceCodeItem(w.c_2 itemScope, n0.j_2 composer, int changed) {
+    private static void addSourceCodeItem(w.LazyItemScope itemScope, n0.j_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 is 0x51, which tests bits 0, 4 and 6 of changed. Equal to 16 means that, of those
         // three, only bit 4 is set. Only then is B() asked, and if it is true, N() runs and the
@@ -142,60 +142,60 @@ public final class AboutLambda extends Lambda implements Function3 {
         // constant must be added to the right group, or its scope cast fails.
         switch (this.index) {
             case 0:
-                dialogButton((z0_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                dialogButton((RowScope) scope, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                listItem((w.c_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                dialogButton((z0_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                dialogButton((RowScope) scope, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                dialogButton((z0_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                dialogButton((RowScope) scope, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                dialogButton((z0_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                dialogButton((RowScope) scope, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                dialogButton((z0_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                dialogButton((RowScope) scope, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             // Reached for index 17 and for any index above 17 or below 0. dialogButton sends all
             // of these to its close label.
             default:
-                dialogButton((z0_2) scope, (n0.j_2) composer, ((Number) changed).intValue());
+                dialogButton((RowScope) scope, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -205,7 +205,7 @@ public final class AboutLambda extends Lambda implements Function3 {
      * Indexes 13 and 15 both show the save string. Indexes 14 and 16 both show the literal text
      * "Cancel".
      */
-    public final void dialogButton(z0_2 rowScope, n0.j_2 composer, int changed) {
+    public final void dialogButton(RowScope rowScope, n0.j_2 composer, int changed) {
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -285,7 +285,7 @@ public final class AboutLambda extends Lambda implements Function3 {
      * Cases 5, 7, 9 and 11 are section titles. Cases 3, 6, 8 and 10 are the same spacer row. Case
      * 4 is the footer.
      */
-    public final void listItem(w.c_2 itemScope, n0.j_2 composer, int changed) {
+    public final void listItem(w.LazyItemScope itemScope, n0.j_2 composer, int changed) {
         i1.e icon;
         // These three locals are shared by the spacer and footer cases. The other cases ignore
         // them.
@@ -307,7 +307,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 Uri uri = Uri.parse("https://repo.example/dev/Overload/issues");
                 // Build the icon once and cache it
                 icon = c7.w_2.h;
-                // Each cached icon has its own static field: c7.w_2.h here, y7.d_2.k for the
+                // Each cached icon has its own static field: c7.w_2.h here, y7.d_2.copyrightIcon for the
                 // license icon, and y7.a_2.codeIcon for the code icon. Mixing them up would show the
                 // wrong icon for the rest of the process.
                 if (icon == null) {
@@ -435,7 +435,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 String description = c7.w_2.C1(R.string.license_descr, composer);
                 Uri uri = Uri.parse("https://repo.example/dev/Overload/raw/branch/main/LICENSE");
                 // Build the icon once and cache it
-                icon = y7.d_2.k;
+                icon = y7.d_2.copyrightIcon;
                 // License icon: the same build-once pattern. The outer ring and the inner shapes
                 // are all sub-paths of one path with one fill.
                 if (icon == null) {
@@ -495,7 +495,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                     path.a();
                     i1.d_2.a(builder, path.a, fill);
                     icon = builder.b();
-                    y7.d_2.k = icon;
+                    y7.d_2.copyrightIcon = icon;
                 }
                 s6.h_2.x(title, description, uri, icon, composer, 512);
                 break;
@@ -516,7 +516,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 // a closing call later in the same case, or later rows in this composition are
                 // misread.
                 composerImpl.S(693286680);
-                m0_2 measurePolicy = y0_2.a(v.j_2.a, alignment, composerImpl);
+                m0_2 measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
                 composerImpl.S(-1323940314);
                 // Read before anything is emitted. The value is compared with D() further down.
                 int keyHash = composerImpl.P;
@@ -557,8 +557,8 @@ public final class AboutLambda extends Lambda implements Function3 {
                 composerImpl.t(false);
                 break;
             }
-            // Footer row. It differs from the spacer row in three ways: the arrangement is v.j_2.e
-            // instead of v.j_2.a, the modifier comes from o(...) with 16 in its fourth value, and
+            // Footer row. It differs from the spacer row in three ways: the arrangement is v.Arrangement.Center
+            // instead of v.Arrangement.Start, the modifier comes from o(...) with 16 in its fourth value, and
             // the body is the footer text.
             case 4: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -571,10 +571,10 @@ public final class AboutLambda extends Lambda implements Function3 {
                 }
                 // Built before the composer cast. Only this case uses the padded modifier; the
                 // other rows use z0.i_2.b.
-                z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 16, 7);
+                z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, 16, 7);
                 n0.q_2 composerImpl = (n0.q_2) composer;
                 composerImpl.S(693286680);
-                m0_2 measurePolicy = y0_2.a(v.j_2.e, alignment, composerImpl);
+                m0_2 measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, alignment, composerImpl);
                 composerImpl.S(-1323940314);
                 int keyHash = composerImpl.P;
                 o1_2 locals = composerImpl.o();
@@ -634,7 +634,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 }
                 n0.q_2 composerImpl = (n0.q_2) composer;
                 composerImpl.S(693286680);
-                m0_2 measurePolicy = y0_2.a(v.j_2.a, alignment, composerImpl);
+                m0_2 measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
                 composerImpl.S(-1323940314);
                 int keyHash = composerImpl.P;
                 o1_2 locals = composerImpl.o();
@@ -686,7 +686,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 }
                 n0.q_2 composerImpl = (n0.q_2) composer;
                 composerImpl.S(693286680);
-                m0_2 measurePolicy = y0_2.a(v.j_2.a, alignment, composerImpl);
+                m0_2 measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
                 composerImpl.S(-1323940314);
                 int keyHash = composerImpl.P;
                 o1_2 locals = composerImpl.o();
@@ -738,7 +738,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 }
                 n0.q_2 composerImpl = (n0.q_2) composer;
                 composerImpl.S(693286680);
-                m0_2 measurePolicy = y0_2.a(v.j_2.a, alignment, composerImpl);
+                m0_2 measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
                 composerImpl.S(-1323940314);
                 int keyHash = composerImpl.P;
                 o1_2 locals = composerImpl.o();

@@ -85,17 +85,17 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                 composerImpl.S(1157296644);
                 boolean invalid = composerImpl.g(onClick);
                 Object it = composerImpl.D();
-                // A new v.l_2 is built only when onClick changed or the slot still holds the empty
+                // A new v.RememberedOnClick is built only when onClick changed or the slot still holds the empty
                 // marker. Otherwise the stored instance is reused.
                 if (invalid || it == empty) {
-                    it = new v.l_2(onClick, 6);
+                    it = new v.RememberedOnClick(onClick, 6);
                     composerImpl.d0(it);
                 }
                 composerImpl.t(false);
                 // The trailing integers differ from the call in cases 2 and 4, which pass no
                 // modifier but do pass a ButtonColors. Change these integers together with the argument
                 // list.
-                l7.c_2.button((Function0) it, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ImportBackupComposables.importBackupIcon, composerImpl, 805306416, 508);
+                l7.c_2.button((Function0) it, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ImportBackupComposables.importBackupIcon, composerImpl, 805306416, 508);
                 return;
             }
             case 1:
@@ -115,7 +115,7 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                 boolean invalid = composerImpl.g(onClick);
                 Object it = composerImpl.D();
                 if (invalid || it == empty) {
-                    it = new v.l_2(onClick, 8);
+                    it = new v.RememberedOnClick(onClick, 8);
                     composerImpl.d0(it);
                 }
                 composerImpl.t(false);
@@ -140,7 +140,7 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                 boolean invalid = composerImpl.g(onClick);
                 Object it = composerImpl.D();
                 if (invalid || it == empty) {
-                    it = new v.l_2(onClick, 10);
+                    it = new v.RememberedOnClick(onClick, 10);
                     composerImpl.d0(it);
                 }
                 composerImpl.t(false);
@@ -163,11 +163,11 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                 boolean invalid = composerImpl.g(onClick);
                 Object it = composerImpl.D();
                 if (invalid || it == empty) {
-                    it = new v.l_2(onClick, 12);
+                    it = new v.RememberedOnClick(onClick, 12);
                     composerImpl.d0(it);
                 }
                 composerImpl.t(false);
-                l7.c_2.button((Function0) it, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, MenuComposables.MenuItem, composerImpl, 805306416, 508);
+                l7.c_2.button((Function0) it, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, MenuComposables.MenuItem, composerImpl, 805306416, 508);
                 return;
             }
             // Reached by any variant above 6 or below 0.

@@ -73,7 +73,7 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 }
                 n0.q_2 composerImpl = (n0.q_2) composer;
                 composerImpl.S(-483455358);
-                m0_2 measurePolicy = v.v_2.a(v.j_2.c, bottom, composerImpl);
+                m0_2 measurePolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottom, composerImpl);
                 composerImpl.S(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 o1_2 localMap = composerImpl.o();
@@ -106,17 +106,17 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 // two bodies apart.
                 composerImpl.S(-722259092);
                 String description = c7.w_2.C1(R.string.import_backup_descr, composerImpl);
-                Text.text(description, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new k2.l_2(3), 0L, 2, false, 0, 0, null, null, composerImpl, 48, 48, 128508);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(baseModifier, 16), composerImpl);
+                Text.text(description, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, new k2.l_2(3), 0L, 2, false, 0, 0, null, null, composerImpl, 48, 48, 128508);
+                androidx.compose.foundation.layout.a_2.spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, 16), composerImpl);
                 String openLinkWith = c7.w_2.C1(R.string.open_link_with, composerImpl);
                 String learnMore = c7.w_2.C1(R.string.learn_more, composerImpl);
                 // open_link_with becomes the chooser heading, and learn_more becomes the link
                 // text.
-                FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 long color = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).primary;
                 // A new OpenLinkAction is created each time this body runs, capturing the uri and
                 // context passed to this class.
-                y7.a_2.text(learnMore, androidx.compose.foundation.a_2.g(modifier, new OpenLinkAction(uri, openLinkWith, context, 0)), 0L, null, color, 3, composerImpl, 0, 12);
+                y7.a_2.text(learnMore, androidx.compose.foundation.a_2.clickable(modifier, new OpenLinkAction(uri, openLinkWith, context, 0)), 0L, null, color, 3, composerImpl, 0, 12);
                 // These closing calls end the sequence begun by the S(...) calls above, so an
                 // early return in between would skip them.
                 b0_2.D(composerImpl, false, false, true, false);
@@ -133,7 +133,7 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 }
                 n0.q_2 composerImpl = (n0.q_2) composer;
                 composerImpl.S(-483455358);
-                m0_2 measurePolicy = v.v_2.a(v.j_2.c, bottom, composerImpl);
+                m0_2 measurePolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottom, composerImpl);
                 composerImpl.S(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 o1_2 localMap = composerImpl.o();
@@ -161,15 +161,15 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 // branches in step when editing the layout.
                 composerImpl.S(1299421668);
                 String description = c7.w_2.C1(R.string.delete_pause_descr, composerImpl);
-                Text.text(description, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new k2.l_2(3), 0L, 2, false, 0, 0, null, null, composerImpl, 48, 48, 128508);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(baseModifier, 16), composerImpl);
+                Text.text(description, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, new k2.l_2(3), 0L, 2, false, 0, 0, null, null, composerImpl, 48, 48, 128508);
+                androidx.compose.foundation.layout.a_2.spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, 16), composerImpl);
                 String openLinkWith = c7.w_2.C1(R.string.open_link_with, composerImpl);
                 String learnMore = c7.w_2.C1(R.string.learn_more, composerImpl);
-                FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 long color = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).primary;
                 // Kind 2 reaches the default branch of OpenLinkAction, which runs the same code as
                 // kinds 0 and 1.
-                y7.a_2.text(learnMore, androidx.compose.foundation.a_2.g(modifier, new OpenLinkAction(uri, openLinkWith, context, 2)), 0L, null, color, 3, composerImpl, 0, 12);
+                y7.a_2.text(learnMore, androidx.compose.foundation.a_2.clickable(modifier, new OpenLinkAction(uri, openLinkWith, context, 2)), 0L, null, color, 3, composerImpl, 0, 12);
                 b0_2.D(composerImpl, false, false, true, false);
                 composerImpl.t(false);
                 return;

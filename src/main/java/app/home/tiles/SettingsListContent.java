@@ -9,7 +9,7 @@ import app.ui2.ComposeBlock;
 
 import n0.c1_2;
 
-import w.y_2;
+import w.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        y_2 LazyColumn = (y_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
         

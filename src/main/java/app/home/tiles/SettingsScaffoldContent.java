@@ -9,7 +9,7 @@ import app.calendar.picker.DialogDismissAction;
 
 import n0.c1_2;
 
-import v.r0_2;
+import v.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +40,7 @@ public final class SettingsScaffoldContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        r0_2 paddingValues=  (r0_2) obj;
+        PaddingValues paddingValues=  (PaddingValues) obj;
         n0.j_2 it = (n0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -55,7 +55,7 @@ public final class SettingsScaffoldContent extends Lambda implements Function3 {
             // By position this passes systemLogsState as crashReportsState, bottomBarState as
             // systemLogsState, exportState as acraEnabledState, importState as syslogEnabledState,
             // and crashReportsState as shareState.
-            y7.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2), null, null, false, v.j_2.g(16), null, null, false, new SettingsListContent(this.context,this.preferences, this.systemLogsState, this.bottomBarState, this.exportState, this.importState, this.crashReportsState, this.navigator), composer, 24576, 238);
+            y7.d_2.lazyColumn(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), 16, 0.0f, 2), null, null, false, v.Arrangement.spacedBy(16), null, null, false, new SettingsListContent(this.context,this.preferences, this.systemLogsState, this.bottomBarState, this.exportState, this.importState, this.crashReportsState, this.navigator), composer, 24576, 238);
         
             // Each S call is followed by a t(false) on every path, including when the condition is
             // false. Keep them paired when adding branches.

@@ -18,7 +18,7 @@ import n0.k3_2;
 
 import app.ui2.d0_2;
 
-import v.z0_2;
+import v.RowScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +51,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0: {
-                w.c_2 item = (w.c_2) obj;
+                w.LazyItemScope item = (w.LazyItemScope) obj;
                 n0.j_2 composer = (n0.j_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -246,7 +246,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                z0_2 bottomAppBar = (z0_2) obj;
+                RowScope bottomAppBar = (RowScope) obj;
                 n0.j_2 composer = (n0.j_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(bottomAppBar, "$this$BottomAppBar");

@@ -20,7 +20,7 @@ import n0.w0_2;
 
 import q1.m0_2;
 
-import v.y0_2;
+import v.RowColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +51,7 @@ public final class TileListContent extends Lambda implements Function3 {
 
     /**
      * All three branches make the same call, because renderItem switches on kind again. The casts
-     * throw ClassCastException if item is not a w.c_2, composer is not an n0.j_2 or changed is not
+     * throw ClassCastException if item is not a w.LazyItemScope, composer is not an n0.j_2 or changed is not
      * a Number. The result is always unit.
      */
     @Override
@@ -59,19 +59,19 @@ public final class TileListContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderItem((w.c_2) item, (n0.j_2) composer, ((Number) changed).intValue());
+                renderItem((w.LazyItemScope) item, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderItem((w.c_2) item, (n0.j_2) composer, ((Number) changed).intValue());
+                renderItem((w.LazyItemScope) item, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((w.c_2) item, (n0.j_2) composer, ((Number) changed).intValue());
+                renderItem((w.LazyItemScope) item, (n0.j_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
     // Clickable row with an icon on the left and a title/description column on the right
-    public final void renderItem(w.c_2 item, n0.j_2 composer, int changed) {
+    public final void renderItem(w.LazyItemScope item, n0.j_2 composer, int changed) {
         z0.d_2 horizontalAlignment = w0_2.K;
         k0.v_2 emptyValue = s0_2.G;
         z0.i_2 modifier = z0.i_2.b;
@@ -104,9 +104,9 @@ public final class TileListContent extends Lambda implements Function3 {
                     }
                     // The click target wraps the whole outer row, so the icon and the text both
                     // respond.
-                    z0.l_2 clickableModifier = androidx.compose.foundation.a_2.g(modifier, (Function0) remembered);
+                    z0.l_2 clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
                     composerImpl.S(693286680);
-                    m0_2 rowPolicy = y0_2.a(v.j_2.a, verticalAlignment, composer);
+                    m0_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, verticalAlignment, composer);
                     composerImpl.S(-1323940314);
                     int hashCode = composerImpl.P;
                     o1_2 localMap = composerImpl.o();
@@ -181,13 +181,13 @@ public final class TileListContent extends Lambda implements Function3 {
                     // The icon's description reuses the title string R.string.work.
                     String description = c7.w_2.C1(R.string.work, composer);
                     long tint = ((ColorScheme) sameComposer.l(ColorSchemeKt.LocalColorScheme)).primary;
-                    Icon.icon(icon, description, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2), tint, composer, 384, 0);
+                    Icon.icon(icon, description, androidx.compose.foundation.layout.a_2.padding(modifier, 8, 0.0f, 2), tint, composer, 384, 0);
                     // The inner row spreads its children with spaceBetween across the full width.
-                    // The outer row packs icon and content with v.j_2.a instead.
-                    v.f_2 spaceBetween = v.j_2.f;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    // The outer row packs icon and content with v.Arrangement.Start instead.
+                    v.HorizontalArrangement spaceBetween = v.Arrangement.SpaceBetween;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     composerImpl.S(693286680);
-                    m0_2 innerRowPolicy = y0_2.a(spaceBetween, verticalAlignment, composer);
+                    m0_2 innerRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, verticalAlignment, composer);
                     composerImpl.S(-1323940314);
                     int innerHash = composerImpl.P;
                     o1_2 innerLocalMap = composerImpl.o();
@@ -211,8 +211,8 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.S(2058660585);
                     composerImpl.S(887245361);
                     composerImpl.S(-483455358);
-                    // The column stacks its children with v.j_2.c, aligned by horizontalAlignment.
-                    m0_2 columnPolicy = v.v_2.a(v.j_2.c, horizontalAlignment, composer);
+                    // The column stacks its children with v.Arrangement.Top, aligned by horizontalAlignment.
+                    m0_2 columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, horizontalAlignment, composer);
                     composerImpl.S(-1323940314);
                     int columnHash = composerImpl.P;
                     o1_2 columnLocalMap = composerImpl.o();
@@ -264,9 +264,9 @@ public final class TileListContent extends Lambda implements Function3 {
                         remembered = new c5.g_2(viewModel, 3);
                         composerImpl.d0(remembered);
                     }
-                    z0.l_2 clickableModifier = androidx.compose.foundation.a_2.g(modifier, (Function0) remembered);
+                    z0.l_2 clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
                     composerImpl.S(693286680);
-                    m0_2 rowPolicy = y0_2.a(v.j_2.a, verticalAlignment, composer);
+                    m0_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, verticalAlignment, composer);
                     composerImpl.S(-1323940314);
                     int hashCode = composerImpl.P;
                     o1_2 localMap = composerImpl.o();
@@ -323,11 +323,11 @@ public final class TileListContent extends Lambda implements Function3 {
                     // Title and icon description both come from R.string.pause.
                     String description = c7.w_2.C1(R.string.pause, composer);
                     long tint = ((ColorScheme) sameComposer.l(ColorSchemeKt.LocalColorScheme)).primary;
-                    Icon.icon(icon, description, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2), tint, composer, 384, 0);
-                    v.f_2 spaceBetween = v.j_2.f;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Icon.icon(icon, description, androidx.compose.foundation.layout.a_2.padding(modifier, 8, 0.0f, 2), tint, composer, 384, 0);
+                    v.HorizontalArrangement spaceBetween = v.Arrangement.SpaceBetween;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     composerImpl.S(693286680);
-                    m0_2 innerRowPolicy = y0_2.a(spaceBetween, verticalAlignment, composer);
+                    m0_2 innerRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, verticalAlignment, composer);
                     composerImpl.S(-1323940314);
                     int innerHash = composerImpl.P;
                     o1_2 innerLocalMap = composerImpl.o();
@@ -351,7 +351,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.S(2058660585);
                     composerImpl.S(1332782672);
                     composerImpl.S(-483455358);
-                    m0_2 columnPolicy = v.v_2.a(v.j_2.c, horizontalAlignment, composer);
+                    m0_2 columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, horizontalAlignment, composer);
                     composerImpl.S(-1323940314);
                     int columnHash = composerImpl.P;
                     o1_2 columnLocalMap = composerImpl.o();
@@ -402,9 +402,9 @@ public final class TileListContent extends Lambda implements Function3 {
                         remembered = new c5.g_2(viewModel, 4);
                         composerImpl.d0(remembered);
                     }
-                    z0.l_2 clickableModifier = androidx.compose.foundation.a_2.g(modifier, (Function0) remembered);
+                    z0.l_2 clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
                     composerImpl.S(693286680);
-                    m0_2 rowPolicy = y0_2.a(v.j_2.a, verticalAlignment, composer);
+                    m0_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, verticalAlignment, composer);
                     composerImpl.S(-1323940314);
                     int hashCode = composerImpl.P;
                     o1_2 localMap = composerImpl.o();
@@ -480,11 +480,11 @@ public final class TileListContent extends Lambda implements Function3 {
                     // Title and icon description both come from R.string.import_ol.
                     String description = c7.w_2.C1(R.string.import_ol, composer);
                     long tint = ((ColorScheme) sameComposer.l(ColorSchemeKt.LocalColorScheme)).primary;
-                    Icon.icon(icon, description, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2), tint, composer, 384, 0);
-                    v.f_2 spaceBetween = v.j_2.f;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Icon.icon(icon, description, androidx.compose.foundation.layout.a_2.padding(modifier, 8, 0.0f, 2), tint, composer, 384, 0);
+                    v.HorizontalArrangement spaceBetween = v.Arrangement.SpaceBetween;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     composerImpl.S(693286680);
-                    m0_2 innerRowPolicy = y0_2.a(spaceBetween, verticalAlignment, composer);
+                    m0_2 innerRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, verticalAlignment, composer);
                     composerImpl.S(-1323940314);
                     int innerHash = composerImpl.P;
                     o1_2 innerLocalMap = composerImpl.o();
@@ -508,7 +508,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.S(2058660585);
                     composerImpl.S(788477375);
                     composerImpl.S(-483455358);
-                    m0_2 columnPolicy = v.v_2.a(v.j_2.c, horizontalAlignment, composer);
+                    m0_2 columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, horizontalAlignment, composer);
                     composerImpl.S(-1323940314);
                     int columnHash = composerImpl.P;
                     o1_2 columnLocalMap = composerImpl.o();

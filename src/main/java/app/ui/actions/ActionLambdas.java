@@ -239,7 +239,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
                }
             }
             // Same build-once caching as arity 0, held in a separate static field.
-            i1.e icon = y7.d_2.g;
+            i1.e icon = y7.d_2.deleteForeverIcon;
             if (icon == null) {
                i1.d_2 builder = new i1.d_2("Filled.DeleteForever", false);
                int fillType = b0_2.a;
@@ -278,7 +278,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
                path.a();
                i1.d_2.a(builder, path.a, fill);
                icon = builder.b();
-               y7.d_2.g = icon;
+               y7.d_2.deleteForeverIcon = icon;
             }
             Icon.icon(icon, w_2.C1(R.string.delete_items_forever, composer), null, 0L, composer, 0, 12);
             return;
@@ -307,7 +307,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
             }
             String label = w_2.C1(R.string.delete_pause, composer);
             e2.n_2 weight = e2.n_2.p;
-            y7.a_2.text(label, androidx.compose.foundation.layout.c_2.a, 0L, weight, 0L, 3, composer, 3120, 20);
+            y7.a_2.text(label, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, weight, 0L, 3, composer, 3120, 20);
             return;
          }
          case 4: {

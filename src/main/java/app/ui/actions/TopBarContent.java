@@ -4,7 +4,7 @@ import androidx.lifecycle.s0_2;
 
 import n0.q_2;
 
-import v.z0_2;
+import v.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ public final class TopBarContent extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      z0_2 rowScope = (z0_2) scope;
+      RowScope rowScope = (RowScope) scope;
       n0.j_2 composer = (n0.j_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");

@@ -32,7 +32,7 @@ public final class b0_2 {
     /** Opens the box group, gets its policy, and opens the node's layout group. */
     public static q1.m0_2 v(n0.q_2 composer, int key1, z0.f_2 alignment, boolean propagate, n0.q_2 same, int key2) {
         composer.S(key1);
-        q1.m0_2 policy = v.r_2.c(alignment, propagate, same);
+        q1.m0_2 policy = v.BoxKt.rememberBoxMeasurePolicy(alignment, propagate, same);
         composer.S(key2);
         return policy;
     }

@@ -9,24 +9,24 @@ import z0.ViewModifier;
 
 public final class a_2 {
     /** padding(all) */
-    public static z0.l_2 l(z0.l_2 modifier, float all) {
-        return o(modifier, all, all, all, all, 0);
+    public static z0.l_2 padding(z0.l_2 modifier, float all) {
+        return padding(modifier, all, all, all, all, 0);
     }
 
     /** padding(horizontal, vertical); mask bits mark defaults (0). */
-    public static z0.l_2 m(z0.l_2 modifier, float horizontal, float vertical, int mask) {
+    public static z0.l_2 padding(z0.l_2 modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0 : horizontal;
         float v = (mask & 2) != 0 ? 0 : vertical;
-        return o(modifier, h, v, h, v, 0);
+        return padding(modifier, h, v, h, v, 0);
     }
 
     /** padding(PaddingValues) */
-    public static z0.l_2 k(z0.l_2 modifier, v.r0_2 p) {
-        return o(modifier, p.start, p.top, p.end, p.bottom, 0);
+    public static z0.l_2 padding(z0.l_2 modifier, v.PaddingValues p) {
+        return padding(modifier, p.start, p.top, p.end, p.bottom, 0);
     }
 
     /** padding(start, top, end, bottom); mask bits mark defaults (0). */
-    public static z0.l_2 o(z0.l_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static z0.l_2 padding(z0.l_2 modifier, float start, float top, float end, float bottom, int mask) {
         float[] dp = {start, top, end, bottom};
         for (int i = 0; i < 4; i++) {
             if ((mask & 1 << i) != 0) {
@@ -37,7 +37,7 @@ public final class a_2 {
     }
 
     /** Spacer: an empty view sized by its modifier. */
-    public static void b(z0.l_2 modifier, n0.q_2 composer) {
+    public static void spacer(z0.l_2 modifier, n0.q_2 composer) {
         modifier.apply(composer.emit(View::new));
         composer.t(true);
     }

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation: the size modifiers fillMaxWidth, fillMaxHeight, fillMaxSize and height.
+package androidx.compose.foundation.layout;
+
+public final class SizeKt {
+    public static final FillElement FillWholeMaxWidth = new FillElement(true, false, -1);
+    public static final FillElement FillWholeMaxHeight = new FillElement(false, true, -1);
+    public static final FillElement FillWholeMaxSize = new FillElement(true, true, -1);
+
+    public static z0.l_2 height(z0.l_2 modifier, float height) {
+        return modifier.d(new FillElement(false, true, height));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation: the press-gesture block of a pointerInput; touches never reach it here.
+package c0;
+
+public final class PressGestureBlock {
+    public PressGestureBlock(c7.v_2 scope, n0.c1_2 pressed, u.MutableInteractionSource interactions, n0.c1_2 onPress, Object continuation) {
+    }
+}

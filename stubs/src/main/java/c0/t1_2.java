@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation: the press-gesture block of a pointerInput; touches never reach it here.
-package c0;
-
-public final class t1_2 {
-    public t1_2(c7.v_2 scope, n0.c1_2 pressed, u.m_2 interactions, n0.c1_2 onPress, Object continuation) {
-    }
-}

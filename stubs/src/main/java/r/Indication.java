@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: Indication; rememberUpdatedInstance gives its instance for an interaction source.
+package r;
+
+public interface Indication {
+    IndicationInstance rememberUpdatedInstance(u.InteractionSource interactions, n0.q_2 composer);
+}

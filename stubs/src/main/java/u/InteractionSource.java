@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: InteractionSource.
+package u;
+
+public interface InteractionSource {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation: the box measure policy (the node lays its children over each other, placed by the box's alignment or their own).
+package v;
+
+import android.widget.LinearLayout;
+
+public final class BoxKt {
+    public static q1.m0_2 rememberBoxMeasurePolicy(z0.f_2 alignment, boolean propagateMinConstraints, n0.q_2 composer) {
+        return new q1.m0_2() {
+            @Override
+            public void applyTo(LinearLayout node) {
+                node.setOrientation(LinearLayout.VERTICAL);
+                ((s1.LayoutNode) node).box = alignment.gravity;
+            }
+        };
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation: the column measure policy (a vertical LinearLayout).
+package v;
+
+import android.widget.LinearLayout;
+
+public final class ColumnKt {
+    public static q1.m0_2 columnMeasurePolicy(VerticalArrangement arrangement, z0.d_2 alignment, n0.j_2 composer) {
+        return new RowColumnMeasurePolicy(LinearLayout.VERTICAL, arrangement.gravity(false) | alignment.gravity, arrangement.space);
+    }
+}

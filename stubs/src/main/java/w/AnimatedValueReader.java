@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation: a lambda that reads an animated value.
+package w;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AnimatedValueReader implements Function0 {
+    private final q.n_2 value;
+
+    public AnimatedValueReader(q.n_2 value, int variant) {
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        return value.getValue();
+    }
+}

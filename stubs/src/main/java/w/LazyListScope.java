@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation: LazyListScope; it collects the items that y7.d_2.lazyColumn then lays out.
+package w;
+
+import java.util.ArrayList;
+
+public final class LazyListScope implements LazyItemScope {
+    public final ArrayList<v0.c_2> items = new ArrayList<>();
+}

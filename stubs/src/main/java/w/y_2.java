@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation: LazyListScope; it collects the items that y7.d_2.e then lays out.
-package w;
-
-import java.util.ArrayList;
-
-public final class y_2 implements c_2 {
-    public final ArrayList<v0.c_2> items = new ArrayList<>();
-}
