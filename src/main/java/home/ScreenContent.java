@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenContent extends Lambda implements Function2, Function1, Function0 {
     public final int variant;
     public final MainActivity activity;
-    public final z4.t_2 navigator;
+    public final z4.NavHostController navigator;
     public final Function1 onEvent;
 
     // The padding the screens are given; the bars are laid out beside them, not over them.
@@ -57,7 +57,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         this.onEvent = null;
     }
 
-    public ScreenContent(z4.t_2 navigator, Function1 onEvent, int variant) {
+    public ScreenContent(z4.NavHostController navigator, Function1 onEvent, int variant) {
         super(variant == 4 ? 0 : 1);
         this.variant = variant;
         this.activity = null;
@@ -94,7 +94,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         NavigationType type = config.screenWidthDp < 600 ? NavigationType.BOTTOM_NAVIGATION
                 : config.screenWidthDp < 840 ? NavigationType.NAVIGATION_RAIL : NavigationType.PERMANENT_NAVIGATION_DRAWER;
         NavigationContentPosition position = config.screenHeightDp < 480 ? NavigationContentPosition.TOP : NavigationContentPosition.CENTER;
-        z4.t_2 navigator = (z4.t_2) remember(composer, () -> new z4.t_2("home"));
+        z4.NavHostController navigator = (z4.NavHostController) remember(composer, () -> new z4.NavHostController("home"));
         String route = navigator.route();
         Function1 navigate = new ScreenContent(navigator, viewModel, 2);
         z0.l_2 fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
@@ -113,7 +113,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
                     // The rail: the start/stop button for today, then the destinations
                     layout(composer, -1219456011, new DrawerMeasurePolicy(0, position), z0.i_2.b, () -> {
                         if (Intrinsics.areEqual(uiState.selectedDay, LocalDate.now().toString())) {
-                            s6.h_2.I(uiState, viewModel, composer, 8);
+                            s6.h_2.startStopButton(uiState, viewModel, composer, 8);
                         }
                         destinations(composer, route, navigate, z0.i_2.b);
                     });
@@ -139,7 +139,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
     }
 
     /** The screen of the route: settings, or home with its selection bar, day header and list. */
-    private void screen(n0.q_2 composer, String route, UiState uiState, MainViewModel viewModel, z4.t_2 navigator, NavigationType type) {
+    private void screen(n0.q_2 composer, String route, UiState uiState, MainViewModel viewModel, z4.NavHostController navigator, NavigationType type) {
         if (Intrinsics.areEqual(route, "settings")) {
             composer.S(-1722466346);
             MainActivity context = this.activity;
@@ -157,14 +157,14 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
             layout(composer, -1025479270, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.w0_2.I, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
                 new TopBarContent(0, new ScreenContent(navigator, viewModel, 3)).invoke(v.RowScopeInstance.INSTANCE, composer, 0);
                 ToolbarComposables.ToolbarTitle.invoke(composer, 0);
-                new SettingsSectionLambda(viewModel, new z4.t_2(navigator, uiState.items, uiState.selectedItems), uiState.items, 2).invoke(v.RowScopeInstance.INSTANCE, composer, 0);
+                new SettingsSectionLambda(viewModel, new z4.NavHostController(navigator, uiState.items, uiState.selectedItems), uiState.items, 2).invoke(v.RowScopeInstance.INSTANCE, composer, 0);
                 l7.c_2.iconButton(new ScreenContent(navigator, viewModel, 4), null, false, null, null, ToolbarComposables.DeleteForeverButton, composer, 196608, 30);
             });
         }
         n0.a1_2 dialogState = (n0.a1_2) remember(composer, () -> new n0.a1_2(false));
         k0.BottomSheetScaffoldState sheetState = (k0.BottomSheetScaffoldState) remember(composer, () -> new k0.BottomSheetScaffoldState(false, false));
         y.LazyListState listState = (y.LazyListState) remember(composer, () -> new y.LazyListState(0));
-        c7.v_2 scope = ((n0.b0_2) remember(composer, () -> new n0.b0_2(y7.a_2.createCompositionCoroutineScope(composer)))).k;
+        c7.CoroutineScope scope = ((n0.b0_2) remember(composer, () -> new n0.b0_2(y7.a_2.createCompositionCoroutineScope(composer)))).k;
         // The title, the day tabs and the year picker, then the selected day's items in the height left
         z0.l_2 fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         layout(composer, -1204733436, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.K, composer), fillWidth,

@@ -17,7 +17,7 @@ import kotlin.Unit;
 public final class ShareBackupAction extends Lambda implements Function0 {
     public final Context context;
 
-    public ShareBackupAction(z4.t_2 navigator, int variant, Context context) {
+    public ShareBackupAction(z4.NavHostController navigator, int variant, Context context) {
         super(0);
         this.context = context;
     }

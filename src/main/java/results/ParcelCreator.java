@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import androidx.lifecycle.b0_2;
 import androidx.versionedparcelable.ParcelImpl;
 
-import com.google.android.material.datepicker.g_2;
-import com.google.android.material.datepicker.j_2;
+import com.google.android.material.datepicker.Month;
+import com.google.android.material.datepicker.UtcDates;
 
 import savedstate.EntryState;
 import savedstate.ManagerState;
@@ -83,10 +83,10 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 14:
                 return new ParcelImpl(parcel);
             case 15:
-                g_2 start = (g_2) parcel.readParcelable(g_2.class.getClassLoader());
-                g_2 end = (g_2) parcel.readParcelable(g_2.class.getClassLoader());
-                g_2 openAt = (g_2) parcel.readParcelable(g_2.class.getClassLoader());
-                b0_2.z(parcel.readParcelable(com.google.android.material.datepicker.a_2.class.getClassLoader()));
+                Month start = (Month) parcel.readParcelable(Month.class.getClassLoader());
+                Month end = (Month) parcel.readParcelable(Month.class.getClassLoader());
+                Month openAt = (Month) parcel.readParcelable(Month.class.getClassLoader());
+                b0_2.z(parcel.readParcelable(com.google.android.material.datepicker.DateValidator.class.getClassLoader()));
                 parcel.readInt();
                 Objects.requireNonNull(start, "start cannot be null");
                 Objects.requireNonNull(end, "end cannot be null");
@@ -97,13 +97,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // counts from zero, so 0 means January.
                 int year = parcel.readInt();
                 int month = parcel.readInt();
-                Calendar calendar = j_2.b(null);
+                Calendar calendar = UtcDates.getUtcCalendarOf(null);
                 calendar.set(1, year);
                 calendar.set(2, month);
-                return new g_2(calendar);
+                return new Month(calendar);
             // Any kind not listed, including negative values, ends up here.
             default:
-                return new com.google.android.material.timepicker.g_2(parcel);
+                return new com.google.android.material.timepicker.TimeModel(parcel);
         }
     }
 
@@ -141,11 +141,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 14:
                 return new ParcelImpl[i];
             case 15:
-                return new com.google.android.material.datepicker.b_2[i];
+                return new com.google.android.material.datepicker.CalendarConstraints[i];
             case 16:
-                return new g_2[i];
+                return new Month[i];
             default:
-                return new com.google.android.material.timepicker.g_2[i];
+                return new com.google.android.material.timepicker.TimeModel[i];
         }
     }
 }

@@ -20,14 +20,14 @@ import kotlin.Unit;
  */
 public final class h_2 {
     /** Icon caches: the year picker's calendar icon, and one of TileListContent's icons. */
-    public static i1.e n;
-    public static i1.e o;
+    public static i1.e calendarViewDayIcon;
+    public static i1.e unarchiveIcon;
 
     /**
      * The labelled start/stop button of the drawer and rail headers. A tap starts an item, stops the
      * running one, or saves the pause since the last one and starts anew (ItemsUpdater arity 2).
      */
-    public static void I(UiState uiState, Function1 onEvent, n0.q_2 composer, int changed) {
+    public static void startStopButton(UiState uiState, Function1 onEvent, n0.q_2 composer, int changed) {
         composer.S(-1466826453);
         l7.c_2.iconButton(new ItemsUpdater(new ArrayList(uiState.items), uiState, onEvent), null, false, null, null,
                 c7.w_2.o0(composer, 1871564036, new StartStopButton(0, uiState.running)), composer, 196608, 30);
@@ -38,7 +38,7 @@ public final class h_2 {
      * One counted cell of a day summary: how many of the list's items count, with the date when
      * one is given.
      */
-    public static void z(List list, int count, LocalDate date, boolean withDate, n0.q_2 composer, int changed, int defaults) {
+    public static void summaryCountCell(List list, int count, LocalDate date, boolean withDate, n0.q_2 composer, int changed, int defaults) {
         composer.S(-1954310917);
         String text = count + " / " + list.size();
         y7.a_2.text(withDate && date != null ? date + "  " + text : text, null, 0L, null, 0L, 0, composer, 0, 62);
@@ -46,7 +46,7 @@ public final class h_2 {
     }
 
     /** AnimatedVisibility; support.VisibilityComposables does the work. */
-    public static void q(Boolean visible, z0.l_2 modifier, p.p0_2 enter, p.q0_2 exit, String label, Function3 content, n0.j_2 composer, int changed, int defaults) {
+    public static void animatedVisibility(Boolean visible, z0.l_2 modifier, p.p0_2 enter, p.q0_2 exit, String label, Function3 content, n0.j_2 composer, int changed, int defaults) {
         support.VisibilityComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
@@ -54,7 +54,7 @@ public final class h_2 {
      * The delete-pause dialog: what deleting the pauses does, with its learn-more link; its button
      * deletes every pause item and closes, Close only closes.
      */
-    public static void G(Function0 onDismiss, n0.j_2 composer, int changed) {
+    public static void deletePauseDialog(Function0 onDismiss, n0.j_2 composer, int changed) {
         n0.q_2 q = (n0.q_2) composer;
         Function2 delete = (c, ch) -> {
             l7.c_2.button(new z1.v_2(19, onDismiss, q.context), null, false, null, null, null, null, null, null,
@@ -67,7 +67,7 @@ public final class h_2 {
     }
 
     /** A section title of the settings list, bold in the primary colour. */
-    public static void v(int changed, n0.j_2 composer, String title) {
+    public static void sectionTitle(int changed, n0.j_2 composer, String title) {
         n0.q_2 q = (n0.q_2) composer;
         y7.a_2.text(title, androidx.compose.foundation.layout.a_2.padding(z0.i_2.b, 16, 24, 16, 8, 0), 0L, e2.n_2.p, ((k0.ColorScheme) q.l(k0.ColorSchemeKt.LocalColorScheme)).primary, 0, q, 0, 36);
     }
@@ -77,17 +77,17 @@ public final class h_2 {
      * row) writes the new value under key and into state; turning the system logs off also clears
      * the logs collected so far (ClearLogsCoroutine, on a background thread: it waits for logcat).
      */
-    public static void w(String title, String description, android.content.SharedPreferences preferences, String key, n0.c1_2 state, i1.e icon,
+    public static void preferenceSwitchRow(String title, String description, android.content.SharedPreferences preferences, String key, n0.c1_2 state, i1.e icon,
             n0.j_2 composer, int changed) {
         n0.q_2 q = (n0.q_2) composer;
         boolean on = Boolean.TRUE.equals(state.getValue());
         q.S(-1201540316);
-        c7.v_2 scope = ((n0.b0_2) ScreenContent.remember(q, () -> new n0.b0_2(y7.a_2.createCompositionCoroutineScope(q)))).k;
+        c7.CoroutineScope scope = ((n0.b0_2) ScreenContent.remember(q, () -> new n0.b0_2(y7.a_2.createCompositionCoroutineScope(q)))).k;
         java.util.function.Consumer<Boolean> toggle = value -> {
             preferences.edit().putBoolean(key, value).apply();
             state.setValue(value);
             if (!value && key.equals(org.acra.ACRA.PREF_ENABLE_SYSTEM_LOGS)) {
-                coroutines.BuildersKt.launch(scope, coroutines.DispatcherHolder.defaultDispatcher, 0, new app.home.tiles.ClearLogsCoroutine(new c1.j_2(), null), 2);
+                coroutines.BuildersKt.launch(scope, coroutines.DispatcherHolder.defaultDispatcher, 0, new app.home.tiles.ClearLogsCoroutine(new c1.SystemLogClearer(), null), 2);
             }
         };
         row(q, androidx.compose.foundation.a_2.clickable(z0.i_2.b, () -> {
@@ -105,7 +105,7 @@ public final class h_2 {
     }
 
     /** A link row: icon, title and description; a tap opens uri through a chooser (OpenLinkAction). */
-    public static void x(String title, String description, android.net.Uri uri, i1.e icon, n0.j_2 composer, int changed) {
+    public static void linkRow(String title, String description, android.net.Uri uri, i1.e icon, n0.j_2 composer, int changed) {
         n0.q_2 q = (n0.q_2) composer;
         row(q, androidx.compose.foundation.a_2.clickable(z0.i_2.b, new app.home.tiles.OpenLinkAction(uri, c7.w_2.C1(cloud.quadetra.overload.R.string.open_link_with, q), q.context, 1)),
                 icon, title, description, () -> {
@@ -129,7 +129,7 @@ public final class h_2 {
     }
 
     /** HorizontalDivider: a full-width line of the thickness (1 dp by default). */
-    public static void H(z0.l_2 modifier, float thickness, long color, n0.q_2 composer, int changed, int mask) {
+    public static void horizontalDivider(z0.l_2 modifier, float thickness, long color, n0.q_2 composer, int changed, int mask) {
         float dp = (mask & 2) != 0 ? 1 : thickness;
         long c = (mask & 4) != 0 ? ((k0.ColorScheme) composer.l(k0.ColorSchemeKt.LocalColorScheme)).inverseOnSurface : color;
         z0.l_2 line = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, dp), c);
@@ -140,7 +140,7 @@ public final class h_2 {
     private static i1.e close;
 
     /** Icons.Filled.Close as a placeholder, built on first use. */
-    public static i1.e d1() {
+    public static i1.e getClose() {
         if (close == null) {
             close = app.drawer.NavDestinations.placeholder("Filled.Close", false, 0xFF455A6400000000L);
         }

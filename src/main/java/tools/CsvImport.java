@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.net.Uri;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import app.home.tiles.ImportResultToast;
 import app.items.Item;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
  * through ItemDao, and then ImportResultToast shows the success toast or, for data that can't be
  * read, the import error.
  */
-public final class CsvImport extends m6.h_2 implements Function2 {
+public final class CsvImport extends m6.SuspendLambda implements Function2 {
     public static final String HEADER = "id,startTime,endTime,ongoing,pause";
 
     public final String text;
@@ -45,9 +45,9 @@ public final class CsvImport extends m6.h_2 implements Function2 {
     public final ContentResolver resolver;
     public final ItemDatabase database;
     public final Context context;
-    public final t_2 scope;
+    public final LifecycleCoroutineScopeImpl scope;
 
-    public CsvImport(String text, Uri uri, ContentResolver resolver, ItemDatabase database, Context context, t_2 scope, k6.d_2 continuation) {
+    public CsvImport(String text, Uri uri, ContentResolver resolver, ItemDatabase database, Context context, LifecycleCoroutineScopeImpl scope, k6.Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.uri = uri;
@@ -57,11 +57,11 @@ public final class CsvImport extends m6.h_2 implements Function2 {
         this.scope = scope;
     }
 
-    public static void importText(String text, t_2 scope, ItemDatabase database, MainActivity activity) {
+    public static void importText(String text, LifecycleCoroutineScopeImpl scope, ItemDatabase database, MainActivity activity) {
         BuildersKt.launch(scope, null, 0, new CsvImport(text, null, null, database, activity, scope, null), 3);
     }
 
-    public static void importUri(Uri uri, ContentResolver resolver, MainActivity activity, ItemDatabase database, t_2 scope) {
+    public static void importUri(Uri uri, ContentResolver resolver, MainActivity activity, ItemDatabase database, LifecycleCoroutineScopeImpl scope) {
         BuildersKt.launch(scope, null, 0, new CsvImport(null, uri, resolver, database, activity, scope, null), 3);
     }
 
@@ -71,16 +71,16 @@ public final class CsvImport extends m6.h_2 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((CsvImport) j(obj, (k6.d_2) obj2)).l(Unit.INSTANCE);
+        return ((CsvImport) create(obj, (k6.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public k6.d_2 j(Object obj, k6.d_2 continuation) {
+    public k6.Continuation create(Object obj, k6.Continuation continuation) {
         return new CsvImport(text, uri, resolver, database, context, scope, continuation);
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         BooleanRef imported = new BooleanRef();
         try {

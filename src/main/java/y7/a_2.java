@@ -21,7 +21,7 @@ public final class a_2 {
     public static i1.e workIcon;
 
     /** The scope effects launch in: the main thread. */
-    private static final c7.v_2 MAIN = new h7.d_2(dispatching.MainDispatcherSource.dispatcher);
+    private static final c7.CoroutineScope MAIN = new h7.ContextScope(dispatching.MainDispatcherSource.dispatcher);
 
     /**
      * Text as a TextView: font size (a packed TextUnit, sp), weight, colour (packed) and alignment
@@ -86,8 +86,8 @@ public final class a_2 {
     }
 
     /** The coroutine scope rememberCoroutineScope keeps: its own job on the main thread. */
-    public static h7.d_2 createCompositionCoroutineScope(n0.q_2 composer) {
-        return new h7.d_2(new coroutines.JobImpl(null).v(dispatching.MainDispatcherSource.dispatcher));
+    public static h7.ContextScope createCompositionCoroutineScope(n0.q_2 composer) {
+        return new h7.ContextScope(new coroutines.JobImpl(null).plus(dispatching.MainDispatcherSource.dispatcher));
     }
 
     /**

@@ -81,7 +81,7 @@ public final class v_2 extends Lambda implements Function0, Function2, Function3
                 y7.a_2.settingsTitleText(0, q, c7.w_2.C1(R.string.select_year, q));
                 break;
             case 2:
-                icon(q, s6.h_2.o, R.string.import_ol);
+                icon(q, s6.h_2.unarchiveIcon, R.string.import_ol);
                 break;
             case 3:
                 y7.a_2.settingsTitleText(0, q, c7.w_2.C1(R.string.import_ol, q));

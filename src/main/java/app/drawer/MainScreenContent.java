@@ -90,7 +90,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
      * For variant 2, $layout is the navigation type, $payload the list state and $selection the
      * list config.
      */
-    public MainScreenContent(NavigationType navigationType, UiState viewModel, ScrollableState listState, c7.v_2 listConfig, Function1 onEvent, int changed) {
+    public MainScreenContent(NavigationType navigationType, UiState viewModel, ScrollableState listState, c7.CoroutineScope listConfig, Function1 onEvent, int changed) {
         super(3);
         this.variant = 2;
         this.$layout = navigationType;
@@ -238,7 +238,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                         // Moves bits 13-15 of $$changed into bits 4-6 and always sets bit 3. For
                         // example, 0x2000 >> 9 = 0x10, & 0x70 = 0x10, and | 8 gives 0x18.
                         int changedFlags = this.$$changed >> 9 & 0x70 | 8;
-                        s6.h_2.I(uiState, this.$onEvent, composer, changedFlags);
+                        s6.h_2.startStopButton(uiState, this.$onEvent, composer, changedFlags);
                     }
                     b0_2.D(composer, false, false, false, true);
                     composer.t(false);
@@ -348,7 +348,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             NavigationType navigationType = (NavigationType) layout;
             LazyListState listState = (LazyListState) payload;
-            c7.v_2 listConfig = (c7.v_2) selection;
+            c7.CoroutineScope listConfig = (c7.CoroutineScope) selection;
             q_2 composer = (q_2) currentComposer;
             m0_2 boxPolicy = b0_2.v(composer, 733328855, topEnd, false, composer, -1323940314);
             int keyHash = composer.P;

@@ -16,9 +16,9 @@ import kotlin.Unit;
  */
 public final class ListSurfaceContent extends Lambda implements Function2 {
     public final y.LazyListState listState;
-    public final c7.v_2 scope;
+    public final c7.CoroutineScope scope;
 
-    public ListSurfaceContent(int variant, y.LazyListState listState, c7.v_2 scope) {
+    public ListSurfaceContent(int variant, y.LazyListState listState, c7.CoroutineScope scope) {
         super(2);
         this.listState = listState;
         this.scope = scope;
@@ -37,10 +37,10 @@ public final class ListSurfaceContent extends Lambda implements Function2 {
         ScreenContent.layout(composer, -1631418563, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.w0_2.I, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
             ScreenContent.layout(composer, -1631418564, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.K, composer), q1.w_2.D(v.RowScopeInstance.INSTANCE, clickable), () -> HomeComposables.HomeIconButton.invoke(composer, 0));
             // The delete pause action opens its dialog, which closes itself when done
-            l7.c_2.iconButton(new c5.g_2(deletePauseOpen, 9), null, false, null, null, MenuComposables.DeletePauseAction, composer, 196608, 30);
+            l7.c_2.iconButton(new c5.ShowDialogAction(deletePauseOpen, 9), null, false, null, null, MenuComposables.DeletePauseAction, composer, 196608, 30);
         });
         if (((Boolean) deletePauseOpen.getValue()).booleanValue()) {
-            s6.h_2.G(new DialogDismissAction(deletePauseOpen, 9), composer, 0);
+            s6.h_2.deletePauseDialog(new DialogDismissAction(deletePauseOpen, 9), composer, 0);
         }
         return Unit.INSTANCE;
     }

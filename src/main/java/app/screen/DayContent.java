@@ -63,7 +63,7 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
     /** The picked year keeps the selected day's month and day. */
     @Override
     public final Object invoke(Object year) {
-        LocalDate day = LocalDate.parse(this.uiState.selectedDay).withYear(((z4.q_2) year).value);
+        LocalDate day = LocalDate.parse(this.uiState.selectedDay).withYear(((z4.PickedYear) year).value);
         this.onEvent.invoke(new SetSelectedDay(day.toString()));
         return Unit.INSTANCE;
     }

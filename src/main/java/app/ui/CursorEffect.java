@@ -7,26 +7,26 @@ import kotlin.Unit;
  * The cursor's effect: it runs when the text or selection changes and shows the cursor by putting
  * its alpha back to 1. The blinking that follows would never end, so the cursor stays shown.
  */
-public final class CursorEffect extends m6.h_2 implements Function2 {
+public final class CursorEffect extends m6.SuspendLambda implements Function2 {
     public final q.d_2 cursorAlpha;
 
-    public CursorEffect(q.d_2 cursorAlpha, k6.d_2 continuation) {
+    public CursorEffect(q.d_2 cursorAlpha, k6.Continuation continuation) {
         super(2, continuation);
         this.cursorAlpha = cursorAlpha;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CursorEffect) j(scope, (k6.d_2) continuation)).l(Unit.INSTANCE);
+        return ((CursorEffect) create(scope, (k6.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k6.d_2 j(Object scope, k6.d_2 continuation) {
+    public final k6.Continuation create(Object scope, k6.Continuation continuation) {
         return new CursorEffect(cursorAlpha, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.cursorAlpha.c.setValue(1.0F);
         return Unit.INSTANCE;
     }

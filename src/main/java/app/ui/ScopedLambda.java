@@ -106,7 +106,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    z3.h_2 entry = (z3.h_2) item;
+                    z3.NavBackStackEntry entry = (z3.NavBackStackEntry) item;
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     ((BooleanRef) first).element = true;
                     List list = (List) second;
@@ -124,7 +124,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                     } else {
                         entries = EmptyList.INSTANCE;
                     }
-                    ((z3.m_2) fourth).a(entry.l, (Bundle) fifth, entry, entries);
+                    ((z3.NavController) fourth).addEntryToBackStack(entry.entryDestination, (Bundle) fifth, entry, entries);
                     return unit;
                 }
             default:
@@ -135,24 +135,24 @@ public final class ScopedLambda extends Lambda implements Function1 {
                         Map map = (Map) first;
                         // A key seen for the first time is stored as 0, and the value read stays
                         // 0.
-                        Float stored = (Float) map.get(((z3.h_2) pair.b()).p);
+                        Float stored = (Float) map.get(((z3.NavBackStackEntry) pair.b()).entryId);
                         if (stored != null) {
                             alpha = stored.floatValue();
                         } else {
-                            map.put(((z3.h_2) pair.b()).p, Float.valueOf(0.0F));
+                            map.put(((z3.NavBackStackEntry) pair.b()).entryId, Float.valueOf(0.0F));
                         }
                         // Moving between different keys shifts the value by one, down or up
                         // depending on the flag. The same key writes it back unchanged. For
                         // example, a stored 2 with the flag set gives 1 under the new key.
-                        if (!Intrinsics.areEqual(((z3.h_2) pair.c()).p, ((z3.h_2) pair.b()).p)) {
-                            if (((Boolean) ((a4.h_2) second).c.getValue()).booleanValue()) {
+                        if (!Intrinsics.areEqual(((z3.NavBackStackEntry) pair.c()).entryId, ((z3.NavBackStackEntry) pair.b()).entryId)) {
+                            if (((Boolean) ((a4.ComposeNavigator) second).isPop.getValue()).booleanValue()) {
                                 alpha -= 1.0F;
                             } else {
                                 alpha += 1.0F;
                             }
                         }
                         Float boxed = Float.valueOf(alpha);
-                        map.put(((z3.h_2) pair.c()).p, boxed);
+                        map.put(((z3.NavBackStackEntry) pair.c()).entryId, boxed);
                         transform = new p.g0((p.p0_2) ((Function1) third).invoke(pair), (p.q0_2) ((Function1) fourth).invoke(pair), alpha, 8);
                     } else {
                         // Items outside the list get the default enter and exit with 0.

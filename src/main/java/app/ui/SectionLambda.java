@@ -261,7 +261,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                 Boolean isVisible = (Boolean) ((n0.c1_2) first).getValue();
                 // Visibility follows the first state. The content lambda is built with kind 1 from
                 // the remaining fields.
-                s6.h_2.q(isVisible, null, androidx.compose.animation.c_2.d(), androidx.compose.animation.c_2.i(), null, c7.w_2.o0(composerArg, -2092427844, new SettingsSectionLambda((SharedPreferences) second, (String) third, (n0.c1_2) fourth, 1)), composerArg, 200064, 18);
+                s6.h_2.animatedVisibility(isVisible, null, androidx.compose.animation.c_2.d(), androidx.compose.animation.c_2.i(), null, c7.w_2.o0(composerArg, -2092427844, new SettingsSectionLambda((SharedPreferences) second, (String) third, (n0.c1_2) fourth, 1)), composerArg, 200064, 18);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -340,7 +340,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                         androidx.lifecycle.b0_2.x(cellKey, composer, cellKey, keySetter);
                     }
                     androidx.lifecycle.b0_2.y(0, cellContent, new l2_2(composer), composer, 2058660585, -2097432640);
-                    s6.h_2.z(list, primary.b(), null, false, composer, 3080, 4);
+                    s6.h_2.summaryCountCell(list, primary.b(), null, false, composer, 3080, 4);
                     androidx.lifecycle.b0_2.D(composer, false, false, true, false);
                     composer.t(false);
                 }
@@ -371,7 +371,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                     }
                     androidx.lifecycle.b0_2.y(0, cellContent, new l2_2(composer), composer, 2058660585, 1237378295);
                     // The second cell also receives date and true, unlike the first.
-                    s6.h_2.z(list, secondary.b(), date, true, composer, 3592, 0);
+                    s6.h_2.summaryCountCell(list, secondary.b(), date, true, composer, 3592, 0);
                     androidx.lifecycle.b0_2.D(composer, false, false, true, false);
                     composer.t(false);
                 }

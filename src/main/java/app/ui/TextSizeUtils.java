@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public abstract class TextSizeUtils {
-    public static final String defaultLabel = b7.i_2.N0();
+    public static final String defaultLabel = StringsKt.repeat("H", 10);
 
     /**
      * Lays out text with at most maxLines lines and packs both measured widths into one long via

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class VisibilityCollector implements f7.g_2 {
+public final class VisibilityCollector implements f7.FlowCollector {
     public final EditorState sessionState;
     public final f2.a0_2 config;
     public final f2.z_2 item;
@@ -18,7 +18,7 @@ public final class VisibilityCollector implements f7.g_2 {
     }
 
     @Override
-    public final Object g(Object visible, k6.d_2 continuation) {
+    public final Object emit(Object visible, k6.Continuation continuation) {
         boolean booleanValue = ((Boolean) visible).booleanValue();
         EditorState sessionState = this.sessionState;
         if (booleanValue && sessionState.hasFocus()) {

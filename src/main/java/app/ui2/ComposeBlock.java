@@ -102,13 +102,13 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 Object res = q.D();
                 // Created on the first call and read back on every later call.
                 if (res == empty) {
-                    h7.d_2 scopeContext = y7.a_2.createCompositionCoroutineScope(q);
+                    h7.ContextScope scopeContext = y7.a_2.createCompositionCoroutineScope(q);
                     n0.b0_2 scopeHolder = new n0.b0_2(scopeContext);
                     q.d0(scopeHolder);
                     res = scopeHolder;
                 }
                 q.t(false);
-                c7.v_2 scope = ((n0.b0_2) res).k;
+                c7.CoroutineScope scope = ((n0.b0_2) res).k;
                 q.t(false);
                 q.S(-492369756);
                 Object res2 = q.D();
@@ -273,7 +273,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     }
                 }
                 z0.e rowAlignment = n0.w0_2.I;
-                z4.t_2 target = (z4.t_2) captured;
+                z4.NavHostController target = (z4.NavHostController) captured;
                 Context context = (Context) buffer;
                 z0.l_2 clickable = androidx.compose.foundation.a_2.clickable(emptyModifier, new r.ShareBackupAction(target, 17, context));
                 n0.q_2 q2 = (n0.q_2) composer;

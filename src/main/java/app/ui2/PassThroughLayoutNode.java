@@ -21,7 +21,7 @@ public abstract class PassThroughLayoutNode extends v0_2 {
     public void n0() {
     }
 
-    public final c7.v_2 j0() {
+    public final c7.CoroutineScope j0() {
         return null;
     }
 }

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * The coroutine body that moves a size animation to its target. The animation reaches the target
  * at once; the owner's size transform, when there is one, is then told the start and end sizes.
  */
-public final class SizeAnimationJob extends m6.h_2 implements Function2 {
+public final class SizeAnimationJob extends m6.SuspendLambda implements Function2 {
     public final SizeAnimationState state;
     public final long target;
     public final AnimatedSizeModifier owner;
 
-    public SizeAnimationJob(SizeAnimationState state, long target, AnimatedSizeModifier owner, k6.d_2 continuation) {
+    public SizeAnimationJob(SizeAnimationState state, long target, AnimatedSizeModifier owner, k6.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.target = target;
@@ -22,16 +22,16 @@ public final class SizeAnimationJob extends m6.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SizeAnimationJob) j(scope, (k6.d_2) continuation)).l(Unit.INSTANCE);
+        return ((SizeAnimationJob) create(scope, (k6.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k6.d_2 j(Object scope, k6.d_2 continuation) {
+    public final k6.Continuation create(Object scope, k6.Continuation continuation) {
         return new SizeAnimationJob(state, target, owner, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.state.animatable.c.setValue(new PackedSize(this.target));
         if (this.owner.sizeTransform != null) {
             this.owner.sizeTransform.invoke(new PackedSize(this.state.startSize), new PackedSize(this.target));

@@ -4,10 +4,10 @@ package activitybase;
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
 
 public class BaseActivity extends Activity {
-    public final r_2 lifecycle = new r_2();
+    public final Lifecycle lifecycle = new Lifecycle();
     private ViewModelStore store;
 
     /** The view-model store; a recreated activity takes over the one its predecessor retained. */

@@ -10,17 +10,17 @@ public final class BuildersKt {
      * the job, a child of the scope's job. Mask bit 1 marks the context as left to its default (none);
      * start is always "at once".
      */
-    public static Job launch(c7.v_2 scope, k6.h_2 context, int start, Function2 block, int mask) {
-        k6.h_2 ctx = scope.getCoroutineContext();
+    public static Job launch(c7.CoroutineScope scope, k6.CoroutineContext context, int start, Function2 block, int mask) {
+        k6.CoroutineContext ctx = scope.getCoroutineContext();
         if ((mask & 1) == 0 && context != null) {
-            ctx = ctx.v(context);
+            ctx = ctx.plus(context);
         }
-        JobImpl job = new JobImpl((Job) ctx.l(Job.KEY));
-        k6.e dispatcher = (k6.e) ctx.l(androidx.lifecycle.s0_2.E);
+        JobImpl job = new JobImpl((Job) ctx.get(Job.KEY));
+        k6.ContinuationInterceptor dispatcher = (k6.ContinuationInterceptor) ctx.get(androidx.lifecycle.s0_2.E);
         if (dispatcher == null) {
             dispatcher = DispatcherHolder.defaultDispatcher;
         }
-        job.context = ctx.j(Job.KEY).v(dispatcher).v(job);
+        job.context = ctx.minusKey(Job.KEY).plus(dispatcher).plus(job);
         dispatcher.dispatch(() -> {
             if (job.isActive()) {
                 Object result = block.invoke(job, job);

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines: Job, the context element (key KEY) that a coroutine's work is cancelled through.
 package coroutines;
 
-public interface Job extends k6.f_2 {
+public interface Job extends k6.Element {
     Object KEY = new Object();
 
     @Override
@@ -10,7 +10,7 @@ public interface Job extends k6.f_2 {
     }
 
     /** This job with element, as the context of a scope. */
-    default contexts.JobContext plus(k6.f_2 element) {
+    default contexts.JobContext plus(k6.Element element) {
         return new contexts.JobContext(element, this);
     }
 

@@ -3,13 +3,13 @@ package coroutines;
 
 import java.util.ArrayList;
 
-public class JobImpl implements Job, c7.v_2, k6.d_2, n0.Forgettable {
+public class JobImpl implements Job, c7.CoroutineScope, k6.Continuation, n0.Forgettable {
     private final Job parent;
     private final ArrayList<JobImpl> children = new ArrayList<>();
     private volatile boolean cancelled;
     private volatile boolean finished;
     /** The context of this job's coroutine: its scope's context with this job in place of the parent. */
-    public k6.h_2 context = this;
+    public k6.CoroutineContext context = this;
 
     public JobImpl(Job parent) {
         this.parent = parent;
@@ -74,12 +74,12 @@ public class JobImpl implements Job, c7.v_2, k6.d_2, n0.Forgettable {
     }
 
     @Override
-    public k6.h_2 getCoroutineContext() {
+    public k6.CoroutineContext getCoroutineContext() {
         return context;
     }
 
     @Override
-    public k6.h_2 getContext() {
+    public k6.CoroutineContext getContext() {
         return context;
     }
 

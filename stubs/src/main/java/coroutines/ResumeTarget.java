@@ -2,22 +2,22 @@
 package coroutines;
 
 public final class ResumeTarget {
-    public final k6.d_2 continuation;
+    public final k6.Continuation continuation;
 
-    public ResumeTarget(k6.d_2 continuation) {
+    public ResumeTarget(k6.Continuation continuation) {
         this.continuation = continuation;
     }
 
     /** The dispatcher of the suspended body's context; Default when it names none. */
-    public k6.e dispatcher() {
-        k6.e dispatcher = (k6.e) continuation.getContext().l(androidx.lifecycle.s0_2.E);
+    public k6.ContinuationInterceptor dispatcher() {
+        k6.ContinuationInterceptor dispatcher = (k6.ContinuationInterceptor) continuation.getContext().get(androidx.lifecycle.s0_2.E);
         return dispatcher != null ? dispatcher : DispatcherHolder.defaultDispatcher;
     }
 
     /** Resumes the body with value on its dispatcher, unless its job has been cancelled by then. */
     public void resume(Object value) {
         dispatcher().dispatch(() -> {
-            Job job = (Job) continuation.getContext().l(Job.KEY);
+            Job job = (Job) continuation.getContext().get(Job.KEY);
             if (job == null || job.isActive()) {
                 continuation.resumeWith(value);
             }

@@ -3,11 +3,11 @@ package e0;
 
 import kotlin.Unit;
 
-public final class AnimatedMagnifierPositionEffect extends m6.h_2 {
+public final class AnimatedMagnifierPositionEffect extends m6.SuspendLambda {
     private final n0.l3_2 target;
     private final q.d_2 animatable;
 
-    public AnimatedMagnifierPositionEffect(n0.l3_2 target, q.d_2 animatable, k6.d_2 completion) {
+    public AnimatedMagnifierPositionEffect(n0.l3_2 target, q.d_2 animatable, k6.Continuation completion) {
         super(2, completion);
         this.target = target;
         this.animatable = animatable;
@@ -15,16 +15,16 @@ public final class AnimatedMagnifierPositionEffect extends m6.h_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return j(scope, (k6.d_2) completion).l(Unit.INSTANCE);
+        return create(scope, (k6.Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public AnimatedMagnifierPositionEffect j(Object scope, k6.d_2 completion) {
+    public AnimatedMagnifierPositionEffect create(Object scope, k6.Continuation completion) {
         return new AnimatedMagnifierPositionEffect(target, animatable, completion);
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         animatable.c.setValue(target.getValue());
         return Unit.INSTANCE;
     }

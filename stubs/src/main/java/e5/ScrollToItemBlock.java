@@ -3,11 +3,11 @@ package e5;
 
 import kotlin.Unit;
 
-public final class ScrollToItemBlock extends m6.h_2 {
+public final class ScrollToItemBlock extends m6.SuspendLambda {
     public final y.LazyListState state;
     public final int index;
 
-    public ScrollToItemBlock(y.LazyListState state, int index, k6.d_2 completion) {
+    public ScrollToItemBlock(y.LazyListState state, int index, k6.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.index = index;
@@ -15,16 +15,16 @@ public final class ScrollToItemBlock extends m6.h_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScrollToItemBlock) j(scope, (k6.d_2) completion)).l(Unit.INSTANCE);
+        return ((ScrollToItemBlock) create(scope, (k6.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public k6.d_2 j(Object receiver, k6.d_2 completion) {
+    public k6.Continuation create(Object receiver, k6.Continuation completion) {
         return new ScrollToItemBlock(state, index, completion);
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         state.scrollToItem(index);
         return Unit.INSTANCE;
     }

@@ -3,11 +3,11 @@ package k0;
 
 import kotlin.Unit;
 
-public final class DropdownMenuAlphaAnimation extends m6.h_2 {
+public final class DropdownMenuAlphaAnimation extends m6.SuspendLambda {
     private final q.d_2 alpha;
     private final boolean expanded;
 
-    public DropdownMenuAlphaAnimation(q.d_2 alpha, boolean expanded, q.l1_2 spec, DropdownMenuAnimationEndCallback done, k6.d_2 completion) {
+    public DropdownMenuAlphaAnimation(q.d_2 alpha, boolean expanded, q.l1_2 spec, DropdownMenuAnimationEndCallback done, k6.Continuation completion) {
         super(2, completion);
         this.alpha = alpha;
         this.expanded = expanded;
@@ -15,16 +15,16 @@ public final class DropdownMenuAlphaAnimation extends m6.h_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return j(scope, (k6.d_2) completion).l(Unit.INSTANCE);
+        return create(scope, (k6.Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public DropdownMenuAlphaAnimation j(Object scope, k6.d_2 completion) {
+    public DropdownMenuAlphaAnimation create(Object scope, k6.Continuation completion) {
         return new DropdownMenuAlphaAnimation(alpha, expanded, null, null, completion);
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         alpha.c.setValue(expanded ? 1f : 0f);
         return Unit.INSTANCE;
     }

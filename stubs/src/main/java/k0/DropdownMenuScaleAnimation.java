@@ -3,11 +3,11 @@ package k0;
 
 import kotlin.Unit;
 
-public final class DropdownMenuScaleAnimation extends m6.h_2 {
+public final class DropdownMenuScaleAnimation extends m6.SuspendLambda {
     private final q.d_2 scale;
     private final boolean expanded;
 
-    public DropdownMenuScaleAnimation(q.d_2 scale, boolean expanded, q.l1_2 spec, k6.d_2 completion) {
+    public DropdownMenuScaleAnimation(q.d_2 scale, boolean expanded, q.l1_2 spec, k6.Continuation completion) {
         super(2, completion);
         this.scale = scale;
         this.expanded = expanded;
@@ -15,16 +15,16 @@ public final class DropdownMenuScaleAnimation extends m6.h_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return j(scope, (k6.d_2) completion).l(Unit.INSTANCE);
+        return create(scope, (k6.Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public DropdownMenuScaleAnimation j(Object scope, k6.d_2 completion) {
+    public DropdownMenuScaleAnimation create(Object scope, k6.Continuation completion) {
         return new DropdownMenuScaleAnimation(scale, expanded, null, completion);
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         scale.c.setValue(expanded ? 1f : 0.8f);
         return Unit.INSTANCE;
     }

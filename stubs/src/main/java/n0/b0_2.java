@@ -2,9 +2,9 @@
 package n0;
 
 public final class b0_2 implements Forgettable {
-    public final c7.v_2 k;
+    public final c7.CoroutineScope k;
 
-    public b0_2(h7.d_2 scope) {
+    public b0_2(h7.ContextScope scope) {
         this.k = scope;
     }
 

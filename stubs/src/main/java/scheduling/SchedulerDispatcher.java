@@ -4,7 +4,7 @@ package scheduling;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class SchedulerDispatcher implements k6.e {
+public final class SchedulerDispatcher implements k6.ContinuationInterceptor {
     private final ExecutorService pool = Executors.newFixedThreadPool(Math.max(2, dispatching.SystemConfig.value), r -> {
         Thread t = new Thread(r, "default-dispatcher");
         t.setDaemon(true);

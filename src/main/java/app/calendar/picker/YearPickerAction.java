@@ -1,10 +1,10 @@
 package app.calendar.picker;
 
-import c7.v_2;
+import c7.CoroutineScope;
 
 import y.LazyListState;
 
-import z4.q_2;
+import z4.PickedYear;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +44,7 @@ public final class YearPickerAction extends Lambda implements Function0 {
 		this.argument = onDismiss;
 	}
 
-	public YearPickerAction(int value, LazyListState listState, v_2 scope) {
+	public YearPickerAction(int value, LazyListState listState, CoroutineScope scope) {
 		super(0);
 		this.variant = 1;
 		this.receiver = scope;
@@ -56,11 +56,11 @@ public final class YearPickerAction extends Lambda implements Function0 {
 		switch (this.variant) {
 		// The year is delivered before dismissal.
 		case 0:
-			((Function1) this.receiver).invoke(new q_2(this.value));
+			((Function1) this.receiver).invoke(new PickedYear(this.value));
 			((Function0) this.argument).invoke();
 			break;
 		default:
-			BuildersKt.launch((v_2) this.receiver, null, 0, new e5.ScrollToItemBlock((LazyListState) this.argument, this.value, null), 3);
+			BuildersKt.launch((CoroutineScope) this.receiver, null, 0, new e5.ScrollToItemBlock((LazyListState) this.argument, this.value, null), 3);
 			break;
 		}
 	}

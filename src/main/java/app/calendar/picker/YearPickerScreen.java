@@ -171,8 +171,8 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				}
 				b0_2.C(composerImpl, iconBoxContent, composerImpl, zero, 2058660585);
 				composerImpl.S(1475951027);
-				i1.e icon = s6.h_2.n;
-				// The vector is built only on the first call and kept in s6.h_2.n. Later
+				i1.e icon = s6.h_2.calendarViewDayIcon;
+				// The vector is built only on the first call and kept in s6.h_2.calendarViewDayIcon. Later
 				// compositions reuse it instead of rebuilding the path.
 				if (icon == null) {
 					i1.d_2 builder = new i1.d_2("Rounded.CalendarViewDay", false);
@@ -211,7 +211,7 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 					path.a();
 					i1.d_2.a(builder, path.a, fill);
 					icon = builder.b();
-					s6.h_2.n = icon;
+					s6.h_2.calendarViewDayIcon = icon;
 				}
 				String iconDescription = w_2.C1(R.string.select_year, composerImpl);
 				long iconTint = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).primary;

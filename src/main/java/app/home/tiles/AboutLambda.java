@@ -119,7 +119,7 @@ public final class AboutLambda extends Lambda implements Function3 {
         }
         // Same call and same trailing 512 as the issue and license items, so all three link rows
         // share one layout.
-        s6.h_2.x(title, description, uri, icon, composer, 512);
+        s6.h_2.linkRow(title, description, uri, icon, composer, 512);
     }
 
     /**
@@ -419,7 +419,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                     icon = builder.b();
                     c7.w_2.h = icon;
                 }
-                s6.h_2.x(title, description, uri, icon, composer, 512);
+                s6.h_2.linkRow(title, description, uri, icon, composer, 512);
                 break;
             }
             case 2: {
@@ -497,7 +497,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                     icon = builder.b();
                     y7.d_2.copyrightIcon = icon;
                 }
-                s6.h_2.x(title, description, uri, icon, composer, 512);
+                s6.h_2.linkRow(title, description, uri, icon, composer, 512);
                 break;
             }
             // Spacer row. Cases 6, 8 and 10 repeat this sequence exactly and differ only in the
@@ -549,7 +549,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 // X0 calls above.
                 androidx.lifecycle.b0_2.C(composerImpl, content, composerImpl, zero, 2058660585);
                 composerImpl.S(-1393902571);
-                s6.h_2.H(null, 0.0f, 0L, composerImpl, 0, 7);
+                s6.h_2.horizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
                 // The four flags plus the t(false) below match, in order, the five closing calls
                 // written out in case 4 (false, false, true, false, false). Changes to the opening
                 // calls must keep the closes in step.
@@ -621,7 +621,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 }
                 // Section title. Cases 7, 9 and 11 differ from this one only in the string
                 // resource.
-                s6.h_2.v(0, composer, c7.w_2.C1(R.string.goals, composer));
+                s6.h_2.sectionTitle(0, composer, c7.w_2.C1(R.string.goals, composer));
                 break;
             case 6: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -659,7 +659,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 }
                 androidx.lifecycle.b0_2.C(composerImpl, content, composerImpl, zero, 2058660585);
                 composerImpl.S(-1564901037);
-                s6.h_2.H(null, 0.0f, 0L, composerImpl, 0, 7);
+                s6.h_2.horizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
                 androidx.lifecycle.b0_2.D(composerImpl, false, false, true, false);
                 composerImpl.t(false);
                 break;
@@ -673,7 +673,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                s6.h_2.v(0, composer, c7.w_2.C1(R.string.analytics, composer));
+                s6.h_2.sectionTitle(0, composer, c7.w_2.C1(R.string.analytics, composer));
                 break;
             case 8: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -711,7 +711,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 }
                 androidx.lifecycle.b0_2.C(composerImpl, content, composerImpl, zero, 2058660585);
                 composerImpl.S(217248207);
-                s6.h_2.H(null, 0.0f, 0L, composerImpl, 0, 7);
+                s6.h_2.horizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
                 androidx.lifecycle.b0_2.D(composerImpl, false, false, true, false);
                 composerImpl.t(false);
                 break;
@@ -725,7 +725,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                s6.h_2.v(0, composer, c7.w_2.C1(R.string.storage, composer));
+                s6.h_2.sectionTitle(0, composer, c7.w_2.C1(R.string.storage, composer));
                 break;
             case 10: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -763,7 +763,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 }
                 androidx.lifecycle.b0_2.C(composerImpl, content, composerImpl, zero, 2058660585);
                 composerImpl.S(673378170);
-                s6.h_2.H(null, 0.0f, 0L, composerImpl, 0, 7);
+                s6.h_2.horizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
                 androidx.lifecycle.b0_2.D(composerImpl, false, false, true, false);
                 composerImpl.t(false);
                 break;
@@ -777,7 +777,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                s6.h_2.v(0, composer, c7.w_2.C1(R.string.about, composer));
+                s6.h_2.sectionTitle(0, composer, c7.w_2.C1(R.string.about, composer));
                 break;
             // Reached in practice only with index 12, since invoke routes higher indexes to
             // dialogButton. Index 0 would also land here if this method were called directly.

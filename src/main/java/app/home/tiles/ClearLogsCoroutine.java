@@ -9,30 +9,30 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * This coroutine body has no suspension point. It finishes in a single l call and always returns
  * Unit.
  */
-public final class ClearLogsCoroutine extends m6.h_2 implements Function2 {
-    public final c1.j_2 clearLogsAction;
+public final class ClearLogsCoroutine extends m6.SuspendLambda implements Function2 {
+    public final c1.SystemLogClearer clearLogsAction;
 
-    public ClearLogsCoroutine(c1.j_2 clearLogsAction,k6.d_2 continuation) {
+    public ClearLogsCoroutine(c1.SystemLogClearer clearLogsAction,k6.Continuation continuation) {
         super(2,continuation);
         this.clearLogsAction = clearLogsAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearLogsCoroutine) j((c7.v_2) obj, (k6.d_2) obj2)).l(Unit.INSTANCE);
+        return ((ClearLogsCoroutine) create((c7.CoroutineScope) obj, (k6.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k6.d_2 j(Object obj, k6.d_2 continuation) {
+    public final k6.Continuation create(Object obj, k6.Continuation continuation) {
         // Each run gets a new instance that shares the same clearLogsAction.
         return new ClearLogsCoroutine(this.clearLogsAction, continuation);
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.clearLogsAction.a();
+        this.clearLogsAction.clear();
         return Unit.INSTANCE;
     }
 }

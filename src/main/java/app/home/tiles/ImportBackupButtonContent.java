@@ -172,7 +172,7 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
             }
             // Reached by any variant above 6 or below 0.
             default:
-                s6.h_2.G(onClick, composer, g6.h_2.c0(flags | 1));
+                s6.h_2.deletePauseDialog(onClick, composer, g6.h_2.c0(flags | 1));
                 return;
         }
     }

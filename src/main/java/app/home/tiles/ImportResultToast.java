@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Ref.BooleanRef;
  * This coroutine body shows a short success toast when importStatus.k is true. Otherwise it hands
  * the context to y7.a_2.showNothingImportedToast.
  */
-public final class ImportResultToast extends m6.h_2 implements Function2 {
+public final class ImportResultToast extends m6.SuspendLambda implements Function2 {
     public final BooleanRef importStatus;
     
     public final Context context;
 
-    public ImportResultToast(BooleanRef importStatus,Context context1,k6.d_2 continuation) {
+    public ImportResultToast(BooleanRef importStatus,Context context1,k6.Continuation continuation) {
         super(2,continuation);
         this.importStatus = importStatus;
         this.context=context1;
@@ -28,17 +28,17 @@ public final class ImportResultToast extends m6.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImportResultToast) j((c7.v_2) obj, (k6.d_2) obj2)).l(Unit.INSTANCE);
+        return ((ImportResultToast) create((c7.CoroutineScope) obj, (k6.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k6.d_2 j(Object obj, k6.d_2 continuation) {
+    public final k6.Continuation create(Object obj, k6.Continuation continuation) {
         // A fresh instance carries the same status and context, so each run starts from the
         // initial state.
         return new ImportResultToast(importStatus, context, continuation);
     }
     @Override
-    public Object l(Object obj) {
+    public Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The flag is read when the body runs, not when it was created.

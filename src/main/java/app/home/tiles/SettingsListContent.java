@@ -20,7 +20,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
     public final c1_2 crashReportsState;
     public final c1_2 syslogEnabledState;
     public final Context context;
-    public final z4.t_2 navigator;
+    public final z4.NavHostController navigator;
     public final SharedPreferences preferences;
     public final c1_2 shareState;
     public final c1_2 systemLogsState;
@@ -29,7 +29,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
      * Arguments bind by position, not by name, so callers must pass the states in exactly this
      * order. The order differs from the field declarations above.
      */
-    public SettingsListContent(Context context1,SharedPreferences sharedPreferences,c1_2 crashReportsState, c1_2 systemLogsState,   c1_2 acraEnabledState, c1_2 syslogEnabledState, c1_2 shareState, z4.t_2 navigator) {
+    public SettingsListContent(Context context1,SharedPreferences sharedPreferences,c1_2 crashReportsState, c1_2 systemLogsState,   c1_2 acraEnabledState, c1_2 syslogEnabledState, c1_2 shareState, z4.NavHostController navigator) {
         super(1);
         this.crashReportsState = crashReportsState;
         this.systemLogsState = systemLogsState;

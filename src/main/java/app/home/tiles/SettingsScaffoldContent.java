@@ -23,10 +23,10 @@ public final class SettingsScaffoldContent extends Lambda implements Function3 {
     public final c1_2 importState;
     public final c1_2 systemLogsState;
     public final Context context;
-    public final z4.t_2 navigator;
+    public final z4.NavHostController navigator;
     public final SharedPreferences preferences;
 
-    public SettingsScaffoldContent(Context context1,SharedPreferences sharedPreferences,c1_2 crashReportsState, c1_2 systemLogsState,   c1_2 bottomBarState, c1_2 exportState, c1_2 importState, z4.t_2 navigator) {
+    public SettingsScaffoldContent(Context context1,SharedPreferences sharedPreferences,c1_2 crashReportsState, c1_2 systemLogsState,   c1_2 bottomBarState, c1_2 exportState, c1_2 importState, z4.NavHostController navigator) {
         super(3);
         this.crashReportsState = crashReportsState;
         this.systemLogsState = systemLogsState;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves three bodies chosen by caseIndex, and the three Object fields change type with
  * it. Cases 0 and 1 read them as SharedPreferences, a String key and a c1_2 state. Any other index
- * reads them as a Function1 callback, a z4.t_2 navigator and a List. A mismatch fails with
+ * reads them as a Function1 callback, a z4.NavHostController navigator and a List. A mismatch fails with
  * ClassCastException only when invoke runs, not here.
  */
 public final class SettingsSectionLambda extends Lambda implements Function3 {
@@ -151,7 +151,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 }
                 // Cases 0 and 1 make the same call with the same last argument. They differ only
                 // in the two strings, the icon and its cache field.
-                s6.h_2.w(title, description, preferences, key, state, icon, composer, 3584);
+                s6.h_2.preferenceSwitchRow(title, description, preferences, key, state, icon, composer, 3584);
                 return unit;
             }
             case 1: {
@@ -242,7 +242,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                     i1.d_2.a(iconBuilder, pathBuilder.a, fill);
                     icon = g6.h_2.m = iconBuilder.b();
                 }
-                s6.h_2.w(title, description, preferences, key, state, icon, composer, 3584);
+                s6.h_2.preferenceSwitchRow(title, description, preferences, key, state, icon, composer, 3584);
                 return unit;
             }
             default: {
@@ -262,7 +262,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 // list. The names sharedPreferences, prefKey and enabledState do not describe them
                 // here.
                 Function1 callback = (Function1) this.sharedPreferences;
-                z4.t_2 navigator = (z4.t_2) this.prefKey;
+                z4.NavHostController navigator = (z4.NavHostController) this.prefKey;
                 List items = (List) this.enabledState;
                 // Both ItemsUpdater instances share callback, navigator and items and differ only
                 // by their index, 0 or 1. Each is paired with its own icon, and they are emitted

@@ -99,7 +99,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     if (remembered == emptyValue) {
                         // Code 2 marks this as the work tile's action. The pause and import
                         // branches pass 3 and 4.
-                        remembered = new c5.g_2(viewModel, 2);
+                        remembered = new c5.ShowDialogAction(viewModel, 2);
                         composerImpl.d0(remembered);
                     }
                     // The click target wraps the whole outer row, so the icon and the text both
@@ -261,7 +261,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     Object remembered = composerImpl.D();
                     if (remembered == emptyValue) {
                         // Code 3 selects the pause action for the same view model.
-                        remembered = new c5.g_2(viewModel, 3);
+                        remembered = new c5.ShowDialogAction(viewModel, 3);
                         composerImpl.d0(remembered);
                     }
                     z0.l_2 clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
@@ -399,7 +399,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     Object remembered = composerImpl.D();
                     if (remembered == emptyValue) {
                         // Code 4 selects the import action.
-                        remembered = new c5.g_2(viewModel, 4);
+                        remembered = new c5.ShowDialogAction(viewModel, 4);
                         composerImpl.d0(remembered);
                     }
                     z0.l_2 clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
@@ -435,8 +435,8 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.S(2058660585);
                     // Key used only by the import branch.
                     composerImpl.S(227840859);
-                    i1.e icon = s6.h_2.o;
-                    // Cached in s6.h_2.o rather than in y7.a_2 like the other two icons. Built
+                    i1.e icon = s6.h_2.unarchiveIcon;
+                    // Cached in s6.h_2.unarchiveIcon rather than in y7.a_2 like the other two icons. Built
                     // once, then shared by all import tiles.
                     if (icon == null) {
                         i1.d_2 builder = new i1.d_2("Rounded.Unarchive", false);
@@ -475,7 +475,7 @@ public final class TileListContent extends Lambda implements Function3 {
                         path.a();
                         i1.d_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        s6.h_2.o = icon;
+                        s6.h_2.unarchiveIcon = icon;
                     }
                     // Title and icon description both come from R.string.import_ol.
                     String description = c7.w_2.C1(R.string.import_ol, composer);

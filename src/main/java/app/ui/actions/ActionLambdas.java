@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import androidx.lifecycle.s0_2;
 
-import c7.k1_2;
+import c7.ThreadContextElement;
 import c7.w_2;
 
 import cloud.quadetra.overload.R;
@@ -10,8 +10,8 @@ import cloud.quadetra.overload.R;
 import e1.l0_2;
 import e1.s_2;
 
-import h7.v_2;
-import h7.y_2;
+import h7.ThreadContextUpdater;
+import h7.ThreadState;
 
 import i1.b0_2;
 
@@ -66,32 +66,32 @@ public final class ActionLambdas extends Lambda implements Function2 {
 
    /**
     * Folds one element into acc. Arity 9 drops any entry with element's key from acc and adds
-    * element back, keeping the s0_2.E entry outermost. Other arities defer to acc.v.
+    * element back, keeping the s0_2.E entry outermost. Other arities defer to acc.plus.
     */
-   public final k6.h_2 combine(k6.f_2 element, k6.h_2 acc) {
-      k6.h_2 result = element;
+   public final k6.CoroutineContext combine(k6.Element element, k6.CoroutineContext acc) {
+      k6.CoroutineContext result = element;
       switch (this.arity) {
          case 9: {
             Intrinsics.checkNotNullParameter(acc, "acc");
             Intrinsics.checkNotNullParameter(element, "element");
-            k6.h_2 rest = acc.j(element.getKey());
-            k6.i_2 empty = k6.i_2.k;
+            k6.CoroutineContext rest = acc.minusKey(element.getKey());
+            k6.EmptyCoroutineContext empty = k6.EmptyCoroutineContext.INSTANCE;
             // If removing the key left nothing, element alone is the result.
             if (rest != empty) {
                s0_2 elementKey = s0_2.E;
-               k6.e keyed = (k6.e) rest.l(elementKey);
+               k6.ContinuationInterceptor keyed = (k6.ContinuationInterceptor) rest.get(elementKey);
                if (keyed == null) {
-                  result = new k6.c_2(element, rest);
+                  result = new k6.CombinedContext(element, rest);
                } else {
                   // Keep the keyed element outermost in the combined result
-                  k6.h_2 left = rest.j(elementKey);
-                  result = left == empty ? new k6.c_2(keyed, element) : new k6.c_2(keyed, new k6.c_2(element, left));
+                  k6.CoroutineContext left = rest.minusKey(elementKey);
+                  result = left == empty ? new k6.CombinedContext(keyed, element) : new k6.CombinedContext(keyed, new k6.CombinedContext(element, left));
                }
             }
             return result;
          }
          default:
-            return acc.v(element);
+            return acc.plus(element);
       }
    }
 
@@ -318,7 +318,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
                   return;
                }
             }
-            i1.e icon = s6.h_2.d1();
+            i1.e icon = s6.h_2.getClose();
             String label = w_2.C1(R.string.get_out_of_isDeleting, composer);
             m3_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
             Icon.icon(icon, label, null, ((ColorScheme) ((q_2) composer).l(colorsLocal)).primaryContainer, composer, 0, 4);
@@ -400,7 +400,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
             return unit;
          case 8: {
             String acc = (String) first;
-            k6.f_2 element = (k6.f_2) second;
+            k6.Element element = (k6.Element) second;
             Intrinsics.checkNotNullParameter(acc, "acc");
             Intrinsics.checkNotNullParameter(element, "element");
             // Joins names with ", " and no leading separator: "" and a gives "a", and "a" and b
@@ -409,10 +409,10 @@ public final class ActionLambdas extends Lambda implements Function2 {
          }
          case 9:
             // Arguments arrive as (acc, element) and are passed to combine in swapped order.
-            return this.combine((k6.f_2) second, (k6.h_2) first);
+            return this.combine((k6.Element) second, (k6.CoroutineContext) first);
          case 10:
-            // Arity 10 reaches combine's default branch, which is acc.v(element).
-            return this.combine((k6.f_2) second, (k6.h_2) first);
+            // Arity 10 reaches combine's default branch, which is acc.plus(element).
+            return this.combine((k6.Element) second, (k6.CoroutineContext) first);
          case 11: {
             boolean flag = (Boolean) first;
             // Unboxes first, so a null first throws here.
@@ -426,9 +426,9 @@ public final class ActionLambdas extends Lambda implements Function2 {
             return count + 1;
          }
          case 14: {
-            k6.f_2 element = (k6.f_2) second;
-            // Only k1_2 elements change the result. Any other element returns first unchanged.
-            if (element instanceof k1_2) {
+            k6.Element element = (k6.Element) second;
+            // Only ThreadContextElement elements change the result. Any other element returns first unchanged.
+            if (element instanceof ThreadContextElement) {
                Integer count = first instanceof Integer ? (Integer) first : null;
                // A first that is not an Integer counts as 1, so the result is 2.
                int value = count != null ? count : 1;
@@ -442,31 +442,31 @@ public final class ActionLambdas extends Lambda implements Function2 {
             return first;
          }
          case 15: {
-            k1_2 found = (k1_2) first;
-            k6.f_2 element = (k6.f_2) second;
-            // Keeps the first k1_2 seen and ignores later elements once one is found.
+            ThreadContextElement found = (ThreadContextElement) first;
+            k6.Element element = (k6.Element) second;
+            // Keeps the first ThreadContextElement seen and ignores later elements once one is found.
             if (found != null) {
                return found;
-            } else if (element instanceof k1_2) {
-               return (k1_2) element;
+            } else if (element instanceof ThreadContextElement) {
+               return (ThreadContextElement) element;
             }
             return null;
          }
          default: {
-            y_2 state = (y_2) first;
-            k6.f_2 element = (k6.f_2) second;
-            // For each k1_2 element, stores the value k returns for state.a in b and the element
-            // in c at the same index, then advances d. Both arrays need room for every such
+            ThreadState state = (ThreadState) first;
+            k6.Element element = (k6.Element) second;
+            // For each ThreadContextElement element, stores the value updateThreadContext returns for state.context in values and the element
+            // in elements at the same index, then advances index. Both arrays need room for every such
             // element.
-            if (element instanceof k1_2) {
-               k1_2 threadElement = (k1_2) element;
-               k6.h_2 context = state.a;
-               v_2 contextElement = (v_2) threadElement;
-               Object oldValue = contextElement.k(context);
-               int index = state.d;
-               state.b[index] = oldValue;
-               state.d = index + 1;
-               state.c[index] = contextElement;
+            if (element instanceof ThreadContextElement) {
+               ThreadContextElement threadElement = (ThreadContextElement) element;
+               k6.CoroutineContext context = state.context;
+               ThreadContextUpdater contextElement = (ThreadContextUpdater) threadElement;
+               Object oldValue = contextElement.updateThreadContext(context);
+               int index = state.index;
+               state.values[index] = oldValue;
+               state.index = index + 1;
+               state.elements[index] = contextElement;
             }
             return state;
          }

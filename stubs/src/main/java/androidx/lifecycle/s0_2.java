@@ -3,6 +3,6 @@ package androidx.lifecycle;
 
 public final class s0_2 {
     public static final k0.v_2 G = new k0.v_2();
-    /** The key of the ContinuationInterceptor (k6.e) element of a coroutine context: its dispatcher. */
+    /** The key of the ContinuationInterceptor (k6.ContinuationInterceptor) element of a coroutine context: its dispatcher. */
     public static final s0_2 E = new s0_2();
 }

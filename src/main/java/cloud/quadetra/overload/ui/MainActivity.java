@@ -15,10 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleScopeRegisterCoroutine;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.ViewModelLazy;
 
 import contentview.ContentDefaults;
 
@@ -75,13 +75,13 @@ public final class MainActivity extends BaseActivity {
    * The database is built on the first getValue call, not when the activity is constructed.
    */
   public final Lazy databaseLazy;
-  public final y0_2 viewModel;
+  public final ViewModelLazy viewModel;
 
   public MainActivity() {
     ActivityProvider databaseProvider = new ActivityProvider(this, 0);
     databaseLazy = LazyKt.lazy(databaseProvider);
     ActivityProvider factoryProducer = new ActivityProvider(this, 1);
-    viewModel = new y0_2(Reflection.getOrCreateKotlinClass(MainViewModel.class), new OwnerLambda(8, this), factoryProducer, new ExtrasProducer(null, 16, this));
+    viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new OwnerLambda(8, this), factoryProducer, new ExtrasProducer(null, 16, this));
   }
 
   @Override
@@ -132,19 +132,19 @@ public final class MainActivity extends BaseActivity {
   public final void onResume() {
     super.onResume();
     Intent intent = getIntent();
-    r_2 lifecycle = this.lifecycle;
-    t_2 scope;
+    Lifecycle lifecycle = this.lifecycle;
+    LifecycleCoroutineScopeImpl scope;
     // Get or create the coroutine scope bound to this lifecycle.
     while (true) {
-      AtomicReference scopeRef = lifecycle.a;
-      scope = (t_2) scopeRef.get();
+      AtomicReference scopeRef = lifecycle.internalScopeRef;
+      scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
       if (scope != null) {
         break;
       }
       Job job = new JobImpl(null);
       SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
       JobContext context = job.plus(((HandlerDispatcher) MainDispatcherSource.dispatcher).immediate);
-      scope = new t_2(lifecycle, context);
+      scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
       boolean stored;
       // Retries the compareAndSet while the slot still reads null. If another thread filled it
       // first, this scope is dropped and the outer loop reads that thread's scope.
@@ -158,11 +158,11 @@ public final class MainActivity extends BaseActivity {
           break;
         }
       }
-      // Only the thread whose scope was stored launches s_2, so concurrent callers do not launch
+      // Only the thread whose scope was stored launches LifecycleScopeRegisterCoroutine, so concurrent callers do not launch
       // it twice.
       if (stored) {
         SchedulerDispatcher launchDispatcher = DispatcherHolder.defaultDispatcher;
-        BuildersKt.launch(scope, ((HandlerDispatcher) MainDispatcherSource.dispatcher).immediate, 0, new s_2(scope, null), 2);
+        BuildersKt.launch(scope, ((HandlerDispatcher) MainDispatcherSource.dispatcher).immediate, 0, new LifecycleScopeRegisterCoroutine(scope, null), 2);
         break;
       }
     }

@@ -1,0 +1,27 @@
+package c5;
+
+import n0.c1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+/**
+ * Click action of the settings tiles. Code 2 (work goal), 3 (pause goal) and 4 (import) each set the
+ * state that SettingsScaffoldContent reads to show that tile's dialog; code 9 opens the delete pause
+ * dialog of the Home bar.
+ */
+public final class ShowDialogAction extends Lambda implements Function0 {
+    public final c1_2 dialogState;
+
+    public ShowDialogAction(c1_2 dialogState, int code) {
+        super(0);
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public Object invoke() {
+        // Every code opens its dialog the same way; only the state differs.
+        dialogState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Material's datepicker CalendarConstraints: only its array type is made here.
-package com.google.android.material.datepicker;
-
-public final class b_2 {
-}

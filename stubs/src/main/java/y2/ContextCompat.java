@@ -1,0 +1,15 @@
+// Stand-in for AndroidX Core ContextCompat.startActivity: starts the intent with its options.
+package y2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+public final class ContextCompat {
+    private ContextCompat() {
+    }
+
+    public static void startActivity(Context context, Intent intent, Bundle options) {
+        context.startActivity(intent, options);
+    }
+}
