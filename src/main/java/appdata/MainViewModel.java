@@ -37,7 +37,7 @@ import kotlin.Unit;
  * each write to the items table reloads the selected day's items and publishes them.
  */
 public final class MainViewModel extends ViewModel implements Function1 {
-   public final n0.c1_2 state;
+   public final n0.MutableState state;
    private final ItemDao dao;
    private final Handler main = new Handler(Looper.getMainLooper());
    private final ExecutorService writer = Executors.newSingleThreadExecutor(task -> {
@@ -58,7 +58,7 @@ public final class MainViewModel extends ViewModel implements Function1 {
    public MainViewModel(ItemDatabase database) {
       dao = database.getItemDao();
       String today = LocalDate.now().toString();
-      state = new n0.c1_2(withItems(new UiState(today, Collections.emptyList(), Collections.emptyList(), false, false), today, dao.getDay(today)));
+      state = new n0.MutableState(withItems(new UiState(today, Collections.emptyList(), Collections.emptyList(), false, false), today, dao.getDay(today)));
       database.getInvalidationTracker().addObserver(onItemsChanged);
    }
 

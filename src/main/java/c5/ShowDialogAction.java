@@ -1,6 +1,6 @@
 package c5;
 
-import n0.c1_2;
+import n0.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -11,9 +11,9 @@ import kotlin.Unit;
  * dialog of the Home bar.
  */
 public final class ShowDialogAction extends Lambda implements Function0 {
-    public final c1_2 dialogState;
+    public final MutableState dialogState;
 
-    public ShowDialogAction(c1_2 dialogState, int code) {
+    public ShowDialogAction(MutableState dialogState, int code) {
         super(0);
         this.dialogState = dialogState;
     }

@@ -16,51 +16,51 @@ import kotlin.jvm.functions.Function4;
  */
 public final class w_2 {
     /** Icon caches, built on first use. */
-    public static i1.e e_2;
-    public static i1.e h;
+    public static i1.e deselectIcon;
+    public static i1.e emojiNatureIcon;
 
     /** composableLambda: the lambda object wrapped with its group key. */
-    public static v0.c_2 p0(int key, Object lambda, boolean tracked) {
-        return new v0.c_2(key, lambda);
+    public static v0.ComposableLambdaImpl composableLambda(int key, Object lambda, boolean tracked) {
+        return new v0.ComposableLambdaImpl(key, lambda);
     }
 
     /** rememberComposableLambda. */
-    public static v0.c_2 o0(n0.j_2 composer, int key, Object lambda) {
-        return new v0.c_2(key, lambda);
+    public static v0.ComposableLambdaImpl rememberComposableLambda(n0.Composer composer, int key, Object lambda) {
+        return new v0.ComposableLambdaImpl(key, lambda);
     }
 
     /** stringResource. */
-    public static String C1(int id, n0.j_2 composer) {
-        return ((n0.q_2) composer).context.getString(id);
+    public static String stringResource(int id, n0.Composer composer) {
+        return ((n0.ComposerImpl) composer).context.getString(id);
     }
 
     /** invalidApplier. */
-    public static void Y0() {
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 
     /** Two ints packed into a long (IntSize, IntOffset). */
-    public static long u(int first, int second) {
+    public static long packInts(int first, int second) {
         return factories.ComposeFactories.packSize(first, second);
     }
 
     /** Two floats packed into a long (Offset, Size). */
-    public static long z(float first, float second) {
-        return u(Float.floatToRawIntBits(first), Float.floatToRawIntBits(second));
+    public static long packFloats(float first, float second) {
+        return packInts(Float.floatToRawIntBits(first), Float.floatToRawIntBits(second));
     }
 
     /** derivedStateOf: a state whose value is computed on each read. */
-    public static n0.l3_2 B0(Function0 calculation) {
+    public static n0.State derivedStateOf(Function0 calculation) {
         return calculation::invoke;
     }
 
     /** Paragraph: the text measured, at most maxLines lines. */
-    public static z1.a_2 D(String text, z1.c0_2 style, long constraints, l2.b_2 density, e2.f_2 fonts, Object placeholders, int maxLines, int mask) {
+    public static z1.a_2 paragraph(String text, z1.c0_2 style, long constraints, l2.b_2 density, e2.f_2 fonts, Object placeholders, int maxLines, int mask) {
         return new z1.a_2(text, maxLines);
     }
 
     /** The list without its nulls. */
-    public static List G0(List list) {
+    public static List filterNotNull(List list) {
         ArrayList<Object> out = new ArrayList<>();
         for (Object o : list) {
             if (o != null) {
@@ -71,27 +71,27 @@ public final class w_2 {
     }
 
     /** mutableStateOf. */
-    public static n0.c1_2 f1(Object value) {
+    public static n0.MutableState mutableStateOf(Object value) {
         return factories.ComposeFactories.stateOf(value);
     }
 
     /** rememberUpdatedState: the remembered state, replaced when the value changed. */
-    public static n0.c1_2 q1(Function1 value, n0.q_2 composer) {
-        Object state = composer.D();
-        if (state == androidx.lifecycle.s0_2.G || ((n0.c1_2) state).getValue() != value) {
-            state = new n0.c1_2(value);
-            composer.d0(state);
+    public static n0.MutableState rememberUpdatedState(Function1 value, n0.ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.lifecycle.s0_2.Empty || ((n0.MutableState) state).getValue() != value) {
+            state = new n0.MutableState(value);
+            composer.updateRememberedValue(state);
         }
-        return (n0.c1_2) state;
+        return (n0.MutableState) state;
     }
 
     /**
      * BottomSheetScaffold: a full-size column holding the content (given zero padding) and, below it,
      * the sheet's content in its own column.
      */
-    public static void b(Object sheetContent, Object modifier, Object scaffoldState, float peekHeight, Object shape, long sheetColor, long sheetContentColor,
+    public static void bottomSheetScaffold(Object sheetContent, Object modifier, Object scaffoldState, float peekHeight, Object shape, long sheetColor, long sheetContentColor,
             float tonalElevation, float shadowElevation, Object dragHandle, boolean swipeEnabled, Object topBar, Object snackbarHost, long containerColor,
-            long contentColor, Object content, n0.q_2 composer, int changed, int changed1, int mask) {
+            long contentColor, Object content, n0.ComposerImpl composer, int changed, int changed1, int mask) {
         View root = composer.emit(LinearLayout::new);
         ((LinearLayout) root).setOrientation(LinearLayout.VERTICAL);
         androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.apply(root);
@@ -100,31 +100,31 @@ public final class w_2 {
         sheet.setOrientation(LinearLayout.VERTICAL);
         androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.apply(sheet);
         ((Function3) sheetContent).invoke(v.ColumnScope.INSTANCE, composer, 0);
-        composer.t(true);
-        composer.t(true);
+        composer.end(true);
+        composer.end(true);
     }
 
     /** HorizontalPager: shows the state's current page (y.LazyListState.firstVisibleItemIndex), the page content given its index, in a node that scrolls it vertically. */
-    public static void t(y.LazyListState state, Object modifier, Object contentPadding, Object pageSize, int beyondBounds, float pageSpacing, Object alignment,
-            Object fling, boolean userScroll, boolean reverse, Object key, Object nestedScroll, Object pageContent, n0.q_2 composer, int changed,
+    public static void horizontalPager(y.LazyListState state, Object modifier, Object contentPadding, Object pageSize, int beyondBounds, float pageSpacing, Object alignment,
+            Object fling, boolean userScroll, boolean reverse, Object key, Object nestedScroll, Object pageContent, n0.ComposerImpl composer, int changed,
             int changed1, int mask) {
         s1.LayoutNode pager = (s1.LayoutNode) composer.emit(s1.f_2.b);
         pager.setOrientation(LinearLayout.VERTICAL);
         pager.scrolls = true;
         androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.apply(pager);
         int page = state.firstVisibleItemIndex;
-        composer.S(page);
+        composer.startReplaceableGroup(page);
         ((Function4) pageContent).invoke(state, page, composer, 0);
-        composer.t(false);
-        composer.t(true);
+        composer.end(false);
+        composer.end(true);
     }
 
     /** Tells the input method where the focused text's cursor is. An Android EditText reports its own cursor, so nothing is left to tell. */
-    public static void g1(app.ui.EditorState state, f2.z_2 value, f2.s_2 offsetMapping) {
+    public static void notifyFocusedRect(app.ui.EditorState state, f2.z_2 value, f2.s_2 offsetMapping) {
     }
 
     /** Ends the text's input session. */
-    public static void R(app.ui.EditorState state) {
+    public static void endInputSession(app.ui.EditorState state) {
         state.session = null;
     }
 
@@ -133,29 +133,29 @@ public final class w_2 {
      * start/stop button for today, then the destinations. The sixth argument is the onEvent of the
      * view model, the third the navigate callback.
      */
-    public static void w(String selectedRoute, app.navigation.NavigationContentPosition position, Function1 navigate, Function0 onCloseDrawer,
-            app.state.UiState uiState, Function1 onEvent, n0.j_2 composer, int changed, int defaults) {
+    public static void permanentNavigationDrawerContent(String selectedRoute, app.navigation.NavigationContentPosition position, Function1 navigate, Function0 onCloseDrawer,
+            app.state.UiState uiState, Function1 onEvent, n0.Composer composer, int changed, int defaults) {
         new app.drawer.MainScreenContent(changed, uiState, position, selectedRoute, onEvent, navigate).invoke(v.ColumnScope.INSTANCE, composer, 0);
     }
 
     /** The modal drawer sheet: the same body as the permanent one. */
-    public static void B(String selectedRoute, app.navigation.NavigationContentPosition position, Function1 navigate, Function0 onCloseDrawer,
-            app.state.UiState uiState, Function1 onEvent, n0.j_2 composer, int changed, int defaults) {
-        w(selectedRoute, position, navigate, onCloseDrawer, uiState, onEvent, composer, changed, defaults);
+    public static void modalNavigationDrawerContent(String selectedRoute, app.navigation.NavigationContentPosition position, Function1 navigate, Function0 onCloseDrawer,
+            app.state.UiState uiState, Function1 onEvent, n0.Composer composer, int changed, int defaults) {
+        permanentNavigationDrawerContent(selectedRoute, position, navigate, onCloseDrawer, uiState, onEvent, composer, changed, defaults);
     }
 
     /** The start/stop button over the list, with the icon of StartStopButton; a tap runs ItemsUpdater arity 2. */
-    public static void r(app.state.UiState uiState, Function1 onEvent, n0.q_2 composer, int changed) {
+    public static void listStartStopButton(app.state.UiState uiState, Function1 onEvent, n0.ComposerImpl composer, int changed) {
         l7.c_2.iconButton(new app.ui.actions.ItemsUpdater(new ArrayList(uiState.items), uiState, onEvent), null, false, null, null,
-                o0(composer, -2072829430, new app.drawer.StartStopButton(1, uiState.running)), composer, 196608, 30);
+                rememberComposableLambda(composer, -2072829430, new app.drawer.StartStopButton(1, uiState.running)), composer, 196608, 30);
     }
 
     /**
      * The import dialog (the import tile's): how a backup is imported, with its learn-more link, and
      * a Close button. Sharing a backup CSV with the app does the import (tools.CsvImport).
      */
-    public static void e(Function0 onDismiss, n0.j_2 composer, int changed) {
-        n0.q_2 q = (n0.q_2) composer;
+    public static void importBackupDialog(Function0 onDismiss, n0.Composer composer, int changed) {
+        n0.ComposerImpl q = (n0.ComposerImpl) composer;
         z1.v_2.dialog(q, -1400307011, onDismiss, app.home.tiles.ImportBackupComposables.importBackupTitle,
                 app.home.tiles.ImportBackupComposables.importBackupSubtitle,
                 new app.home.tiles.ImportBackupPageContent(android.net.Uri.parse("https://repo.example/dev/Overload"), q.context, 0),
@@ -163,12 +163,12 @@ public final class w_2 {
     }
 
     /** The pause-goal dialog (the pause tile's). */
-    public static void f(Function0 onDismiss, n0.j_2 composer, int changed) {
-        z1.v_2.goalDialog(0, onDismiss, (n0.q_2) composer);
+    public static void pauseGoalDialog(Function0 onDismiss, n0.Composer composer, int changed) {
+        z1.v_2.goalDialog(0, onDismiss, (n0.ComposerImpl) composer);
     }
 
     /** Save of the pause-goal dialog: keeps hours and minutes when both are in range, then closes it. */
-    public static void T(Function0 onConfirm, app.home.tiles.PrefsStore store, Integer hours, Integer minutes, boolean enabled) {
+    public static void savePauseGoal(Function0 onConfirm, app.home.tiles.PrefsStore store, Integer hours, Integer minutes, boolean enabled) {
         if (enabled) {
             store.save("pause", hours, minutes);
             onConfirm.invoke();

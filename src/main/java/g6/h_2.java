@@ -5,14 +5,14 @@ package g6;
  */
 public final class h_2 {
     // Icon caches: the archive icon of the backup row and the icon of the settings section.
-    public static i1.e l;
-    public static i1.e m;
+    public static i1.e archiveIcon;
+    public static i1.e pestControlIcon;
 
     /**
      * updateChangedFlags: the callers already set bit 0, which forces the call to run; the composer
      * never skips, so the flags pass on with that bit set.
      */
-    public static int c0(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags | 1;
     }
 
@@ -20,7 +20,7 @@ public final class h_2 {
      * TopAppBarDefaults.topAppBarColors with the container and title colours given, as the container and
      * content colours that k0.TopAppBar.topAppBar reads.
      */
-    public static material.ButtonColors a0(long containerColor, long titleContentColor, n0.j_2 composer, int changed, int defaults) {
+    public static material.ButtonColors topAppBarColors(long containerColor, long titleContentColor, n0.Composer composer, int changed, int defaults) {
         return new material.ButtonColors(containerColor, titleContentColor, containerColor, titleContentColor);
     }
 }

@@ -86,7 +86,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        n0.q_2 composer = (n0.q_2) composerObject;
+        n0.ComposerImpl composer = (n0.ComposerImpl) composerObject;
         MainViewModel viewModel = (MainViewModel) this.activity.viewModel.getValue();
         UiState uiState = (UiState) viewModel.state.getValue();
         // Window size classes: compact below 600dp wide, medium below 840dp, expanded above.
@@ -103,24 +103,24 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         if (type == NavigationType.BOTTOM_NAVIGATION) {
             // The screen, in the height above a bar of the destinations
             z0.l_2 fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            layout(composer, -1560316434, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.K, composer), fill, () -> {
-                layout(composer, 1281064571, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.K, composer), fillWidth.d(weight), () -> screen(composer, route, uiState, viewModel, navigator, type));
-                layout(composer, 599128331, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, n0.w0_2.I, composer), fillWidth, () -> destinations(composer, route, navigate, weight));
+            layout(composer, -1560316434, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), fill, () -> {
+                layout(composer, 1281064571, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), fillWidth.d(weight), () -> screen(composer, route, uiState, viewModel, navigator, type));
+                layout(composer, 599128331, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, n0.Alignment.CenterVertically, composer), fillWidth, () -> destinations(composer, route, navigate, weight));
             });
         } else {
-            layout(composer, -1560316434, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.w0_2.H, composer), fill, () -> {
+            layout(composer, -1560316434, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.Alignment.Top, composer), fill, () -> {
                 if (type == NavigationType.NAVIGATION_RAIL) {
                     // The rail: the start/stop button for today, then the destinations
                     layout(composer, -1219456011, new DrawerMeasurePolicy(0, position), z0.i_2.b, () -> {
                         if (Intrinsics.areEqual(uiState.selectedDay, LocalDate.now().toString())) {
-                            s6.h_2.startStopButton(uiState, viewModel, composer, 8);
+                            s6.h_2.headerStartStopButton(uiState, viewModel, composer, 8);
                         }
                         destinations(composer, route, navigate, z0.i_2.b);
                     });
                 } else {
-                    c7.w_2.w(route, position, navigate, NoOpAction.INSTANCE, uiState, viewModel, composer, 0, 0);
+                    c7.w_2.permanentNavigationDrawerContent(route, position, navigate, NoOpAction.INSTANCE, uiState, viewModel, composer, 0, 0);
                 }
-                layout(composer, 1281064571, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.K, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight.d(weight),
+                layout(composer, 1281064571, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight.d(weight),
                         () -> screen(composer, route, uiState, viewModel, navigator, type));
             });
         }
@@ -128,10 +128,10 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
     }
 
     /** One clickable icon and label for each destination, as in a navigation bar or rail. */
-    private static void destinations(n0.q_2 composer, String route, Function1 navigate, z0.l_2 modifier) {
+    private static void destinations(n0.ComposerImpl composer, String route, Function1 navigate, z0.l_2 modifier) {
         for (NavDestination destination : (List<NavDestination>) NavDestinations.all) {
             z0.l_2 clickable = androidx.compose.foundation.a_2.clickable(modifier, new NavClickAction(navigate, destination, 3));
-            layout(composer, 1962155187, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.L, composer), clickable, () -> {
+            layout(composer, 1962155187, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.CenterHorizontally, composer), clickable, () -> {
                 new NavItemContent(route, destination, 0).invoke(composer, 0);
                 new NavItemContent(destination, route).invoke(composer, 0);
             });
@@ -139,50 +139,50 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
     }
 
     /** The screen of the route: settings, or home with its selection bar, day header and list. */
-    private void screen(n0.q_2 composer, String route, UiState uiState, MainViewModel viewModel, z4.NavHostController navigator, NavigationType type) {
+    private void screen(n0.ComposerImpl composer, String route, UiState uiState, MainViewModel viewModel, z4.NavHostController navigator, NavigationType type) {
         if (Intrinsics.areEqual(route, "settings")) {
-            composer.S(-1722466346);
+            composer.startReplaceableGroup(-1722466346);
             MainActivity context = this.activity;
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
             // The three dialog flags (import, work goal, pause goal), then the two switches
-            n0.c1_2[] states = (n0.c1_2[]) remember(composer, () -> new n0.c1_2[] {new n0.c1_2(false), new n0.c1_2(false), new n0.c1_2(false),
-                    new n0.c1_2(preferences.getBoolean("acra.enable", true)), new n0.c1_2(preferences.getBoolean("acra.syslog.enable", true))});
+            n0.MutableState[] states = (n0.MutableState[]) remember(composer, () -> new n0.MutableState[] {new n0.MutableState(false), new n0.MutableState(false), new n0.MutableState(false),
+                    new n0.MutableState(preferences.getBoolean("acra.enable", true)), new n0.MutableState(preferences.getBoolean("acra.syslog.enable", true))});
             new SettingsScaffoldContent(context, preferences, states[0], states[1], states[2], states[3], states[4], navigator).invoke(NO_PADDING, composer, 0);
-            composer.t(false);
+            composer.end(false);
             return;
         }
-        composer.S(1456375829);
+        composer.startReplaceableGroup(1456375829);
         if (uiState.isDeleting) {
             // Selection mode: leave, title, select or deselect the day's items, delete the selected
-            layout(composer, -1025479270, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.w0_2.I, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
+            layout(composer, -1025479270, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.Alignment.CenterVertically, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
                 new TopBarContent(0, new ScreenContent(navigator, viewModel, 3)).invoke(v.RowScopeInstance.INSTANCE, composer, 0);
                 ToolbarComposables.ToolbarTitle.invoke(composer, 0);
                 new SettingsSectionLambda(viewModel, new z4.NavHostController(navigator, uiState.items, uiState.selectedItems), uiState.items, 2).invoke(v.RowScopeInstance.INSTANCE, composer, 0);
                 l7.c_2.iconButton(new ScreenContent(navigator, viewModel, 4), null, false, null, null, ToolbarComposables.DeleteForeverButton, composer, 196608, 30);
             });
         }
-        n0.a1_2 dialogState = (n0.a1_2) remember(composer, () -> new n0.a1_2(false));
+        n0.SaveableMutableState dialogState = (n0.SaveableMutableState) remember(composer, () -> new n0.SaveableMutableState(false));
         k0.BottomSheetScaffoldState sheetState = (k0.BottomSheetScaffoldState) remember(composer, () -> new k0.BottomSheetScaffoldState(false, false));
         y.LazyListState listState = (y.LazyListState) remember(composer, () -> new y.LazyListState(0));
-        c7.CoroutineScope scope = ((n0.b0_2) remember(composer, () -> new n0.b0_2(y7.a_2.createCompositionCoroutineScope(composer)))).k;
+        c7.CoroutineScope scope = ((n0.CompositionScopedCoroutineScopeCanceller) remember(composer, () -> new n0.CompositionScopedCoroutineScopeCanceller(y7.a_2.createCompositionCoroutineScope(composer)))).coroutineScope;
         // The title, the day tabs and the year picker, then the selected day's items in the height left
         z0.l_2 fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-        layout(composer, -1204733436, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.K, composer), fillWidth,
+        layout(composer, -1204733436, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), fillWidth,
                 () -> new MainScreenContent(sheetState, uiState, viewModel, LocalDate.now(), 0, dialogState).invoke(NO_PADDING, composer, 0));
-        layout(composer, -1204733435, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.K, composer), fillWidth.d(q1.w_2.D(v.RowScopeInstance.INSTANCE, z0.i_2.b)),
+        layout(composer, -1204733435, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), fillWidth.d(q1.w_2.D(v.RowScopeInstance.INSTANCE, z0.i_2.b)),
                 () -> new MainScreenContent(type, uiState, listState, scope, viewModel, 0).invoke(NO_PADDING, composer, 0));
-        composer.t(false);
+        composer.end(false);
     }
 
     /** A value made on the first composition and kept in its slot afterwards. */
-    public static Object remember(n0.q_2 composer, Supplier<Object> make) {
-        composer.S(-492369756);
-        Object value = composer.D();
-        if (value == androidx.lifecycle.s0_2.G) {
+    public static Object remember(n0.ComposerImpl composer, Supplier<Object> make) {
+        composer.startReplaceableGroup(-492369756);
+        Object value = composer.rememberedValue();
+        if (value == androidx.lifecycle.s0_2.Empty) {
             value = make.get();
-            composer.d0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.t(false);
+        composer.end(false);
         return value;
     }
 
@@ -190,30 +190,30 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
      * Emits one layout node with its children, following the node protocol of MainScreenContent
      * case 0: a group, the node made or reused, its policy and modifier set, then the content.
      */
-    public static void layout(n0.q_2 composer, int key, q1.m0_2 policy, z0.l_2 modifier, Runnable children) {
-        composer.S(key);
-        composer.S(-1323940314);
-        int keyHash = composer.P;
-        n0.o1_2 localMap = composer.o();
-        v0.c_2 content = androidx.compose.ui.layout.a_2.j(modifier);
-        if (!(composer.a instanceof n0.d_2)) {
-            c7.w_2.Y0();
+    public static void layout(n0.ComposerImpl composer, int key, q1.m0_2 policy, z0.l_2 modifier, Runnable children) {
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        n0.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        v0.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(modifier);
+        if (!(composer.applier instanceof n0.Applier)) {
+            c7.w_2.invalidApplier();
             throw null;
         }
-        composer.V();
-        if (composer.O) {
-            composer.n(s1.f_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(s1.f_2.b);
         } else {
-            composer.f0();
+            composer.useNode();
         }
-        e6.a_2.X0(composer, policy, s1.f_2.e);
-        e6.a_2.X0(composer, localMap, s1.f_2.d);
-        if (composer.O || !Intrinsics.areEqual(composer.D(), keyHash)) {
-            androidx.lifecycle.b0_2.x(keyHash, composer, keyHash, s1.f_2.f);
+        e6.a_2.set(composer, policy, s1.f_2.e);
+        e6.a_2.set(composer, localMap, s1.f_2.d);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            androidx.lifecycle.b0_2.updateCompositeKeyHash(keyHash, composer, keyHash, s1.f_2.f);
         }
-        androidx.lifecycle.b0_2.y(0, content, new n0.l2_2(composer), composer, 2058660585, key);
+        androidx.lifecycle.b0_2.materializeAndStartTwoGroups(0, content, new n0.SkippableUpdater(composer), composer, 2058660585, key);
         children.run();
-        androidx.lifecycle.b0_2.D(composer, false, false, true, false);
-        composer.t(false);
+        androidx.lifecycle.b0_2.endFourGroups(composer, false, false, true, false);
+        composer.end(false);
     }
 }

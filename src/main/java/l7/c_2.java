@@ -16,22 +16,22 @@ public final class c_2 {
 
     /** Button: a clickable row holding its content (RowScope). Mask bits mark defaults. */
     public static void button(Function0 onClick, z0.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object padding, Object interactions, v0.c_2 content, n0.q_2 q, int changed, int mask) {
+            Object padding, Object interactions, v0.ComposableLambdaImpl content, n0.ComposerImpl q, int changed, int mask) {
         button(onClick, modifier, enabled, q, mask);
         content.invoke(v.RowScopeInstance.INSTANCE, q, 0);
-        q.t(true);
+        q.end(true);
     }
 
     /** IconButton: a clickable group holding its content. Mask bits mark defaults. */
-    public static void iconButton(Function0 onClick, z0.l_2 modifier, boolean enabled, Object colors, Object interactions, Function2 content, n0.j_2 composer,
+    public static void iconButton(Function0 onClick, z0.l_2 modifier, boolean enabled, Object colors, Object interactions, Function2 content, n0.Composer composer,
             int changed, int mask) {
-        n0.q_2 q = (n0.q_2) composer;
+        n0.ComposerImpl q = (n0.ComposerImpl) composer;
         button(onClick, modifier, enabled, q, mask);
         content.invoke(q, 0);
-        q.t(true);
+        q.end(true);
     }
 
-    private static void button(Function0 onClick, z0.l_2 modifier, boolean enabled, n0.q_2 q, int mask) {
+    private static void button(Function0 onClick, z0.l_2 modifier, boolean enabled, n0.ComposerImpl q, int mask) {
         LinearLayout view = (LinearLayout) q.emit(LinearLayout::new);
         view.setGravity(Gravity.CENTER);
         view.setEnabled((mask & 4) != 0 || enabled);

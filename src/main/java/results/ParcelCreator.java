@@ -86,7 +86,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Month start = (Month) parcel.readParcelable(Month.class.getClassLoader());
                 Month end = (Month) parcel.readParcelable(Month.class.getClassLoader());
                 Month openAt = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                b0_2.z(parcel.readParcelable(com.google.android.material.datepicker.DateValidator.class.getClassLoader()));
+                b0_2.discardDateValidator(parcel.readParcelable(com.google.android.material.datepicker.DateValidator.class.getClassLoader()));
                 parcel.readInt();
                 Objects.requireNonNull(start, "start cannot be null");
                 Objects.requireNonNull(end, "end cannot be null");

@@ -27,26 +27,26 @@ public final class h_2 {
      * The labelled start/stop button of the drawer and rail headers. A tap starts an item, stops the
      * running one, or saves the pause since the last one and starts anew (ItemsUpdater arity 2).
      */
-    public static void startStopButton(UiState uiState, Function1 onEvent, n0.q_2 composer, int changed) {
-        composer.S(-1466826453);
+    public static void headerStartStopButton(UiState uiState, Function1 onEvent, n0.ComposerImpl composer, int changed) {
+        composer.startReplaceableGroup(-1466826453);
         l7.c_2.iconButton(new ItemsUpdater(new ArrayList(uiState.items), uiState, onEvent), null, false, null, null,
-                c7.w_2.o0(composer, 1871564036, new StartStopButton(0, uiState.running)), composer, 196608, 30);
-        composer.t(false);
+                c7.w_2.rememberComposableLambda(composer, 1871564036, new StartStopButton(0, uiState.running)), composer, 196608, 30);
+        composer.end(false);
     }
 
     /**
      * One counted cell of a day summary: how many of the list's items count, with the date when
      * one is given.
      */
-    public static void summaryCountCell(List list, int count, LocalDate date, boolean withDate, n0.q_2 composer, int changed, int defaults) {
-        composer.S(-1954310917);
+    public static void summaryCountCell(List list, int count, LocalDate date, boolean withDate, n0.ComposerImpl composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1954310917);
         String text = count + " / " + list.size();
         y7.a_2.text(withDate && date != null ? date + "  " + text : text, null, 0L, null, 0L, 0, composer, 0, 62);
-        composer.t(false);
+        composer.end(false);
     }
 
     /** AnimatedVisibility; support.VisibilityComposables does the work. */
-    public static void animatedVisibility(Boolean visible, z0.l_2 modifier, p.p0_2 enter, p.q0_2 exit, String label, Function3 content, n0.j_2 composer, int changed, int defaults) {
+    public static void animatedVisibility(Boolean visible, z0.l_2 modifier, p.p0_2 enter, p.q0_2 exit, String label, Function3 content, n0.Composer composer, int changed, int defaults) {
         support.VisibilityComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
@@ -54,8 +54,8 @@ public final class h_2 {
      * The delete-pause dialog: what deleting the pauses does, with its learn-more link; its button
      * deletes every pause item and closes, Close only closes.
      */
-    public static void deletePauseDialog(Function0 onDismiss, n0.j_2 composer, int changed) {
-        n0.q_2 q = (n0.q_2) composer;
+    public static void deletePauseDialog(Function0 onDismiss, n0.Composer composer, int changed) {
+        n0.ComposerImpl q = (n0.ComposerImpl) composer;
         Function2 delete = (c, ch) -> {
             l7.c_2.button(new z1.v_2(19, onDismiss, q.context), null, false, null, null, null, null, null, null,
                     app.home.tiles.MiscComposables.miscTitleLambda, q, 0, 510);
@@ -67,9 +67,9 @@ public final class h_2 {
     }
 
     /** A section title of the settings list, bold in the primary colour. */
-    public static void sectionTitle(int changed, n0.j_2 composer, String title) {
-        n0.q_2 q = (n0.q_2) composer;
-        y7.a_2.text(title, androidx.compose.foundation.layout.a_2.padding(z0.i_2.b, 16, 24, 16, 8, 0), 0L, e2.n_2.p, ((k0.ColorScheme) q.l(k0.ColorSchemeKt.LocalColorScheme)).primary, 0, q, 0, 36);
+    public static void sectionTitle(int changed, n0.Composer composer, String title) {
+        n0.ComposerImpl q = (n0.ComposerImpl) composer;
+        y7.a_2.text(title, androidx.compose.foundation.layout.a_2.padding(z0.i_2.b, 16, 24, 16, 8, 0), 0L, e2.n_2.p, ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, 0, q, 0, 36);
     }
 
     /**
@@ -77,12 +77,12 @@ public final class h_2 {
      * row) writes the new value under key and into state; turning the system logs off also clears
      * the logs collected so far (ClearLogsCoroutine, on a background thread: it waits for logcat).
      */
-    public static void preferenceSwitchRow(String title, String description, android.content.SharedPreferences preferences, String key, n0.c1_2 state, i1.e icon,
-            n0.j_2 composer, int changed) {
-        n0.q_2 q = (n0.q_2) composer;
+    public static void preferenceSwitchRow(String title, String description, android.content.SharedPreferences preferences, String key, n0.MutableState state, i1.e icon,
+            n0.Composer composer, int changed) {
+        n0.ComposerImpl q = (n0.ComposerImpl) composer;
         boolean on = Boolean.TRUE.equals(state.getValue());
-        q.S(-1201540316);
-        c7.CoroutineScope scope = ((n0.b0_2) ScreenContent.remember(q, () -> new n0.b0_2(y7.a_2.createCompositionCoroutineScope(q)))).k;
+        q.startReplaceableGroup(-1201540316);
+        c7.CoroutineScope scope = ((n0.CompositionScopedCoroutineScopeCanceller) ScreenContent.remember(q, () -> new n0.CompositionScopedCoroutineScopeCanceller(y7.a_2.createCompositionCoroutineScope(q)))).coroutineScope;
         java.util.function.Consumer<Boolean> toggle = value -> {
             preferences.edit().putBoolean(key, value).apply();
             state.setValue(value);
@@ -99,27 +99,27 @@ public final class h_2 {
             sw.setChecked(on);
             sw.setContentDescription(title);
             sw.setOnCheckedChangeListener((button, value) -> toggle.accept(value));
-            q.t(true);
+            q.end(true);
         });
-        q.t(false);
+        q.end(false);
     }
 
     /** A link row: icon, title and description; a tap opens uri through a chooser (OpenLinkAction). */
-    public static void linkRow(String title, String description, android.net.Uri uri, i1.e icon, n0.j_2 composer, int changed) {
-        n0.q_2 q = (n0.q_2) composer;
-        row(q, androidx.compose.foundation.a_2.clickable(z0.i_2.b, new app.home.tiles.OpenLinkAction(uri, c7.w_2.C1(cloud.quadetra.overload.R.string.open_link_with, q), q.context, 1)),
+    public static void linkRow(String title, String description, android.net.Uri uri, i1.e icon, n0.Composer composer, int changed) {
+        n0.ComposerImpl q = (n0.ComposerImpl) composer;
+        row(q, androidx.compose.foundation.a_2.clickable(z0.i_2.b, new app.home.tiles.OpenLinkAction(uri, c7.w_2.stringResource(cloud.quadetra.overload.R.string.open_link_with, q), q.context, 1)),
                 icon, title, description, () -> {
                 });
     }
 
     // The row: its icon, then a full-width row holding the title over the description and, after
     // them, what end adds.
-    private static void row(n0.q_2 q, z0.l_2 modifier, i1.e icon, String title, String description, Runnable end) {
-        q1.m0_2 row = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.w0_2.I, q);
+    private static void row(n0.ComposerImpl q, z0.l_2 modifier, i1.e icon, String title, String description, Runnable end) {
+        q1.m0_2 row = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.Alignment.CenterVertically, q);
         ScreenContent.layout(q, -1911580448, row, androidx.compose.foundation.layout.a_2.padding(modifier, 8, 12, 0), () -> {
-            k0.Icon.icon(icon, title, androidx.compose.foundation.layout.a_2.padding(z0.i_2.b, 8, 0.0f, 2), ((k0.ColorScheme) q.l(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 384, 0);
+            k0.Icon.icon(icon, title, androidx.compose.foundation.layout.a_2.padding(z0.i_2.b, 8, 0.0f, 2), ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 384, 0);
             ScreenContent.layout(q, -1911580449, row, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
-                ScreenContent.layout(q, -1911580450, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.K, q), z0.i_2.b, () -> {
+                ScreenContent.layout(q, -1911580450, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, q), z0.i_2.b, () -> {
                     y7.a_2.settingsTitleText(0, q, title);
                     y7.a_2.settingsDescriptionText(0, q, description);
                 });
@@ -129,12 +129,12 @@ public final class h_2 {
     }
 
     /** HorizontalDivider: a full-width line of the thickness (1 dp by default). */
-    public static void horizontalDivider(z0.l_2 modifier, float thickness, long color, n0.q_2 composer, int changed, int mask) {
+    public static void horizontalDivider(z0.l_2 modifier, float thickness, long color, n0.ComposerImpl composer, int changed, int mask) {
         float dp = (mask & 2) != 0 ? 1 : thickness;
-        long c = (mask & 4) != 0 ? ((k0.ColorScheme) composer.l(k0.ColorSchemeKt.LocalColorScheme)).inverseOnSurface : color;
+        long c = (mask & 4) != 0 ? ((k0.ColorScheme) composer.consume(k0.ColorSchemeKt.LocalColorScheme)).inverseOnSurface : color;
         z0.l_2 line = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, dp), c);
         line.d((mask & 1) != 0 || modifier == null ? z0.i_2.b : modifier).apply(composer.emit(android.view.View::new));
-        composer.t(true);
+        composer.end(true);
     }
 
     private static i1.e close;

@@ -27,8 +27,8 @@ public final class a_2 {
      * Text as a TextView: font size (a packed TextUnit, sp), weight, colour (packed) and alignment
      * (3 center, 1 or 5 start, 2 or 6 end). Mask bits mark the arguments left to their defaults.
      */
-    public static void text(String text, z0.l_2 modifier, long fontSize, e2.n_2 fontWeight, long color, int textAlign, n0.j_2 composer, int changed, int mask) {
-        n0.q_2 q = (n0.q_2) composer;
+    public static void text(String text, z0.l_2 modifier, long fontSize, e2.n_2 fontWeight, long color, int textAlign, n0.Composer composer, int changed, int mask) {
+        n0.ComposerImpl q = (n0.ComposerImpl) composer;
         TextView view = (TextView) q.emit(TextView::new);
         view.setText(text);
         if ((mask & 4) == 0 && (fontSize >> 32 & 0xFF) == 1) {
@@ -44,7 +44,7 @@ public final class a_2 {
         if ((mask & 2) == 0 && modifier != null) {
             modifier.apply(view);
         }
-        q.t(true);
+        q.end(true);
     }
 
     /** Animatable(initialValue) of a float. */
@@ -53,40 +53,40 @@ public final class a_2 {
     }
 
     /** LaunchedEffect(key): launches the block on entry and when the key changes; the job is cancelled when it leaves. */
-    public static void launchedEffect(Object key, Function2 block, n0.q_2 composer) {
+    public static void launchedEffect(Object key, Function2 block, n0.ComposerImpl composer) {
         effect(new Object[] {key}, block, composer);
     }
 
     /** LaunchedEffect(key1, key2). */
-    public static void launchedEffect(Object key1, Object key2, Function2 block, n0.q_2 composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, n0.ComposerImpl composer) {
         effect(new Object[] {key1, key2}, block, composer);
     }
 
-    private static void effect(Object[] keys, Function2 block, n0.q_2 q) {
-        q.S(1036442245);
+    private static void effect(Object[] keys, Function2 block, n0.ComposerImpl q) {
+        q.startReplaceableGroup(1036442245);
         boolean changed = false;
         for (Object key : keys) {
-            changed |= q.g(key);
+            changed |= q.changed(key);
         }
         // A replaced job is cancelled by the composer (it is an n0.Forgettable).
-        if (q.D() == s0_2.G || changed) {
-            q.d0(coroutines.BuildersKt.launch(MAIN, null, 0, block, 2));
+        if (q.rememberedValue() == s0_2.Empty || changed) {
+            q.updateRememberedValue(coroutines.BuildersKt.launch(MAIN, null, 0, block, 2));
         }
-        q.t(false);
+        q.end(false);
     }
 
     /** DisposableEffect(key): runs the effect on entry and key change; its result, if n0.Forgettable, is disposed when it leaves. */
-    public static void disposableEffect(Object key, Function1 effect, n0.q_2 q) {
-        q.S(-1371986847);
-        boolean changed = q.g(key);
-        if (q.D() == s0_2.G || changed) {
-            q.d0(effect.invoke(n0.k0_2.a));
+    public static void disposableEffect(Object key, Function1 effect, n0.ComposerImpl q) {
+        q.startReplaceableGroup(-1371986847);
+        boolean changed = q.changed(key);
+        if (q.rememberedValue() == s0_2.Empty || changed) {
+            q.updateRememberedValue(effect.invoke(n0.DisposableEffectScope.instance));
         }
-        q.t(false);
+        q.end(false);
     }
 
     /** The coroutine scope rememberCoroutineScope keeps: its own job on the main thread. */
-    public static h7.ContextScope createCompositionCoroutineScope(n0.q_2 composer) {
+    public static h7.ContextScope createCompositionCoroutineScope(n0.ComposerImpl composer) {
         return new h7.ContextScope(new coroutines.JobImpl(null).plus(dispatching.MainDispatcherSource.dispatcher));
     }
 
@@ -94,15 +94,15 @@ public final class a_2 {
      * The year picker dialog: YearPickerScreen's surface (variant 1) in a dialog (z1.v_2.show), which
      * back and outside taps dismiss through onDismiss. It closes when it leaves the composition.
      */
-    public static void yearPickerDialog(Function0 onDismiss, Function1 onYearSelected, n0.j_2 composer, int changed) {
-        n0.q_2 q = (n0.q_2) composer;
+    public static void yearPickerDialog(Function0 onDismiss, Function1 onYearSelected, n0.Composer composer, int changed) {
+        n0.ComposerImpl q = (n0.ComposerImpl) composer;
         z1.v_2.show(q, -1093398787, onDismiss,
-                () -> c7.w_2.o0(q, 1400414895, new app.calendar.picker.YearPickerScreen(changed, 1, onDismiss, onYearSelected)).invoke(q, 0));
+                () -> c7.w_2.rememberComposableLambda(q, 1400414895, new app.calendar.picker.YearPickerScreen(changed, 1, onDismiss, onYearSelected)).invoke(q, 0));
     }
 
     /** The work-goal dialog (the work tile's). */
-    public static void workGoalDialog(Function0 onDismiss, n0.j_2 composer, int changed) {
-        z1.v_2.goalDialog(1, onDismiss, (n0.q_2) composer);
+    public static void workGoalDialog(Function0 onDismiss, n0.Composer composer, int changed) {
+        z1.v_2.goalDialog(1, onDismiss, (n0.ComposerImpl) composer);
     }
 
     /** Save of the work-goal dialog: keeps hours and minutes when both are in range, then closes it. */
@@ -114,12 +114,12 @@ public final class a_2 {
     }
 
     /** The title line of a settings row, in bold. */
-    public static void settingsTitleText(int changed, n0.j_2 composer, String title) {
+    public static void settingsTitleText(int changed, n0.Composer composer, String title) {
         text(title, null, 0L, e2.n_2.p, 0L, 0, composer, 0, 54);
     }
 
     /** The description line of a settings row. */
-    public static void settingsDescriptionText(int changed, n0.j_2 composer, String description) {
+    public static void settingsDescriptionText(int changed, n0.Composer composer, String description) {
         text(description, null, 0L, null, 0L, 0, composer, 0, 62);
     }
 

@@ -33,20 +33,20 @@ public final class d_2 {
      * node that scrolls, with the arrangement and alignment given (mask bits mark defaults).
      */
     public static void lazyColumn(z0.l_2 modifier, Object state, Object contentPadding, boolean reverse, v.VerticalArrangement arrangement, z0.d_2 alignment, Object fling,
-            boolean userScroll, Function1 content, n0.q_2 q, int changed, int mask) {
+            boolean userScroll, Function1 content, n0.ComposerImpl q, int changed, int mask) {
         w.LazyListScope scope = new w.LazyListScope();
         content.invoke(scope);
         s1.LayoutNode list = (s1.LayoutNode) q.emit(s1.f_2.b);
         list.scrolls = true;
         v.VerticalArrangement arranged = (mask & 16) != 0 || arrangement == null ? v.Arrangement.Top : arrangement;
-        v.ColumnKt.columnMeasurePolicy(arranged, (mask & 32) != 0 || alignment == null ? n0.w0_2.K : alignment, q).applyTo(list);
+        v.ColumnKt.columnMeasurePolicy(arranged, (mask & 32) != 0 || alignment == null ? n0.Alignment.Start : alignment, q).applyTo(list);
         if ((mask & 1) == 0 && modifier != null) {
             modifier.apply(list);
         }
-        for (v0.c_2 item : scope.items) {
+        for (v0.ComposableLambdaImpl item : scope.items) {
             item.invoke(scope, q, 0);
         }
-        q.t(true);
+        q.end(true);
     }
 
     /** Icons.Filled.Stop, as a placeholder. */

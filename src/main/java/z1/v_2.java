@@ -74,29 +74,29 @@ public final class v_2 extends Lambda implements Function0, Function2, Function3
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        n0.q_2 q = (n0.q_2) composer;
+        n0.ComposerImpl q = (n0.ComposerImpl) composer;
         switch (this.index) {
             case 0:
             case 1:
-                y7.a_2.settingsTitleText(0, q, c7.w_2.C1(R.string.select_year, q));
+                y7.a_2.settingsTitleText(0, q, c7.w_2.stringResource(R.string.select_year, q));
                 break;
             case 2:
                 icon(q, s6.h_2.unarchiveIcon, R.string.import_ol);
                 break;
             case 3:
-                y7.a_2.settingsTitleText(0, q, c7.w_2.C1(R.string.import_ol, q));
+                y7.a_2.settingsTitleText(0, q, c7.w_2.stringResource(R.string.import_ol, q));
                 break;
             case 4:
-                y7.a_2.settingsTitleText(0, q, c7.w_2.C1(R.string.about, q));
+                y7.a_2.settingsTitleText(0, q, c7.w_2.stringResource(R.string.about, q));
                 break;
             case 5:
                 icon(q, y7.a_2.darkModeIcon, R.string.pause);
                 break;
             case 6:
-                y7.a_2.settingsTitleText(0, q, c7.w_2.C1(R.string.pause, q));
+                y7.a_2.settingsTitleText(0, q, c7.w_2.stringResource(R.string.pause, q));
                 break;
             case 7:
-                y7.a_2.settingsDescriptionText(0, q, c7.w_2.C1(R.string.pause_goal_descr, q));
+                y7.a_2.settingsDescriptionText(0, q, c7.w_2.stringResource(R.string.pause_goal_descr, q));
                 break;
             case 8:
             case 16:
@@ -108,31 +108,31 @@ public final class v_2 extends Lambda implements Function0, Function2, Function3
                 break;
             case 10:
             case 18:
-                y7.a_2.text("Hours 0 to 23, minutes 0 to 59", null, 0L, null, ((k0.ColorScheme) q.l(k0.ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0, q, 0, 46);
+                y7.a_2.text("Hours 0 to 23, minutes 0 to 59", null, 0L, null, ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0, q, 0, 46);
                 break;
             case 11:
-                icon(q, e6.a_2.g0(), R.string.delete_pause);
+                icon(q, e6.a_2.getPauseIcon(), R.string.delete_pause);
                 break;
             case 12:
-                y7.a_2.text(c7.w_2.C1(R.string.delete_pause, q), null, 0L, null, 0L, 0, q, 0, 62);
+                y7.a_2.text(c7.w_2.stringResource(R.string.delete_pause, q), null, 0L, null, 0L, 0, q, 0, 62);
                 break;
             case 13:
                 icon(q, y7.a_2.workIcon, R.string.work);
                 break;
             case 14:
-                y7.a_2.settingsTitleText(0, q, c7.w_2.C1(R.string.work, q));
+                y7.a_2.settingsTitleText(0, q, c7.w_2.stringResource(R.string.work, q));
                 break;
             default:
-                y7.a_2.settingsDescriptionText(0, q, c7.w_2.C1(R.string.work_goal_descr, q));
+                y7.a_2.settingsDescriptionText(0, q, c7.w_2.stringResource(R.string.work_goal_descr, q));
                 break;
         }
         return Unit.INSTANCE;
     }
 
     // An icon the tiles cached; none is drawn before its tile has built it.
-    private static void icon(n0.q_2 q, i1.e icon, int description) {
+    private static void icon(n0.ComposerImpl q, i1.e icon, int description) {
         if (icon != null) {
-            k0.Icon.icon(icon, c7.w_2.C1(description, q), null, ((k0.ColorScheme) q.l(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 0, 4);
+            k0.Icon.icon(icon, c7.w_2.stringResource(description, q), null, ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 0, 4);
         }
     }
 
@@ -157,19 +157,19 @@ public final class v_2 extends Lambda implements Function0, Function2, Function3
     }
 
     /** Dialog: content in an android Dialog that back and outside taps dismiss through onDismiss. */
-    public static void show(n0.q_2 q, int key, Function0 onDismiss, Runnable content) {
-        q.S(key);
+    public static void show(n0.ComposerImpl q, int key, Function0 onDismiss, Runnable content) {
+        q.startReplaceableGroup(key);
         Host host = (Host) ScreenContent.remember(q, () -> new Host(q.context));
         host.setOnCancelListener(d -> onDismiss.invoke());
         q.into(host.root, content);
-        q.t(false);
+        q.end(false);
     }
 
     /**
      * AlertDialog: icon, title and text above the dismiss and confirm buttons, one under the other, as
      * AlertDialog's flow row puts them when a button fills the width. Slots may be null.
      */
-    public static void dialog(n0.q_2 q, int key, Function0 onDismiss, Function2 icon, Function2 title, Function2 text, Function2 confirm, Function2 dismiss) {
+    public static void dialog(n0.ComposerImpl q, int key, Function0 onDismiss, Function2 icon, Function2 title, Function2 text, Function2 confirm, Function2 dismiss) {
         show(q, key, onDismiss, () -> {
             for (Function2 slot : new Function2[] {icon, title, text}) {
                 if (slot != null) {
@@ -177,7 +177,7 @@ public final class v_2 extends Lambda implements Function0, Function2, Function3
                 }
             }
             // The field v hides the package v, hence the imports.
-            ScreenContent.layout(q, -1400307012, RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, n0.w0_2.I, q), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
+            ScreenContent.layout(q, -1400307012, RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, n0.Alignment.CenterVertically, q), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
                 ((LinearLayout) q.node()).setOrientation(LinearLayout.VERTICAL);
                 ((LinearLayout) q.node()).setGravity(Gravity.END);
                 if (dismiss != null) {
@@ -190,24 +190,24 @@ public final class v_2 extends Lambda implements Function0, Function2, Function3
 
     /**
      * The work-goal (caseIndex 1) or pause-goal (0) dialog: two number fields, hours and minutes,
-     * filled with the saved goal; Save keeps them (c7.w_2.T or y7.a_2.saveWorkGoal through DialogActionLambda)
+     * filled with the saved goal; Save keeps them (c7.w_2.savePauseGoal or y7.a_2.saveWorkGoal through DialogActionLambda)
      * when both are in range, Cancel and back only close.
      */
-    public static void goalDialog(int caseIndex, Function0 onDismiss, n0.q_2 q) {
+    public static void goalDialog(int caseIndex, Function0 onDismiss, n0.ComposerImpl q) {
         boolean work = caseIndex != 0;
         String goal = work ? "work" : "pause";
         PrefsStore store = new PrefsStore(q.context);
-        q.S(work ? -1530921361 : 1240718133);
-        n0.c1_2 hoursState = (n0.c1_2) ScreenContent.remember(q, () -> new n0.c1_2(store.get(goal, "hours")));
-        n0.c1_2 minutesState = (n0.c1_2) ScreenContent.remember(q, () -> new n0.c1_2(store.get(goal, "minutes")));
+        q.startReplaceableGroup(work ? -1530921361 : 1240718133);
+        n0.MutableState hoursState = (n0.MutableState) ScreenContent.remember(q, () -> new n0.MutableState(store.get(goal, "hours")));
+        n0.MutableState minutesState = (n0.MutableState) ScreenContent.remember(q, () -> new n0.MutableState(store.get(goal, "minutes")));
         boolean hoursValid = inRange(hoursState, 23);
         boolean minutesValid = inRange(minutesState, 59);
-        v0.c_2[] pieces = work
-                ? new v0.c_2[] {app.home.tiles.ImportLinkComposables.importLinkSubtitle, app.home.tiles.ImportLinkComposables.importLinkButton,
+        v0.ComposableLambdaImpl[] pieces = work
+                ? new v0.ComposableLambdaImpl[] {app.home.tiles.ImportLinkComposables.importLinkSubtitle, app.home.tiles.ImportLinkComposables.importLinkButton,
                         app.home.tiles.ImportLinkComposables.importLinkDialog, app.home.tiles.ImportLinkComposables.importLinkLabel,
                         app.home.tiles.ImportLinkComposables.importLinkNote, app.home.tiles.ImportLinkComposables.importLinkFooter,
                         app.home.tiles.ImportLinkComposables.importLinkIcon}
-                : new v0.c_2[] {app.home.tiles.DeletePauseComposables.deletePauseSubtitle, app.home.tiles.DeletePauseComposables.deletePauseButton,
+                : new v0.ComposableLambdaImpl[] {app.home.tiles.DeletePauseComposables.deletePauseSubtitle, app.home.tiles.DeletePauseComposables.deletePauseButton,
                         app.home.tiles.DeletePauseComposables.deletePauseDialog, app.home.tiles.DeletePauseComposables.deletePauseLink,
                         app.home.tiles.DeletePauseComposables.deletePauseNote, app.home.tiles.DeletePauseComposables.deletePauseFooter,
                         app.home.tiles.DeletePauseComposables.deletePauseIcon};
@@ -226,10 +226,10 @@ public final class v_2 extends Lambda implements Function0, Function2, Function3
             return Unit.INSTANCE;
         };
         dialog(q, 2093151010, onDismiss, pieces[0], pieces[1], text, confirm, new ImportBackupButtonContent(onDismiss, 0, work ? 4 : 2));
-        q.t(false);
+        q.end(false);
     }
 
-    private static boolean inRange(n0.c1_2 state, int max) {
+    private static boolean inRange(n0.MutableState state, int max) {
         Integer value = (Integer) state.getValue();
         return value != null && value >= 0 && value <= max;
     }
@@ -243,7 +243,7 @@ public final class v_2 extends Lambda implements Function0, Function2, Function3
     }
 
     /** TextField for a whole number under its label; typing writes the number, or null, to state. */
-    static void numberField(n0.q_2 q, v0.c_2 label, n0.c1_2 state) {
+    static void numberField(n0.ComposerImpl q, v0.ComposableLambdaImpl label, n0.MutableState state) {
         label.invoke(q, 0);
         EditText field = (EditText) q.emit(EditText::new);
         field.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -263,11 +263,11 @@ public final class v_2 extends Lambda implements Function0, Function2, Function3
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    ((n0.c1_2) field.getTag()).setValue(number(s.toString()));
+                    ((n0.MutableState) field.getTag()).setValue(number(s.toString()));
                 }
             });
         }
         field.setTag(state);
-        q.t(true);
+        q.end(true);
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Defers a call to one of two drawer sheet functions. Variant 0 calls w_2.w and any other variant
- * calls w_2.B, both with identical arguments.
+ * Defers a call to one of two drawer sheet functions. Variant 0 calls w_2.permanentNavigationDrawerContent and any other variant
+ * calls w_2.modalNavigationDrawerContent, both with identical arguments.
  */
 public final class DrawerSheetContent extends Lambda implements Function2 {
     public final int variant;
@@ -40,7 +40,7 @@ public final class DrawerSheetContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.j_2 p0 = (n0.j_2) obj;
+        n0.Composer p0 = (n0.Composer) obj;
         int p1 = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -57,15 +57,15 @@ public final class DrawerSheetContent extends Lambda implements Function2 {
      * The forwarded flags come from the stored $$changed with bit 0 forced on, so 4 becomes 5.
      * They do not come from this call's $changed. $$default passes through unchanged.
      */
-    public final void render(n0.j_2 $composer, int $changed) {
+    public final void render(n0.Composer $composer, int $changed) {
         int i_flag = this.variant;
         int i_flag2 = this.$$changed;
         switch (i_flag) {
             case 0:
-                w_2.w(this.$title, this.$drawerState, this.$onNavItemClick, this.$onCloseDrawer, this.$viewModel, this.$onNavigateToSettings, $composer, g6.h_2.c0(i_flag2 | 1), this.$$default);
+                w_2.permanentNavigationDrawerContent(this.$title, this.$drawerState, this.$onNavItemClick, this.$onCloseDrawer, this.$viewModel, this.$onNavigateToSettings, $composer, g6.h_2.updateChangedFlags(i_flag2 | 1), this.$$default);
                 return;
             default:
-                w_2.B(this.$title, this.$drawerState, this.$onNavItemClick, this.$onCloseDrawer, this.$viewModel, this.$onNavigateToSettings, $composer, g6.h_2.c0(i_flag2 | 1), this.$$default);
+                w_2.modalNavigationDrawerContent(this.$title, this.$drawerState, this.$onNavItemClick, this.$onCloseDrawer, this.$viewModel, this.$onNavigateToSettings, $composer, g6.h_2.updateChangedFlags(i_flag2 | 1), this.$$default);
                 return;
         }
     }

@@ -33,12 +33,12 @@ import k0.NavigationDrawerItemColors;
 import k0.Surface;
 import k0.BottomSheetScaffoldState;
 
-import n0.a1_2;
-import n0.l2_2;
-import n0.m3_2;
-import n0.o1_2;
-import n0.q_2;
-import n0.w0_2;
+import n0.SaveableMutableState;
+import n0.SkippableUpdater;
+import n0.CompositionLocal;
+import n0.CompositionLocalMap;
+import n0.ComposerImpl;
+import n0.Alignment;
 
 import q1.m0_2;
 
@@ -105,7 +105,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
      * For variant 1, $layout is the scroll behaviour, $payload the date and $selection the dialog
      * state.
      */
-    public MainScreenContent(BottomSheetScaffoldState scrollBehavior, UiState viewModel, Function1 onEvent, LocalDate date, int changed, a1_2 dialogState) {
+    public MainScreenContent(BottomSheetScaffoldState scrollBehavior, UiState viewModel, Function1 onEvent, LocalDate date, int changed, SaveableMutableState dialogState) {
         super(3);
         this.variant = 1;
         this.$layout = scrollBehavior;
@@ -124,7 +124,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             case 0:
                 {
                     ColumnScope permanentScope = (ColumnScope) scope;
-                    n0.j_2 shellComposer = (n0.j_2) composerObject;
+                    n0.Composer shellComposer = (n0.Composer) composerObject;
                     // Mask 0x51 keeps bits 0, 4 and 6, and skipping is considered only when bit 4
                     // alone remains. For example, 0x10 and 0x30 pass the test, but 0x11 does not.
                     int shellChanged = ((Number) changedObject).intValue();
@@ -132,17 +132,17 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(permanentScope, "$this$PermanentDrawerSheet");
                     // Skip when nothing changed and the composer allows it
                     if ((shellChanged & 0x51) == 16) {
-                        q_2 skipComposer = (q_2) shellComposer;
-                        if (skipComposer.B()) {
-                            skipComposer.N();
+                        ComposerImpl skipComposer = (ComposerImpl) shellComposer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
 
                     z0.i_2 rootFill = z0.i_2.b;
-                    m3_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                    q_2 composer = (q_2) shellComposer;
-                    z0.l_2 backgroundModifier = androidx.compose.foundation.a_2.background(rootFill, ((ColorScheme) composer.l(colorSchemeLocal)).inverseOnSurface);
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    ComposerImpl composer = (ComposerImpl) shellComposer;
+                    z0.l_2 backgroundModifier = androidx.compose.foundation.a_2.background(rootFill, ((ColorScheme) composer.consume(colorSchemeLocal)).inverseOnSurface);
                     // These 16 units pad both the whole sheet and the app title.
                     float padding = 16;
                     z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(backgroundModifier, padding);
@@ -153,81 +153,81 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     String drawerRoute = (String) this.$selection;
                     Function1 drawerNavigate = (Function1) this.$payload;
 
-                    composer.S(-1323940314);
-                    int keyHash = composer.P;
-                    o1_2 localMap = composer.o();
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     s1.g_2.h.getClass();
                     q1.g_2 nodeFactory = s1.f_2.b;
-                    v0.c_2 layoutContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
+                    v0.ComposableLambdaImpl layoutContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
                     // This is checked once and reused, because every node below uses the same
-                    // composer. If the applier is not an n0.d_2, c7.w_2.Y0 is called, and should
+                    // composer. If the applier is not an n0.Applier, c7.w_2.invalidApplier is called, and should
                     // it return, throw null raises a NullPointerException.
-                    boolean validApplier = composer.a instanceof n0.d_2;
+                    boolean validApplier = composer.applier instanceof n0.Applier;
 
                     if (!validApplier) {
-                        c7.w_2.Y0();
+                        c7.w_2.invalidApplier();
                         throw null;
                     }
 
-                    composer.V();
-                    // When composer.O is set, a new node is made from nodeFactory, otherwise f0 is
+                    composer.startReusableNode();
+                    // When composer.inserting is set, a new node is made from nodeFactory, otherwise useNode is
                     // called. The measure policy and local map are written on both paths.
-                    if (composer.O) {
-                        composer.n(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     x_2 setMeasurePolicy = s1.f_2.e;
-                    e6.a_2.X0(composer, measurePolicy, setMeasurePolicy);
+                    e6.a_2.set(composer, measurePolicy, setMeasurePolicy);
                     x_2 setLocalMap = s1.f_2.d;
-                    e6.a_2.X0(composer, localMap, setLocalMap);
+                    e6.a_2.set(composer, localMap, setLocalMap);
                     x_2 setKeyHash = s1.f_2.f;
-                    // The key hash is written only on the O path or when the stored value differs,
+                    // The key hash is written only on the inserting path or when the stored value differs,
                     // so an unchanged hash costs no write. The header, content and overlay nodes
                     // below repeat this same setup.
-                    if (composer.O || !Intrinsics.areEqual(composer.D(), keyHash)) {
-                        b0_2.x(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        b0_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    b0_2.y(0, layoutContent, new l2_2(composer), composer, 2058660585, -1768583854);
+                    b0_2.materializeAndStartTwoGroups(0, layoutContent, new SkippableUpdater(composer), composer, 2058660585, -1768583854);
 
                     z0.l_2 headerModifier = androidx.compose.ui.layout.a_2.i(rootFill, LayoutType.HEADER);
-                    z0.d_2 headerAlignment = w0_2.K;
+                    z0.d_2 headerAlignment = Alignment.Start;
                     v.VerticalArrangement headerArrangement = v.Arrangement.spacedBy(4);
-                    composer.S(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     m0_2 headerPolicy = ColumnKt.columnMeasurePolicy(headerArrangement, headerAlignment, composer);
-                    composer.S(-1323940314);
-                    int headerKeyHash = composer.P;
-                    o1_2 headerLocalMap = composer.o();
-                    v0.c_2 headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+                    composer.startReplaceableGroup(-1323940314);
+                    int headerKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                    v0.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
 
                     if (!validApplier) {
-                        c7.w_2.Y0();
+                        c7.w_2.invalidApplier();
                         throw null;
                     }
 
-                    composer.V();
-                    if (composer.O) {
-                        composer.n(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    e6.a_2.X0(composer, headerPolicy, setMeasurePolicy);
-                    e6.a_2.X0(composer, headerLocalMap, setLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.D(), headerKeyHash)) {
-                        b0_2.x(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    e6.a_2.set(composer, headerPolicy, setMeasurePolicy);
+                    e6.a_2.set(composer, headerLocalMap, setLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        b0_2.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    b0_2.y(0, headerContent, new l2_2(composer), composer, 2058660585, -1105754936);
+                    b0_2.materializeAndStartTwoGroups(0, headerContent, new SkippableUpdater(composer), composer, 2058660585, -1105754936);
 
                     // Locale.ROOT keeps upper-casing independent of the device language, so the
                     // title reads the same in every locale.
-                    String appName = c7.w_2.C1(R.string.app_name, composer).toUpperCase(Locale.ROOT);
+                    String appName = c7.w_2.stringResource(R.string.app_name, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(appName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    long titleSize = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium.a.b;
-                    long titleColor = ((ColorScheme) composer.l(colorSchemeLocal)).primary;
+                    long titleSize = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium.a.b;
+                    long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
 
                     y7.a_2.text(appName, androidx.compose.foundation.layout.a_2.padding(rootFill, padding), titleSize, null, titleColor, 0, composer, 48, 40);
 
-                    composer.S(361242451);
+                    composer.startReplaceableGroup(361242451);
                     // selectedDay must hold the ISO-8601 form that LocalDate.toString produces, or
                     // the today test never matches. The current date is read again each time this
                     // runs.
@@ -238,78 +238,78 @@ public final class MainScreenContent extends Lambda implements Function3 {
                         // Moves bits 13-15 of $$changed into bits 4-6 and always sets bit 3. For
                         // example, 0x2000 >> 9 = 0x10, & 0x70 = 0x10, and | 8 gives 0x18.
                         int changedFlags = this.$$changed >> 9 & 0x70 | 8;
-                        s6.h_2.startStopButton(uiState, this.$onEvent, composer, changedFlags);
+                        s6.h_2.headerStartStopButton(uiState, this.$onEvent, composer, changedFlags);
                     }
-                    b0_2.D(composer, false, false, false, true);
-                    composer.t(false);
-                    composer.t(false);
+                    b0_2.endFourGroups(composer, false, false, false, true);
+                    composer.end(false);
+                    composer.end(false);
 
                     z0.l_2 contentModifier = androidx.compose.foundation.a_2.verticalScroll(androidx.compose.ui.layout.a_2.i(rootFill, LayoutType.CONTENT),
                             androidx.compose.foundation.a_2.rememberScrollState(composer));
-                    z0.d_2 contentAlignment = w0_2.L;
-                    composer.S(-483455358);
+                    z0.d_2 contentAlignment = Alignment.CenterHorizontally;
+                    composer.startReplaceableGroup(-483455358);
                     m0_2 contentPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, contentAlignment, composer);
-                    composer.S(-1323940314);
-                    int contentKeyHash = composer.P;
-                    o1_2 contentLocalMap = composer.o();
-                    v0.c_2 contentColumn = androidx.compose.ui.layout.a_2.j(contentModifier);
+                    composer.startReplaceableGroup(-1323940314);
+                    int contentKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+                    v0.ComposableLambdaImpl contentColumn = androidx.compose.ui.layout.a_2.j(contentModifier);
 
                     if (!validApplier) {
-                        c7.w_2.Y0();
+                        c7.w_2.invalidApplier();
                         throw null;
                     }
 
-                    composer.V();
-                    if (composer.O) {
-                        composer.n(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    e6.a_2.X0(composer, contentPolicy, setMeasurePolicy);
-                    e6.a_2.X0(composer, contentLocalMap, setLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.D(), contentKeyHash)) {
-                        b0_2.x(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                    e6.a_2.set(composer, contentPolicy, setMeasurePolicy);
+                    e6.a_2.set(composer, contentLocalMap, setLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                        b0_2.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
-                    b0_2.y(0, contentColumn, new l2_2(composer), composer, 2058660585, -1691913473);
+                    b0_2.materializeAndStartTwoGroups(0, contentColumn, new SkippableUpdater(composer), composer, 2058660585, -1691913473);
 
                     // Adds one drawer item per entry of NavDestinations.all, in list order, and an
                     // empty list leaves the content column empty.
                     for (NavDestination destination : (List<NavDestination>) NavDestinations.all) {
                         boolean selected = Intrinsics.areEqual(drawerRoute, destination.route);
-                        NavigationDrawerItemColors itemColors = e6.a_2.L(s_2.e_2, composer, 253);
-                        v0.c_2 label = c7.w_2.o0(composer, 53731154, new NavLabelContent(destination, 1));
-                        composer.S(511388516);
+                        NavigationDrawerItemColors itemColors = e6.a_2.navigationDrawerItemColors(s_2.e_2, composer, 253);
+                        v0.ComposableLambdaImpl label = c7.w_2.rememberComposableLambda(composer, 53731154, new NavLabelContent(destination, 1));
+                        composer.startReplaceableGroup(511388516);
                         // The non-short-circuit | makes both g calls run every time, even when the
-                        // first already reports a change. A stored s0_2.G also forces a new
+                        // first already reports a change. A stored s0_2.Empty also forces a new
                         // NavClickAction.
-                        boolean inputsChanged = composer.g(drawerNavigate) | composer.g(destination);
-                        Object onClick = composer.D();
+                        boolean inputsChanged = composer.changed(drawerNavigate) | composer.changed(destination);
+                        Object onClick = composer.rememberedValue();
                         // Reuse the remembered click action unless its inputs changed
-                        if (inputsChanged || onClick == s0_2.G) {
+                        if (inputsChanged || onClick == s0_2.Empty) {
                             onClick = new NavClickAction(drawerNavigate, destination, 3);
-                            composer.d0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        composer.t(false);
+                        composer.end(false);
 
                         // NavItemContent variant 4 falls to its default branch, so the item shows
                         // the destination icon.
-                        NavigationDrawerItem.navigationDrawerItem(label, selected, (Function0) onClick, null, c7.w_2.o0(composer, -614077354, new NavItemContent(drawerRoute, destination, 4)), null, null, itemColors,
+                        NavigationDrawerItem.navigationDrawerItem(label, selected, (Function0) onClick, null, c7.w_2.rememberComposableLambda(composer, -614077354, new NavItemContent(drawerRoute, destination, 4)), null, null, itemColors,
                                 null, composer, 24582, 360);
                     }
 
-                    b0_2.D(composer, false, false, true, false);
-                    b0_2.D(composer, false, false, false, true);
-                    composer.t(false);
+                    b0_2.endFourGroups(composer, false, false, true, false);
+                    b0_2.endFourGroups(composer, false, false, false, true);
+                    composer.end(false);
                     return unit;
                 }
             case 1:
                 // Variant 1 and any other non-zero variant go to render. render's else branch
                 // serves variant 1, and its first branch expects the fields set by the variant-2
                 // constructor.
-                this.render((PaddingValues) scope, (n0.j_2) composerObject, ((Number) changedObject).intValue());
+                this.render((PaddingValues) scope, (n0.Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             default:
-                this.render((PaddingValues) scope, (n0.j_2) composerObject, ((Number) changedObject).intValue());
+                this.render((PaddingValues) scope, (n0.Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
         }
     }
@@ -318,9 +318,9 @@ public final class MainScreenContent extends Lambda implements Function3 {
      * Draws a full-size box holding a padded column with a surface and the screen content. Variant
      * 2 may also draw an overlay.
      */
-    public final void render(PaddingValues paddingValues, n0.j_2 currentComposer, int changed) {
-        z0.d_2 bottomEnd = w0_2.K;
-        z0.f_2 topEnd = w0_2.z;
+    public final void render(PaddingValues paddingValues, n0.Composer currentComposer, int changed) {
+        z0.d_2 bottomEnd = Alignment.Start;
+        z0.f_2 topEnd = Alignment.TopStart;
         z0.i_2 fillMax = z0.i_2.b;
         Integer num = 0;
         int changedValue = this.$$changed;
@@ -336,124 +336,124 @@ public final class MainScreenContent extends Lambda implements Function3 {
             // Bits 1-3 describe paddingValues. When all three are clear, its state is unknown, so
             // the composer compares it and records 4 when g reports a change, 2 otherwise.
             if ((dirty & 14) == 0) {
-                dirty |= ((q_2) currentComposer).g(paddingValues) ? 4 : 2;
+                dirty |= ((ComposerImpl) currentComposer).changed(paddingValues) ? 4 : 2;
             }
             // Mask 91 keeps bits 0, 1, 3, 4 and 6, and skipping needs exactly bits 1 and 4 (18).
             // For example, changed 16 with unchanged padding gives dirty 18, so it may skip, while
             // changed 0 gives 2 and always draws.
-            if (((dirty & 91) == 18) && ((q_2) currentComposer).B()) {
-                ((q_2) currentComposer).N();
+            if (((dirty & 91) == 18) && ((ComposerImpl) currentComposer).getSkipping()) {
+                ((ComposerImpl) currentComposer).skipToGroupEnd();
                 return;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             NavigationType navigationType = (NavigationType) layout;
             LazyListState listState = (LazyListState) payload;
             c7.CoroutineScope listConfig = (c7.CoroutineScope) selection;
-            q_2 composer = (q_2) currentComposer;
-            m0_2 boxPolicy = b0_2.v(composer, 733328855, topEnd, false, composer, -1323940314);
-            int keyHash = composer.P;
-            o1_2 localMap = composer.o();
+            ComposerImpl composer = (ComposerImpl) currentComposer;
+            m0_2 boxPolicy = b0_2.startBoxLayoutGroups(composer, 733328855, topEnd, false, composer, -1323940314);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             s1.g_2.h.getClass();
             q1.g_2 nodeFactory = s1.f_2.b;
-            v0.c_2 boxContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
-            boolean validApplier = composer.a instanceof n0.d_2;
+            v0.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+            boolean validApplier = composer.applier instanceof n0.Applier;
             if (!validApplier) {
-                c7.w_2.Y0();
+                c7.w_2.invalidApplier();
                 throw null;
             }
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             x_2 setMeasurePolicy = s1.f_2.e;
-            e6.a_2.X0(composer, boxPolicy, setMeasurePolicy);
+            e6.a_2.set(composer, boxPolicy, setMeasurePolicy);
             x_2 setLocalMap = s1.f_2.d;
-            e6.a_2.X0(composer, localMap, setLocalMap);
+            e6.a_2.set(composer, localMap, setLocalMap);
             x_2 setKeyHash = s1.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.D(), keyHash)) {
-                b0_2.x(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                b0_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            b0_2.C(composer, boxContent, composer, num, 2058660585);
+            b0_2.materializeAndStartGroup(composer, boxContent, composer, num, 2058660585);
 
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            composer.S(1609491991);
+            composer.startReplaceableGroup(1609491991);
             // Only the column gets the scaffold padding. The overlay below is aligned within the
             // unpadded full-size box.
             z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(fillMax, paddingValues);
-            composer.S(-483455358);
+            composer.startReplaceableGroup(-483455358);
             m0_2 columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottomEnd, composer);
-            composer.S(-1323940314);
-            int columnKeyHash = composer.P;
-            o1_2 columnLocalMap = composer.o();
-            v0.c_2 columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
 
             if (!validApplier) {
-                c7.w_2.Y0();
+                c7.w_2.invalidApplier();
                 throw null;
             }
 
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            e6.a_2.X0(composer, columnPolicy, setMeasurePolicy);
-            e6.a_2.X0(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.D(), columnKeyHash)) {
-                b0_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            e6.a_2.set(composer, columnPolicy, setMeasurePolicy);
+            e6.a_2.set(composer, columnLocalMap, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                b0_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            b0_2.C(composer, columnContent, composer, num, 2058660585);
-            composer.S(-1458113267);
+            b0_2.materializeAndStartGroup(composer, columnContent, composer, num, 2058660585);
+            composer.startReplaceableGroup(-1458113267);
             float elevation = ElevationTokens.Level1;
-            Surface.surface(null, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).background, 0L, elevation, 0.0F,
-                    c7.w_2.o0(composer, -124391064, new ListSurfaceContent(1, listState, listConfig)), composer, 12582912, 107);
+            Surface.surface(null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, elevation, 0.0F,
+                    c7.w_2.rememberComposableLambda(composer, -124391064, new ListSurfaceContent(1, listState, listConfig)), composer, 12582912, 107);
             // The list content receives the raw $$changed, unshifted.
-            c7.w_2.t(listState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
-                    c7.w_2.o0(composer, -1789659888, new ItemListContent(uiState, onEvent, changedValue, 1)), composer, 0, 384, 4094);
-            b0_2.D(composer, false, false, true, false);
-            composer.t(false);
+            c7.w_2.horizontalPager(listState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
+                    c7.w_2.rememberComposableLambda(composer, -1789659888, new ItemListContent(uiState, onEvent, changedValue, 1)), composer, 0, 384, 4094);
+            b0_2.endFourGroups(composer, false, false, true, false);
+            composer.end(false);
             // Bottom navigation shows an extra overlay when today is selected
             if (navigationType == NavigationType.BOTTOM_NAVIGATION && Intrinsics.areEqual(uiState.selectedDay, LocalDate.now().toString())) {
-                z0.l_2 alignedModifier = androidx.compose.animation.b_2.a(boxScope.align(w0_2.G));
-                composer.S(733328855);
+                z0.l_2 alignedModifier = androidx.compose.animation.b_2.a(boxScope.align(Alignment.BottomEnd));
+                composer.startReplaceableGroup(733328855);
                 m0_2 overlayPolicy = BoxKt.rememberBoxMeasurePolicy(topEnd, false, composer);
-                composer.S(-1323940314);
-                int overlayKeyHash = composer.P;
-                o1_2 overlayLocalMap = composer.o();
-                v0.c_2 overlayContent = androidx.compose.ui.layout.a_2.j(alignedModifier);
+                composer.startReplaceableGroup(-1323940314);
+                int overlayKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
+                v0.ComposableLambdaImpl overlayContent = androidx.compose.ui.layout.a_2.j(alignedModifier);
 
                 if (!validApplier) {
-                    c7.w_2.Y0();
+                    c7.w_2.invalidApplier();
                     throw null;
                 }
 
-                composer.V();
-                if (composer.O) {
-                    composer.n(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                e6.a_2.X0(composer, overlayPolicy, setMeasurePolicy);
-                e6.a_2.X0(composer, overlayLocalMap, setLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.D(), overlayKeyHash)) {
-                    b0_2.x(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                e6.a_2.set(composer, overlayPolicy, setMeasurePolicy);
+                e6.a_2.set(composer, overlayLocalMap, setLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                    b0_2.updateCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
-                b0_2.C(composer, overlayContent, composer, num, 2058660585);
-                composer.S(-517271880);
+                b0_2.materializeAndStartGroup(composer, overlayContent, composer, num, 2058660585);
+                composer.startReplaceableGroup(-517271880);
                 // Moves bits 7-9 of $$changed into bits 4-6 and always sets bit 3. For example,
                 // 0x80 >> 3 = 0x10, so the value passed is 0x18.
-                c7.w_2.r(uiState, onEvent, composer, changedValue >> 3 & 0x70 | 8);
-                composer.t(false);
-                composer.t(false);
-                composer.t(true);
-                composer.t(false);
-                composer.t(false);
+                c7.w_2.listStartStopButton(uiState, onEvent, composer, changedValue >> 3 & 0x70 | 8);
+                composer.end(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
+                composer.end(false);
             }
-            b0_2.D(composer, false, false, true, false);
-            composer.t(false);
+            b0_2.endFourGroups(composer, false, false, true, false);
+            composer.end(false);
         } else {
             // The variant 1 branch uses the same padding and skip rules as above, with 0xe and
             // 0x5b being 14 and 91.
@@ -461,91 +461,91 @@ public final class MainScreenContent extends Lambda implements Function3 {
             int dirty = changed;
 
             if ((dirty & 0xe) == 0) {
-                dirty |= ((q_2) currentComposer).g(paddingValues) ? 4 : 2;
+                dirty |= ((ComposerImpl) currentComposer).changed(paddingValues) ? 4 : 2;
             }
 
-            if (((dirty & 0x5b) == 0x12) && ((q_2) currentComposer).B()) {
-                ((q_2) currentComposer).N();
+            if (((dirty & 0x5b) == 0x12) && ((ComposerImpl) currentComposer).getSkipping()) {
+                ((ComposerImpl) currentComposer).skipToGroupEnd();
                 return;
             }
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             BottomSheetScaffoldState scrollBehavior = (BottomSheetScaffoldState) layout;
             LocalDate date = (LocalDate) payload;
-            a1_2 dialogState = (a1_2) selection;
-            q_2 composer = (q_2) currentComposer;
+            SaveableMutableState dialogState = (SaveableMutableState) selection;
+            ComposerImpl composer = (ComposerImpl) currentComposer;
 
-            m0_2 boxPolicy = b0_2.v(composer, 733328855, topEnd, false, composer, -1323940314);
-            int keyHash = composer.P;
-            o1_2 localMap = composer.o();
+            m0_2 boxPolicy = b0_2.startBoxLayoutGroups(composer, 733328855, topEnd, false, composer, -1323940314);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             s1.g_2.h.getClass();
             q1.g_2 nodeFactory = s1.f_2.b;
-            v0.c_2 boxContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+            v0.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
 
-            boolean validApplier = composer.a instanceof n0.d_2;
+            boolean validApplier = composer.applier instanceof n0.Applier;
             if (!validApplier) {
-                c7.w_2.Y0();
+                c7.w_2.invalidApplier();
                 throw null;
             }
 
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
 
             x_2 setMeasurePolicy = s1.f_2.e;
-            e6.a_2.X0(composer, boxPolicy, setMeasurePolicy);
+            e6.a_2.set(composer, boxPolicy, setMeasurePolicy);
             x_2 setLocalMap = s1.f_2.d;
-            e6.a_2.X0(composer, localMap, setLocalMap);
+            e6.a_2.set(composer, localMap, setLocalMap);
             x_2 setKeyHash = s1.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.D(), keyHash)) {
-                b0_2.x(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                b0_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            b0_2.C(composer, boxContent, composer, num, 2058660585);
+            b0_2.materializeAndStartGroup(composer, boxContent, composer, num, 2058660585);
 
-            composer.S(-1267885172);
+            composer.startReplaceableGroup(-1267885172);
             z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(fillMax, paddingValues);
-            composer.S(-483455358);
+            composer.startReplaceableGroup(-483455358);
             m0_2 columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottomEnd, composer);
-            composer.S(-1323940314);
-            int columnKeyHash = composer.P;
-            o1_2 columnLocalMap = composer.o();
-            v0.c_2 columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
 
             if (!validApplier) {
-                c7.w_2.Y0();
+                c7.w_2.invalidApplier();
                 throw null;
             }
 
-            composer.V();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            e6.a_2.X0(composer, columnPolicy, setMeasurePolicy);
-            e6.a_2.X0(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.D(), columnKeyHash)) {
-                b0_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            e6.a_2.set(composer, columnPolicy, setMeasurePolicy);
+            e6.a_2.set(composer, columnLocalMap, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                b0_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            b0_2.C(composer, columnContent, composer, num, 2058660585);
+            b0_2.materializeAndStartGroup(composer, columnContent, composer, num, 2058660585);
 
-            composer.S(-956741034);
+            composer.startReplaceableGroup(-956741034);
             float elevation = ElevationTokens.Level1;
             // This surface uses the fixed SurfaceContent.content, whereas variant 2 builds
             // ListSurfaceContent from its list state.
-            Surface.surface(null, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).background, 0L, elevation, 0.0F, SurfaceContent.content, composer, 12582912, 107);
+            Surface.surface(null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, elevation, 0.0F, SurfaceContent.content, composer, 12582912, 107);
             // Both DayContent instances share uiState, onEvent and changedValue. The first also
             // gets the date, and the second gets the dialog state.
-            c7.w_2.b(c7.w_2.o0(composer, -1592298265, new DayContent(uiState, onEvent, date, changedValue)), null, scrollBehavior, 0.0F, null, 0L, 0L,
+            c7.w_2.bottomSheetScaffold(c7.w_2.rememberComposableLambda(composer, -1592298265, new DayContent(uiState, onEvent, date, changedValue)), null, scrollBehavior, 0.0F, null, 0L, 0L,
                     0.0F, 0.0F, null, false, null, null, 0L, 0L,
-                    c7.w_2.o0(composer, -754653168, new DayContent(uiState, onEvent, changedValue, dialogState)), composer, 6, 196608, 32762);
-            b0_2.D(composer, false, false, true, false);
-            b0_2.D(composer, false, false, false, true);
-            composer.t(false);
-            composer.t(false);
+                    c7.w_2.rememberComposableLambda(composer, -754653168, new DayContent(uiState, onEvent, changedValue, dialogState)), composer, 6, 196608, 32762);
+            b0_2.endFourGroups(composer, false, false, true, false);
+            b0_2.endFourGroups(composer, false, false, false, true);
+            composer.end(false);
+            composer.end(false);
         }
     }
 }

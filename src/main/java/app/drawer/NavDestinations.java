@@ -25,22 +25,22 @@ public abstract class NavDestinations {
      */
     public static i1.e placeholder(String name, boolean round, long color) {
         i1.d_2 builder = new i1.d_2(name, false);
-        n0.k3_2 path = new n0.k3_2(1);
+        n0.PathBuilder path = new n0.PathBuilder(1);
         if (round) {
             // A circle of radius 8 around the centre, as four cubic quarter arcs
-            path.h(12.0F, 4.0F);
-            path.b(16.42F, 4.0F, 20.0F, 7.58F, 20.0F, 12.0F);
-            path.b(20.0F, 16.42F, 16.42F, 20.0F, 12.0F, 20.0F);
-            path.b(7.58F, 20.0F, 4.0F, 16.42F, 4.0F, 12.0F);
-            path.b(4.0F, 7.58F, 7.58F, 4.0F, 12.0F, 4.0F);
+            path.moveTo(12.0F, 4.0F);
+            path.curveTo(16.42F, 4.0F, 20.0F, 7.58F, 20.0F, 12.0F);
+            path.curveTo(20.0F, 16.42F, 16.42F, 20.0F, 12.0F, 20.0F);
+            path.curveTo(7.58F, 20.0F, 4.0F, 16.42F, 4.0F, 12.0F);
+            path.curveTo(4.0F, 7.58F, 7.58F, 4.0F, 12.0F, 4.0F);
         } else {
-            path.h(5.0F, 5.0F);
-            path.d(19.0F);
-            path.l(19.0F);
-            path.d(5.0F);
+            path.moveTo(5.0F, 5.0F);
+            path.horizontalLineTo(19.0F);
+            path.verticalLineTo(19.0F);
+            path.horizontalLineTo(5.0F);
         }
-        path.a();
-        i1.d_2.a(builder, path.a, new e1.l0_2(color));
+        path.close();
+        i1.d_2.a(builder, path.nodes, new e1.l0_2(color));
         return builder.b();
     }
 }

@@ -6,8 +6,8 @@ import k0.Typography;
 import k0.TypographyKt;
 import k0.Icon;
 
-import n0.m3_2;
-import n0.q_2;
+import n0.CompositionLocal;
+import n0.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class NavItemContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.j_2 composer = (n0.j_2) obj;
+        n0.Composer composer = (n0.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         // Every variant calls render, which decides between icon and label.
@@ -64,7 +64,7 @@ public final class NavItemContent extends Lambda implements Function2 {
         }
     }
 
-    public final void render(n0.j_2 $composer, int $changed) {
+    public final void render(n0.Composer $composer, int $changed) {
         int i_flag = this.variant;
         String str = this.selectedRoute;
         NavDestination destination = this.item;
@@ -75,60 +75,60 @@ public final class NavItemContent extends Lambda implements Function2 {
             case 0:
                 // Skip when nothing changed and the composer allows it
                 if (($changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) $composer;
-                    if (composerImpl.B()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The selected icon is used when Intrinsics.areEqual matches selectedRoute with
                 // destination.route, otherwise the unselected one. The text resolved from
                 // iconTextId is passed alongside.
-                Icon.icon(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                Icon.icon(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.stringResource(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
                 return;
             case 1:
                 if (($changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) $composer;
-                    if (composerImpl.B()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Icon.icon(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                Icon.icon(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.stringResource(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
                 return;
             case 2:
                 if (($changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) $composer;
-                    if (composerImpl.B()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The label variant uses the same skip rule, and its text colour switches between
                 // e2.n_2.p when selected and e2.n_2.m otherwise.
                 String label = destination.label;
-                m3_2 typographyLocal = TypographyKt.LocalTypography;
-                y7.a_2.text(label, null, ((Typography) ((q_2) $composer).l(typographyLocal)).labelLarge.a.b, Intrinsics.areEqual(str, destination.route) ? e2.n_2.p : e2.n_2.m, 0L, 0, $composer, 0, 50);
+                CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                y7.a_2.text(label, null, ((Typography) ((ComposerImpl) $composer).consume(typographyLocal)).labelLarge.a.b, Intrinsics.areEqual(str, destination.route) ? e2.n_2.p : e2.n_2.m, 0L, 0, $composer, 0, 50);
                 return;
             case 3:
                 if (($changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) $composer;
-                    if (composerImpl.B()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Icon.icon(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                Icon.icon(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.stringResource(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
                 return;
             default:
                 if (($changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) $composer;
-                    if (composerImpl.B()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Icon.icon(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.C1(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                Icon.icon(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.stringResource(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
                 return;
         }
     }

@@ -18,11 +18,11 @@ public final class NavLabelContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Skip when nothing changed and the composer allows it
-        if ((((Number) changed).intValue() & 11) == 2 && ((n0.q_2) composer).B()) {
-            ((n0.q_2) composer).N();
+        if ((((Number) changed).intValue() & 11) == 2 && ((n0.ComposerImpl) composer).getSkipping()) {
+            ((n0.ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        y7.a_2.text(this.destination.label, null, 0L, null, 0L, 0, (n0.j_2) composer, 0, 62);
+        y7.a_2.text(this.destination.label, null, 0L, null, 0L, 0, (n0.Composer) composer, 0, 62);
         return Unit.INSTANCE;
     }
 }

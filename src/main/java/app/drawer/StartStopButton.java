@@ -6,7 +6,7 @@ import cloud.quadetra.overload.R;
 
 import k0.Icon;
 
-import n0.q_2;
+import n0.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class StartStopButton extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n0.j_2 $composer = (n0.j_2) obj;
+        n0.Composer $composer = (n0.Composer) obj;
         int $changed = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -40,7 +40,7 @@ public final class StartStopButton extends Lambda implements Function2 {
         }
     }
 
-    public final void render(n0.j_2 $composer, int $changed) {
+    public final void render(n0.Composer $composer, int $changed) {
         int i_flag = this.variant;
         boolean isRunning = this.$isRunning;
         switch (i_flag) {
@@ -49,26 +49,26 @@ public final class StartStopButton extends Lambda implements Function2 {
             case 0:
                 // Skip when nothing changed and the composer allows it
                 if (($changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) $composer;
-                    if (composerImpl.B()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                String str = isRunning ? w_2.C1(R.string.stop, $composer) : w_2.C1(R.string.start, $composer);
+                String str = isRunning ? w_2.stringResource(R.string.stop, $composer) : w_2.stringResource(R.string.start, $composer);
                 y7.a_2.text(str, null, 0L, null, 0L, 0, $composer, 0, 62);
                 return;
             default:
                 if (($changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) $composer;
-                    if (composerImpl.B()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The y7.d_2.getStop() icon pairs with the stop string and l7.c_2.getPlayArrow() with start, and
                 // both follow isRunning.
-                Icon.icon(isRunning ? y7.d_2.getStop() : l7.c_2.getPlayArrow(), isRunning ? w_2.C1(R.string.stop, $composer) : w_2.C1(R.string.start, $composer), null, 0L, $composer, 0, 12);
+                Icon.icon(isRunning ? y7.d_2.getStop() : l7.c_2.getPlayArrow(), isRunning ? w_2.stringResource(R.string.stop, $composer) : w_2.stringResource(R.string.start, $composer), null, 0L, $composer, 0, 12);
                 return;
         }
     }

@@ -29,17 +29,17 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
     public final UiState uiState;
     public final Function1 onEvent;
     public final LocalDate date;
-    public final n0.a1_2 dialogState;
+    public final n0.SaveableMutableState dialogState;
 
     public DayContent(UiState uiState, Function1 onEvent, LocalDate date, int changed) {
         this(0, uiState, onEvent, date, null);
     }
 
-    public DayContent(UiState uiState, Function1 onEvent, int changed, n0.a1_2 dialogState) {
+    public DayContent(UiState uiState, Function1 onEvent, int changed, n0.SaveableMutableState dialogState) {
         this(1, uiState, onEvent, null, dialogState);
     }
 
-    public DayContent(int variant, UiState uiState, Function1 onEvent, LocalDate date, n0.a1_2 dialogState) {
+    public DayContent(int variant, UiState uiState, Function1 onEvent, LocalDate date, n0.SaveableMutableState dialogState) {
         super(variant < 2 ? 3 : variant == 4 ? 1 : 0);
         this.variant = variant;
         this.uiState = uiState;
@@ -70,12 +70,12 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        n0.q_2 composer = (n0.q_2) composerObject;
+        n0.ComposerImpl composer = (n0.ComposerImpl) composerObject;
         UiState uiState = this.uiState;
         z0.l_2 fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         switch (this.variant) {
             case 0:
-                ScreenContent.layout(composer, -1848711095, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, n0.w0_2.I, composer), fillWidth, () -> {
+                ScreenContent.layout(composer, -1848711095, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, n0.Alignment.CenterVertically, composer), fillWidth, () -> {
                     // Day before yesterday, yesterday, today
                     for (int i = 0; i < 3; i++) {
                         DayTab tab = (DayTab) DayLabels.dayLabels.get(i);
@@ -83,25 +83,25 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
                         boolean selected = Intrinsics.areEqual(day.toString(), uiState.selectedDay);
                         z0.l_2 clickable = androidx.compose.foundation.a_2.clickable(q1.w_2.D(v.RowScopeInstance.INSTANCE, z0.i_2.b),
                                 new DayContent(2, uiState, this.onEvent, day, null));
-                        ScreenContent.layout(composer, 229384626, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.L, composer), clickable, () -> {
-                            y7.a_2.text(c7.w_2.C1(tab.label, composer), null, 0L, selected ? e2.n_2.p : e2.n_2.m, 0L, 0, composer, 0, 54);
+                        ScreenContent.layout(composer, 229384626, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.CenterHorizontally, composer), clickable, () -> {
+                            y7.a_2.text(c7.w_2.stringResource(tab.label, composer), null, 0L, selected ? e2.n_2.p : e2.n_2.m, 0L, 0, composer, 0, 54);
                             tab.content.invoke(composer, 0);
                         });
                     }
                 });
                 return Unit.INSTANCE;
             default:
-                ScreenContent.layout(composer, 1592764862, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.SpaceBetween, n0.w0_2.I, composer), fillWidth, () -> {
+                ScreenContent.layout(composer, 1592764862, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.SpaceBetween, n0.Alignment.CenterVertically, composer), fillWidth, () -> {
                     y7.a_2.text(uiState.selectedDay, null, 0L, null, 0L, 0, composer, 0, 62);
                     z0.l_2 open = androidx.compose.foundation.a_2.clickable(z0.i_2.b, new DayContent(3, uiState, this.onEvent, null, this.dialogState));
-                    y7.a_2.text(c7.w_2.C1(R.string.select_year, composer), open, 0L, null, 0L, 0, composer, 0, 60);
+                    y7.a_2.text(c7.w_2.stringResource(R.string.select_year, composer), open, 0L, null, 0L, 0, composer, 0, 60);
                 });
-                composer.S(-1384120725);
+                composer.startReplaceableGroup(-1384120725);
                 if ((Boolean) this.dialogState.getValue()) {
                     // Code 8 is the year picker's; a pick also dismisses it
                     y7.a_2.yearPickerDialog(new DialogDismissAction(this.dialogState, 8), new DayContent(4, uiState, this.onEvent, null, null), composer, 0);
                 }
-                composer.t(false);
+                composer.end(false);
                 return Unit.INSTANCE;
         }
     }

@@ -57,8 +57,8 @@ public final class ItemListContent extends Lambda implements Function3, Function
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        n0.q_2 composer = (n0.q_2) composerObject;
-        String pause = c7.w_2.C1(R.string.pause, composer);
+        n0.ComposerImpl composer = (n0.ComposerImpl) composerObject;
+        String pause = c7.w_2.stringResource(R.string.pause, composer);
         for (Object next : this.uiState.items) {
             Item item = (Item) next;
             // An ongoing item has no end yet

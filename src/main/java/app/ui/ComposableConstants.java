@@ -4,5 +4,5 @@ public abstract class ComposableConstants {
     /**
      * Built once at class load and shared by every call site.
      */
-    public static final v0.c_2 contentLambda = c7.w_2.p0(671295101, r.EmptyComposableLambda.INSTANCE, false);
+    public static final v0.ComposableLambdaImpl contentLambda = c7.w_2.composableLambda(671295101, r.EmptyComposableLambda.INSTANCE, false);
 }

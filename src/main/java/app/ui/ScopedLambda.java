@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import java.util.List;
 import java.util.Map;
 
-import n0.l3_2;
+import n0.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -88,15 +88,15 @@ public final class ScopedLambda extends Lambda implements Function1 {
                         }
                         // Both points share one x, so the line runs vertically from the box's top
                         // edge to its bottom edge.
-                        long top = c7.w_2.z(left, bounds.b);
-                        long bottom = c7.w_2.z(left, bounds.d);
+                        long top = c7.w_2.packFloats(left, bounds.b);
+                        long bottom = c7.w_2.packFloats(left, bounds.d);
                         g1.e.f(scope, (e1.o_2) fifth, top, bottom, handleSize, progress, 432);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    n0.k0_2 scope = (n0.k0_2) item;
+                    n0.DisposableEffectScope scope = (n0.DisposableEffectScope) item;
                     n2.n_2 host = (n2.n_2) first;
                     WindowManager.LayoutParams params = host.y;
                     // The host is attached to the window before k receives its callbacks and text.
@@ -131,7 +131,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                 {
                     p.s_2 pair = (p.s_2) item;
                     p.g0 transform;
-                    if (((List) ((l3_2) fifth).getValue()).contains(pair.b())) {
+                    if (((List) ((State) fifth).getValue()).contains(pair.b())) {
                         Map map = (Map) first;
                         // A key seen for the first time is stored as 0, and the value read stays
                         // 0.

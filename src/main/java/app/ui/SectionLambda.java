@@ -12,8 +12,8 @@ import k0.DropdownMenuSemanticsBlock;
 import k0.DropdownMenuAlphaAnimation;
 import k0.DropdownMenuScaleAnimation;
 
-import n0.l2_2;
-import n0.u2_2;
+import n0.SkippableUpdater;
+import n0.IntState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +44,7 @@ public final class SectionLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object target, Object composerBase, Object changed) {
         z0.l_2 result = z0.i_2.b;
-        k0.v_2 emptyMarker = androidx.lifecycle.s0_2.G;
+        k0.EmptySlotMarker emptyMarker = androidx.lifecycle.s0_2.Empty;
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object fourth = this.fourth;
@@ -55,19 +55,19 @@ public final class SectionLambda extends Lambda implements Function3 {
             case 0:
                 {
                     z0.l_2 modifier = (z0.l_2) target;
-                    n0.j_2 composerArg = (n0.j_2) composerBase;
+                    n0.Composer composerArg = (n0.Composer) composerBase;
                     ((Number) changed).intValue();
-                    n0.q_2 composer = (n0.q_2) composerArg;
+                    n0.ComposerImpl composer = (n0.ComposerImpl) composerArg;
                     // The state is created with 1.0 only while the slot still holds emptyMarker.
                     // Later passes reuse it, so the animation keeps its value.
-                    composer.S(1634330012);
-                    composer.S(-492369756);
-                    Object progressState = composer.D();
+                    composer.startReplaceableGroup(1634330012);
+                    composer.startReplaceableGroup(-492369756);
+                    Object progressState = composer.rememberedValue();
                     if (progressState == emptyMarker) {
                         progressState = y7.a_2.animatable(1.0F);
-                        composer.d0(progressState);
+                        composer.updateRememberedValue(progressState);
                     }
-                    composer.t(false);
+                    composer.end(false);
                     q.d_2 progress = (q.d_2) progressState;
                     e1.o_2 style = (e1.o_2) first;
                     int flag = 1;
@@ -91,31 +91,31 @@ public final class SectionLambda extends Lambda implements Function3 {
                             result = androidx.compose.ui.draw.a_2.f(modifier, new ScopedLambda(progress, layout, value, state, style, 0));
                         }
                     }
-                    // Closes the group opened with 1634330012. Every S call needs a matching
-                    // t(false), or the slot table falls out of step.
-                    composer.t(false);
+                    // Closes the group opened with 1634330012. Every startReplaceableGroup call needs a matching
+                    // end(false), or the slot table falls out of step.
+                    composer.end(false);
                     return result;
                 }
             case 1:
                 {
                     Function2 content = (Function2) target;
-                    n0.j_2 composerArg = (n0.j_2) composerBase;
+                    n0.Composer composerArg = (n0.Composer) composerBase;
                     int flags = ((Number) changed).intValue();
                     // The low bits 0xe describe content: 4 when it changed, 2 when it did not.
                     // Skipping happens only when the masked value is 18, for example 2 from
                     // content plus 16 from the caller, and only if the composer allows it.
                     if ((flags & 0xe) == 0) {
-                        flags |= ((n0.q_2) composerArg).i(content) ? 4 : 2;
+                        flags |= ((n0.ComposerImpl) composerArg).changedInstance(content) ? 4 : 2;
                     }
                     if ((flags & 0x5b) == 18) {
-                        n0.q_2 composer = (n0.q_2) composerArg;
-                        if (composer.B()) {
-                            composer.N();
+                        n0.ComposerImpl composer = (n0.ComposerImpl) composerArg;
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    androidx.lifecycle.b0_2.F(first);
-                    androidx.lifecycle.b0_2.F(second);
+                    Intrinsics.checkNotNull(first);
+                    Intrinsics.checkNotNull(second);
                     boolean expanded = Intrinsics.areEqual((Object) null, null);
                     int delay = 75;
                     int duration;
@@ -125,113 +125,113 @@ public final class SectionLambda extends Lambda implements Function3 {
                         duration = 75;
                     }
                     // The delay only applies when expanding with more than one entry.
-                    if (!expanded || c7.w_2.G0((List) third).size() == 1) {
+                    if (!expanded || c7.w_2.filterNotNull((List) third).size() == 1) {
                         delay = 0;
                     }
                     q.a0_2 alphaEasing = q.b0_2.c;
                     q.l1_2 spec = new q.l1_2(duration, delay, alphaEasing);
-                    androidx.lifecycle.b0_2.F(first);
+                    Intrinsics.checkNotNull(first);
                     MutableTransitionState holder = (MutableTransitionState) fourth;
                     k0.DropdownMenuAnimationEndCallback callback = new k0.DropdownMenuAnimationEndCallback(null, 4, holder);
 
-                    n0.q_2 composer = (n0.q_2) composerArg;
-                    composer.S(1431889134);
-                    composer.S(-492369756);
-                    Object progressState = composer.D();
+                    n0.ComposerImpl composer = (n0.ComposerImpl) composerArg;
+                    composer.startReplaceableGroup(1431889134);
+                    composer.startReplaceableGroup(-492369756);
+                    Object progressState = composer.rememberedValue();
                     if (progressState == emptyMarker) {
                         // When expanding, alpha starts at 0 and scale at 0.8 so both animate up.
                         // Otherwise both start at 1.
                         float start = !expanded ? 1.0F : 0.0F;
                         progressState = y7.a_2.animatable(start);
-                        composer.d0(progressState);
+                        composer.updateRememberedValue(progressState);
                     }
-                    composer.t(false);
+                    composer.end(false);
 
                     q.d_2 progressAlpha = (q.d_2) progressState;
                     // The effect is keyed on expanded, so it restarts whenever expanded flips.
                     y7.a_2.launchedEffect(expanded, new DropdownMenuAlphaAnimation(progressAlpha, expanded, spec, callback, null), composer);
                     q.n_2 alphaValue = progressAlpha.c;
-                    composer.t(false);
+                    composer.end(false);
 
                     q.v_2 scaleEasing = q.b0_2.a;
                     q.l1_2 scaleSpec = new q.l1_2(duration, delay, scaleEasing);
 
-                    composer.S(1966809761);
-                    composer.S(-492369756);
-                    Object scaleState = composer.D();
+                    composer.startReplaceableGroup(1966809761);
+                    composer.startReplaceableGroup(-492369756);
+                    Object scaleState = composer.rememberedValue();
                     if (scaleState == emptyMarker) {
                         float start = !expanded ? 1.0F : 0.8F;
                         scaleState = y7.a_2.animatable(start);
-                        composer.d0(scaleState);
+                        composer.updateRememberedValue(scaleState);
                     }
-                    composer.t(false);
+                    composer.end(false);
 
                     q.d_2 progressScale = (q.d_2) scaleState;
                     y7.a_2.launchedEffect(expanded, new DropdownMenuScaleAnimation(progressScale, expanded, scaleSpec, null), composer);
                     q.n_2 scaleValue = progressScale.c;
-                    composer.t(false);
+                    composer.end(false);
 
                     z0.l_2 layered = androidx.compose.ui.graphics.a_2.j(result, ((Number) scaleValue.getValue()).floatValue(), ((Number) scaleValue.getValue()).floatValue(), ((Number) alphaValue.getValue()).floatValue(), null, false, 131064);
-                    androidx.lifecycle.b0_2.F(first);
-                    androidx.lifecycle.b0_2.F(first);
-                    composer.S(1157296644);
+                    Intrinsics.checkNotNull(first);
+                    Intrinsics.checkNotNull(first);
+                    composer.startReplaceableGroup(1157296644);
                     // The block is rebuilt when the key changed or on first composition, and kept
                     // otherwise.
-                    boolean changedKey = composer.g(null);
-                    Object propertiesBlock = composer.D();
+                    boolean changedKey = composer.changed(null);
+                    Object propertiesBlock = composer.rememberedValue();
                     if (changedKey || propertiesBlock == emptyMarker) {
                         propertiesBlock = new DropdownMenuSemanticsBlock(0);
-                        composer.d0(propertiesBlock);
+                        composer.updateRememberedValue(propertiesBlock);
                     }
-                    composer.t(false);
+                    composer.end(false);
 
                     z0.l_2 withProperties = x1.l_2.a(layered, (Function1) propertiesBlock);
 
                     // Node emission: a new node is built with factory only while inserting.
                     // Otherwise the existing node is reused and only its policy, locals and key
                     // are refreshed.
-                    composer.S(733328855);
-                    q1.m0_2 policy = v.BoxKt.rememberBoxMeasurePolicy(n0.w0_2.z, false, composer);
-                    composer.S(-1323940314);
+                    composer.startReplaceableGroup(733328855);
+                    q1.m0_2 policy = v.BoxKt.rememberBoxMeasurePolicy(n0.Alignment.TopStart, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
 
-                    int compositeKey = composer.P;
-                    n0.o1_2 locals = composer.o();
+                    int compositeKey = composer.compoundKeyHash;
+                    n0.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     s1.g_2.h.getClass();
                     q1.g_2 factory = s1.f_2.b;
-                    v0.c_2 materialized = androidx.compose.ui.layout.a_2.j(withProperties);
-                    // Only an n0.d_2 applier is accepted, and throw null guarantees execution
+                    v0.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(withProperties);
+                    // Only an n0.Applier applier is accepted, and throw null guarantees execution
                     // never falls through.
-                    if (!(composer.a instanceof n0.d_2)) {
-                        c7.w_2.Y0();
+                    if (!(composer.applier instanceof n0.Applier)) {
+                        c7.w_2.invalidApplier();
                         throw null;
                     }
-                    composer.V();
-                    if (composer.O) {
-                        composer.n(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    e6.a_2.X0(composer, policy, s1.f_2.e);
-                    e6.a_2.X0(composer, locals, s1.f_2.d);
+                    e6.a_2.set(composer, policy, s1.f_2.e);
+                    e6.a_2.set(composer, locals, s1.f_2.d);
                     i1.x_2 keySetter = s1.f_2.f;
                     // The composite key is written only on insert or when it differs from the
                     // stored one.
-                    if (composer.O || !Intrinsics.areEqual(composer.D(), Integer.valueOf(compositeKey))) {
-                        androidx.lifecycle.b0_2.x(compositeKey, composer, compositeKey, keySetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                        androidx.lifecycle.b0_2.updateCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
                     }
 
-                    q1.w_2.x(0, materialized, new l2_2(composer), composer, 2058660585);
+                    q1.w_2.x(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                     // Only content's own bits, flags & 0xe, are forwarded to it.
                     q1.w_2.w(flags & 0xe, content, composer, false, true, false);
-                    composer.t(false);
+                    composer.end(false);
                     return unit;
                 }
             case 2:
                 // Kinds 2 and above share drawItem, which switches on kind again.
-                drawItem((w.LazyItemScope) target, (n0.j_2) composerBase, ((Number) changed).intValue());
+                drawItem((w.LazyItemScope) target, (n0.Composer) composerBase, ((Number) changed).intValue());
                 return unit;
             default:
-                drawItem((w.LazyItemScope) target, (n0.j_2) composerBase, ((Number) changed).intValue());
+                drawItem((w.LazyItemScope) target, (n0.Composer) composerBase, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -240,7 +240,7 @@ public final class SectionLambda extends Lambda implements Function3 {
      * Renders one list item. Kind 2 animates a settings section, and any other kind lays out up to
      * two counted cells in a row.
      */
-    public final void drawItem(w.LazyItemScope scope, n0.j_2 composerArg, int changed) {
+    public final void drawItem(w.LazyItemScope scope, n0.Composer composerArg, int changed) {
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -252,23 +252,23 @@ public final class SectionLambda extends Lambda implements Function3 {
                 // Under mask 0x51, the value 16 means no parameter changed, so the item may be
                 // skipped.
                 if ((changed & 0x51) == 16) {
-                    n0.q_2 composer = (n0.q_2) composerArg;
-                    if (composer.B()) {
-                        composer.N();
+                    n0.ComposerImpl composer = (n0.ComposerImpl) composerArg;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
-                Boolean isVisible = (Boolean) ((n0.c1_2) first).getValue();
+                Boolean isVisible = (Boolean) ((n0.MutableState) first).getValue();
                 // Visibility follows the first state. The content lambda is built with kind 1 from
                 // the remaining fields.
-                s6.h_2.animatedVisibility(isVisible, null, androidx.compose.animation.c_2.d(), androidx.compose.animation.c_2.i(), null, c7.w_2.o0(composerArg, -2092427844, new SettingsSectionLambda((SharedPreferences) second, (String) third, (n0.c1_2) fourth, 1)), composerArg, 200064, 18);
+                s6.h_2.animatedVisibility(isVisible, null, androidx.compose.animation.c_2.d(), androidx.compose.animation.c_2.i(), null, c7.w_2.rememberComposableLambda(composerArg, -2092427844, new SettingsSectionLambda((SharedPreferences) second, (String) third, (n0.MutableState) fourth, 1)), composerArg, 200064, 18);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    n0.q_2 composer = (n0.q_2) composerArg;
-                    if (composer.B()) {
-                        composer.N();
+                    n0.ComposerImpl composer = (n0.ComposerImpl) composerArg;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -278,106 +278,106 @@ public final class SectionLambda extends Lambda implements Function3 {
                 float spacing = 10;
                 z0.l_2 padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, spacing, spacing, spacing, 0.0F, 8);
                 v.VerticalArrangement arrangement = v.Arrangement.spacedBy(spacing);
-                n0.b1_2 primaryState = (n0.b1_2) first;
+                n0.MutableIntState primaryState = (n0.MutableIntState) first;
                 List list = (List) second;
-                n0.b1_2 secondaryState = (n0.b1_2) third;
+                n0.MutableIntState secondaryState = (n0.MutableIntState) third;
                 LocalDate date = (LocalDate) fourth;
-                n0.q_2 composer = (n0.q_2) composerArg;
-                composer.S(693286680);
-                q1.m0_2 rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, n0.w0_2.H, composer);
-                composer.S(-1323940314);
-                int rowKey = composer.P;
-                n0.o1_2 rowLocals = composer.o();
+                n0.ComposerImpl composer = (n0.ComposerImpl) composerArg;
+                composer.startReplaceableGroup(693286680);
+                q1.m0_2 rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, n0.Alignment.Top, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKey = composer.compoundKeyHash;
+                n0.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 s1.g_2.h.getClass();
                 q1.g_2 factory = s1.f_2.b;
-                v0.c_2 rowContent = androidx.compose.ui.layout.a_2.j(padded);
-                boolean supportedApplier = composer.a instanceof n0.d_2;
+                v0.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(padded);
+                boolean supportedApplier = composer.applier instanceof n0.Applier;
                 if (!supportedApplier) {
-                    c7.w_2.Y0();
+                    c7.w_2.invalidApplier();
                     throw null;
                 }
-                composer.V();
-                if (composer.O) {
-                    composer.n(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 i1.x_2 setPolicy = s1.f_2.e;
-                e6.a_2.X0(composer, rowPolicy, setPolicy);
+                e6.a_2.set(composer, rowPolicy, setPolicy);
                 i1.x_2 setLocals = s1.f_2.d;
-                e6.a_2.X0(composer, rowLocals, setLocals);
+                e6.a_2.set(composer, rowLocals, setLocals);
                 i1.x_2 keySetter = s1.f_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.D(), Integer.valueOf(rowKey))) {
-                    androidx.lifecycle.b0_2.x(rowKey, composer, rowKey, keySetter);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                    androidx.lifecycle.b0_2.updateCompositeKeyHash(rowKey, composer, rowKey, keySetter);
                 }
-                q1.w_2.x(0, rowContent, new l2_2(composer), composer, 2058660585);
+                q1.w_2.x(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 v.RowScopeInstance rowScope = v.RowScopeInstance.INSTANCE;
-                composer.S(574481951);
-                composer.S(-770590298);
-                u2_2 primary = (u2_2) primaryState;
-                int primaryCount = primary.b();
-                z0.f_2 alignment = n0.w0_2.z;
+                composer.startReplaceableGroup(574481951);
+                composer.startReplaceableGroup(-770590298);
+                IntState primary = (IntState) primaryState;
+                int primaryCount = primary.getIntValue();
+                z0.f_2 alignment = n0.Alignment.TopStart;
                 // Each cell is emitted only for a positive count, so the row can be empty.
                 if (primaryCount > 0) {
                     z0.l_2 cell = q1.w_2.D(rowScope, base);
-                    q1.m0_2 cellPolicy = androidx.lifecycle.b0_2.v(composer, 733328855, alignment, false, composer, -1323940314);
-                    int cellKey = composer.P;
-                    n0.o1_2 cellLocals = composer.o();
-                    v0.c_2 cellContent = androidx.compose.ui.layout.a_2.j(cell);
+                    q1.m0_2 cellPolicy = androidx.lifecycle.b0_2.startBoxLayoutGroups(composer, 733328855, alignment, false, composer, -1323940314);
+                    int cellKey = composer.compoundKeyHash;
+                    n0.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                    v0.ComposableLambdaImpl cellContent = androidx.compose.ui.layout.a_2.j(cell);
                     if (!supportedApplier) {
-                        c7.w_2.Y0();
+                        c7.w_2.invalidApplier();
                         throw null;
                     }
-                    composer.V();
-                    if (composer.O) {
-                        composer.n(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    e6.a_2.X0(composer, cellPolicy, setPolicy);
-                    e6.a_2.X0(composer, cellLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.D(), Integer.valueOf(cellKey))) {
-                        androidx.lifecycle.b0_2.x(cellKey, composer, cellKey, keySetter);
+                    e6.a_2.set(composer, cellPolicy, setPolicy);
+                    e6.a_2.set(composer, cellLocals, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellKey))) {
+                        androidx.lifecycle.b0_2.updateCompositeKeyHash(cellKey, composer, cellKey, keySetter);
                     }
-                    androidx.lifecycle.b0_2.y(0, cellContent, new l2_2(composer), composer, 2058660585, -2097432640);
-                    s6.h_2.summaryCountCell(list, primary.b(), null, false, composer, 3080, 4);
-                    androidx.lifecycle.b0_2.D(composer, false, false, true, false);
-                    composer.t(false);
+                    androidx.lifecycle.b0_2.materializeAndStartTwoGroups(0, cellContent, new SkippableUpdater(composer), composer, 2058660585, -2097432640);
+                    s6.h_2.summaryCountCell(list, primary.getIntValue(), null, false, composer, 3080, 4);
+                    androidx.lifecycle.b0_2.endFourGroups(composer, false, false, true, false);
+                    composer.end(false);
                 }
                 // Closes the group opened with -770590298, whether or not the first cell was
                 // emitted.
-                composer.t(false);
-                u2_2 secondary = (u2_2) secondaryState;
-                if (secondary.b() > 0) {
+                composer.end(false);
+                IntState secondary = (IntState) secondaryState;
+                if (secondary.getIntValue() > 0) {
                     z0.l_2 cell = q1.w_2.D(rowScope, base);
-                    q1.m0_2 cellPolicy = androidx.lifecycle.b0_2.v(composer, 733328855, alignment, false, composer, -1323940314);
-                    int cellKey = composer.P;
-                    n0.o1_2 cellLocals = composer.o();
-                    v0.c_2 cellContent = androidx.compose.ui.layout.a_2.j(cell);
+                    q1.m0_2 cellPolicy = androidx.lifecycle.b0_2.startBoxLayoutGroups(composer, 733328855, alignment, false, composer, -1323940314);
+                    int cellKey = composer.compoundKeyHash;
+                    n0.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                    v0.ComposableLambdaImpl cellContent = androidx.compose.ui.layout.a_2.j(cell);
                     if (!supportedApplier) {
-                        c7.w_2.Y0();
+                        c7.w_2.invalidApplier();
                         throw null;
                     }
-                    composer.V();
-                    if (composer.O) {
-                        composer.n(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    e6.a_2.X0(composer, cellPolicy, setPolicy);
-                    e6.a_2.X0(composer, cellLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.D(), Integer.valueOf(cellKey))) {
-                        androidx.lifecycle.b0_2.x(cellKey, composer, cellKey, keySetter);
+                    e6.a_2.set(composer, cellPolicy, setPolicy);
+                    e6.a_2.set(composer, cellLocals, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellKey))) {
+                        androidx.lifecycle.b0_2.updateCompositeKeyHash(cellKey, composer, cellKey, keySetter);
                     }
-                    androidx.lifecycle.b0_2.y(0, cellContent, new l2_2(composer), composer, 2058660585, 1237378295);
+                    androidx.lifecycle.b0_2.materializeAndStartTwoGroups(0, cellContent, new SkippableUpdater(composer), composer, 2058660585, 1237378295);
                     // The second cell also receives date and true, unlike the first.
-                    s6.h_2.summaryCountCell(list, secondary.b(), date, true, composer, 3592, 0);
-                    androidx.lifecycle.b0_2.D(composer, false, false, true, false);
-                    composer.t(false);
+                    s6.h_2.summaryCountCell(list, secondary.getIntValue(), date, true, composer, 3592, 0);
+                    androidx.lifecycle.b0_2.endFourGroups(composer, false, false, true, false);
+                    composer.end(false);
                 }
                 // Closes the row's node and the groups opened for it above.
-                androidx.lifecycle.b0_2.D(composer, false, false, true, false);
-                composer.t(false);
+                androidx.lifecycle.b0_2.endFourGroups(composer, false, false, true, false);
+                composer.end(false);
                 return;
         }
     }

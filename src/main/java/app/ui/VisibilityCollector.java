@@ -26,9 +26,9 @@ public final class VisibilityCollector implements f7.FlowCollector {
             f2.a0_2 config = this.config;
             f2.p_2 source = this.source;
             sessionState.session = y5.e.t(config, item, sessionState.processor, source, sessionState.onValueChange, sessionState.onImeAction);
-            c7.w_2.g1(sessionState, item, this.position);
+            c7.w_2.notifyFocusedRect(sessionState, item, this.position);
         } else {
-            c7.w_2.R(sessionState);
+            c7.w_2.endInputSession(sessionState);
         }
         return Unit.INSTANCE;
     }

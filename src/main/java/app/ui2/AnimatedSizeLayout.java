@@ -1,6 +1,6 @@
 package app.ui2;
 
-import n0.l3_2;
+import n0.State;
 
 import app.ui2.b1_2;
 import app.ui2.s_2;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedSizeLayout extends v0_2 {
     public q.a1_2 animator;
-    public l3_2 sizeState;
+    public State sizeState;
     public s_2 transitionScope;
 
-    public AnimatedSizeLayout(s_2 transitionAnim, q.a1_2 transitionState, l3_2 enterTransition) {
+    public AnimatedSizeLayout(s_2 transitionAnim, q.a1_2 transitionState, State enterTransition) {
         this.transitionScope = transitionAnim;
         this.animator = transitionState;
         this.sizeState = enterTransition;
@@ -27,16 +27,16 @@ public final class AnimatedSizeLayout extends v0_2 {
         // transitionScope.e. Otherwise that stored animation must already exist, so a pass with
         // v() true has to come first.
         if (receiver.v()) {
-            size = c7.w_2.u(placeable.k, placeable.l);
+            size = c7.w_2.packInts(placeable.k, placeable.l);
             this.transitionScope.e = this.animator.a(new OffsetLookup(this, 0), new OffsetLookup(this, 1));
         }
         else {
-            l3_2 sizeAnimation = this.transitionScope.e;
+            State sizeAnimation = this.transitionScope.e;
             Intrinsics.checkNotNull(sizeAnimation);
             size = ((l2.j_2) sizeAnimation.getValue()).a;
         }
         z0.c_2 alignment = this.transitionScope.b;
-        long l = c7.w_2.u(placeable.k, placeable.l);
+        long l = c7.w_2.packInts(placeable.k, placeable.l);
         // Alignment always uses Ltr, whatever the layout direction.
         long placed = ((z0.f_2) alignment).a(l, size, l2.k_2.Ltr);
         int height = l2.j_2.b(size);

@@ -13,9 +13,9 @@ import k0.ColorScheme;
 import k0.ColorSchemeKt;
 import k0.Icon;
 
-import n0.k3_2;
-import n0.l3_2;
-import n0.o1_2;
+import n0.PathBuilder;
+import n0.State;
+import n0.CompositionLocalMap;
 
 import app.ui2.d0_2;
 import app.ui2.v_2;
@@ -64,98 +64,98 @@ public final class ComposeBlock extends Lambda implements Function3 {
     }
 
     /**
-     * Every q.S in a branch is matched by a q.t(false) before its return, so any new exit must
+     * Every q.startReplaceableGroup in a branch is matched by a q.end(false) before its return, so any new exit must
      * close the same number first.
      */
-    public final z0.l_2 createModifier(z0.l_2 receiver, n0.j_2 composer) {
-        k0.v_2 empty = androidx.lifecycle.s0_2.G;
+    public final z0.l_2 createModifier(z0.l_2 receiver, n0.Composer composer) {
+        k0.EmptySlotMarker empty = androidx.lifecycle.s0_2.Empty;
         int mode = this.mode;
         Object captured = this.captured;
         Object extra = this.extra;
         switch (mode) {
             case 1: {
-                n0.q_2 q = (n0.q_2) composer;
-                q.S(-353972293);
+                n0.ComposerImpl q = (n0.ComposerImpl) composer;
+                q.startReplaceableGroup(-353972293);
                 r.Indication it = (r.Indication) captured;
                 // A null captured value falls back to DefaultDebugIndication.INSTANCE.
                 r.Indication intr = it == null ? DefaultDebugIndication.INSTANCE : it;
                 IndicationInstance instance = intr.rememberUpdatedInstance((u.InteractionSource) extra, q);
-                // The node is rebuilt only when q.g reports that instance changed or the slot
+                // The node is rebuilt only when q.changed reports that instance changed or the slot
                 // still holds empty; otherwise the stored node is reused.
-                q.S(1157296644);
-                boolean changed = q.g(instance);
-                Object res = q.D();
+                q.startReplaceableGroup(1157296644);
+                boolean changed = q.changed(instance);
+                Object res = q.rememberedValue();
                 if (changed || res == empty) {
                     res = new IndicationModifier(instance);
-                    q.d0(res);
+                    q.updateRememberedValue(res);
                 }
-                q.t(false);
+                q.end(false);
                 IndicationModifier indicationNode = (IndicationModifier) res;
-                q.t(false);
+                q.end(false);
                 return indicationNode;
             }
             case 2: {
-                n0.q_2 q = (n0.q_2) composer;
-                q.S(-102778667);
-                q.S(773894976);
-                q.S(-492369756);
-                Object res = q.D();
+                n0.ComposerImpl q = (n0.ComposerImpl) composer;
+                q.startReplaceableGroup(-102778667);
+                q.startReplaceableGroup(773894976);
+                q.startReplaceableGroup(-492369756);
+                Object res = q.rememberedValue();
                 // Created on the first call and read back on every later call.
                 if (res == empty) {
                     h7.ContextScope scopeContext = y7.a_2.createCompositionCoroutineScope(q);
-                    n0.b0_2 scopeHolder = new n0.b0_2(scopeContext);
-                    q.d0(scopeHolder);
+                    n0.CompositionScopedCoroutineScopeCanceller scopeHolder = new n0.CompositionScopedCoroutineScopeCanceller(scopeContext);
+                    q.updateRememberedValue(scopeHolder);
                     res = scopeHolder;
                 }
-                q.t(false);
-                c7.CoroutineScope scope = ((n0.b0_2) res).k;
-                q.t(false);
-                q.S(-492369756);
-                Object res2 = q.D();
+                q.end(false);
+                c7.CoroutineScope scope = ((n0.CompositionScopedCoroutineScopeCanceller) res).coroutineScope;
+                q.end(false);
+                q.startReplaceableGroup(-492369756);
+                Object res2 = q.rememberedValue();
                 if (res2 == empty) {
-                    res2 = c7.w_2.f1(null);
-                    q.d0(res2);
+                    res2 = c7.w_2.mutableStateOf(null);
+                    q.updateRememberedValue(res2);
                 }
-                q.t(false);
-                n0.c1_2 pressInteraction = (n0.c1_2) res2;
+                q.end(false);
+                n0.MutableState pressInteraction = (n0.MutableState) res2;
                 // Evaluated on every call, unlike the two slot-stored values above.
-                n0.c1_2 down = c7.w_2.q1((Function1) captured, q);
+                n0.MutableState down = c7.w_2.rememberUpdatedState((Function1) captured, q);
                 u.MutableInteractionSource interactionSource = (u.MutableInteractionSource) extra;
-                q.S(511388516);
-                // Bitwise | makes both q.g calls run every time; with || the second would be
+                q.startReplaceableGroup(511388516);
+                // Bitwise | makes both q.changed calls run every time; with || the second would be
                 // skipped whenever the first is true.
-                boolean changed = q.g(pressInteraction) | q.g(interactionSource);
-                Object res3 = q.D();
+                boolean changed = q.changed(pressInteraction) | q.changed(interactionSource);
+                Object res3 = q.rememberedValue();
                 if (changed || res3 == empty) {
                     res3 = new r.PressedInteractionSourceDisposableEffect(pressInteraction, 10, interactionSource);
-                    q.d0(res3);
+                    q.updateRememberedValue(res3);
                 }
-                q.t(false);
+                q.end(false);
                 y7.a_2.disposableEffect(interactionSource, (Function1) res3, q);
                 c0.PressGestureBlock gestureBlock = new c0.PressGestureBlock(scope, pressInteraction, interactionSource, down, null);
                 // Built fresh on each call, with gestureBlock holding the current down value.
                 SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(interactionSource, null, gestureBlock, 6);
-                q.t(false);
+                q.end(false);
                 return suspendPointerInputElement;
             }
             default: {
-                n0.q_2 q = (n0.q_2) composer;
-                q.S(759876635);
+                n0.ComposerImpl q = (n0.ComposerImpl) composer;
+                q.startReplaceableGroup(759876635);
                 // In this branch extra must be a Function0 and captured a Function1; other types fail
                 // at these casts.
                 Function0 it = (Function0) extra;
                 q.p_2 loadSpec = e0.SelectionMagnifierKt.MagnifierSpringSpec;
-                q.S(-1589795249);
-                q.S(-492369756);
-                Object res4 = q.D();
+                q.startReplaceableGroup(-1589795249);
+                q.startReplaceableGroup(-492369756);
+                Object res4 = q.rememberedValue();
                 if (res4 == empty) {
-                    res4 = c7.w_2.B0(it);
-                    q.d0(res4);
+                    res4 = c7.w_2.derivedStateOf(it);
+                    q.updateRememberedValue(res4);
                 }
-                q.t(false);
-                l3_2 targetState = (l3_2) res4;
-                q.S(-492369756);
-                Object res5 = q.D();
+                q.end(false);
+                State targetState = (State) res4;
+                q.startReplaceableGroup(-492369756);
+                Object res5 = q.rememberedValue();
                 // Created once, starting from the target's value at that moment. It is not rebuilt
                 // when the target changes; the effect below receives both targetState and
                 // animatable.
@@ -167,26 +167,26 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     long end = e0.SelectionMagnifierKt.OffsetDisplacementThreshold;
                     d1.c_2 threshold = new d1.c_2(end);
                     res5 = new q.d_2(initial, spec, threshold, 8);
-                    q.d0(res5);
+                    q.updateRememberedValue(res5);
                 }
-                q.t(false);
+                q.end(false);
                 q.d_2 animatable = (q.d_2) res5;
                 y7.a_2.launchedEffect(Unit.INSTANCE, new e0.AnimatedMagnifierPositionEffect(targetState, animatable, null), q);
                 q.n_2 animValue = animatable.c;
-                q.t(false);
+                q.end(false);
                 Function1 transform = (Function1) captured;
-                q.S(1157296644);
-                boolean changed = q.g(animValue);
-                Object res6 = q.D();
+                q.startReplaceableGroup(1157296644);
+                boolean changed = q.changed(animValue);
+                Object res6 = q.rememberedValue();
                 // Rebuilt when animValue changes, then passed through transform to produce the
                 // returned modifier.
                 if (changed || res6 == empty) {
                     res6 = new w.AnimatedValueReader(animValue, 3);
-                    q.d0(res6);
+                    q.updateRememberedValue(res6);
                 }
-                q.t(false);
+                q.end(false);
                 z0.l_2 modifier = (z0.l_2) transform.invoke(res6);
-                q.t(false);
+                q.end(false);
                 return modifier;
             }
         }
@@ -206,7 +206,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 q1.z0_2 placeable = ((q1.l0_2) p1).a(((l2.a_2) p2).a);
                 // Width and height collapse to 0 when receiver.v() is true and the captured
                 // predicate rejects buffer.d(). Otherwise the measured placeable size is used.
-                long l = receiver.v() && !((Boolean) ((Function1) captured).invoke(((q.h1_2) buffer).d())).booleanValue() ? 0L : c7.w_2.u(placeable.k, placeable.l);
+                long l = receiver.v() && !((Boolean) ((Function1) captured).invoke(((q.h1_2) buffer).d())).booleanValue() ? 0L : c7.w_2.packInts(placeable.k, placeable.l);
                 // Width is the upper 32 bits of l; for example, l = 0x0000006400000032 gives 100.
                 // Height is read through l2.j_2.b.
                 int width = (int) (l >> 32);
@@ -216,19 +216,19 @@ public final class ComposeBlock extends Lambda implements Function3 {
             }
             case 1: {
                 z0.l_2 modifier = (z0.l_2) p0;
-                n0.j_2 composer = (n0.j_2) p1;
+                n0.Composer composer = (n0.Composer) p1;
                 ((Number) p2).intValue();
                 return createModifier(modifier, composer);
             }
             case 2: {
                 z0.l_2 modifier = (z0.l_2) p0;
-                n0.j_2 composer = (n0.j_2) p1;
+                n0.Composer composer = (n0.Composer) p1;
                 ((Number) p2).intValue();
                 return createModifier(modifier, composer);
             }
             case 3: {
                 z0.l_2 modifier = (z0.l_2) p0;
-                n0.j_2 composer = (n0.j_2) p1;
+                n0.Composer composer = (n0.Composer) p1;
                 ((Number) p2).intValue();
                 return createModifier(modifier, composer);
             }
@@ -258,168 +258,168 @@ public final class ComposeBlock extends Lambda implements Function3 {
             }
             case 5: {
                 w.LazyItemScope $this$item = (w.LazyItemScope) p0;
-                n0.j_2 composer = (n0.j_2) p1;
+                n0.Composer composer = (n0.Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Of the bits in 0x51, only 0x10 may be set for the skip to be considered. For
                 // example, changed 0x12 masks to 0x10 and may skip, while changed 0x11 masks to
-                // 0x11 and always composes. The early return comes before any q2.S, so nothing is
+                // 0x11 and always composes. The early return comes before any q2.startReplaceableGroup, so nothing is
                 // left open.
                 if ((changed & 0x51) == 16) {
-                    n0.q_2 q = (n0.q_2) composer;
-                    if (q.B()) {
-                        q.N();
+                    n0.ComposerImpl q = (n0.ComposerImpl) composer;
+                    if (q.getSkipping()) {
+                        q.skipToGroupEnd();
                         return result;
                     }
                 }
-                z0.e rowAlignment = n0.w0_2.I;
+                z0.e rowAlignment = n0.Alignment.CenterVertically;
                 z4.NavHostController target = (z4.NavHostController) captured;
                 Context context = (Context) buffer;
                 z0.l_2 clickable = androidx.compose.foundation.a_2.clickable(emptyModifier, new r.ShareBackupAction(target, 17, context));
-                n0.q_2 q2 = (n0.q_2) composer;
-                q2.S(693286680);
+                n0.ComposerImpl q2 = (n0.ComposerImpl) composer;
+                q2.startReplaceableGroup(693286680);
                 q1.m0_2 rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, rowAlignment, q2);
-                q2.S(-1323940314);
-                int hash = q2.P;
-                o1_2 locals = q2.o();
+                q2.startReplaceableGroup(-1323940314);
+                int hash = q2.compoundKeyHash;
+                CompositionLocalMap locals = q2.getCurrentCompositionLocalMap();
                 q1.g_2 factory = s1.f_2.b;
-                v0.c_2 content = androidx.compose.ui.layout.a_2.j(clickable);
+                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(clickable);
                 // Checked once here and reused by the inner row and column below.
-                boolean hasApplier = q2.a instanceof n0.d_2;
+                boolean hasApplier = q2.applier instanceof n0.Applier;
                 if (!hasApplier) {
-                    c7.w_2.Y0();
+                    c7.w_2.invalidApplier();
                     // throw null raises NullPointerException, so execution never continues past
-                    // this point even if Y0 returns.
+                    // this point even if invalidApplier returns.
                     throw null;
                 }
-                q2.V();
-                if (q2.O) {
-                    q2.n(factory);
+                q2.startReusableNode();
+                if (q2.inserting) {
+                    q2.createNode(factory);
                 } else {
-                    q2.f0();
+                    q2.useNode();
                 }
                 i1.x_2 setPolicy = s1.f_2.e;
-                e6.a_2.X0(q2, rowPolicy, setPolicy);
+                e6.a_2.set(q2, rowPolicy, setPolicy);
                 i1.x_2 setLocals = s1.f_2.d;
-                e6.a_2.X0(q2, locals, setLocals);
+                e6.a_2.set(q2, locals, setLocals);
                 i1.x_2 setHash = s1.f_2.f;
-                // The hash is written only when q2.O is true or the stored value differs from
+                // The hash is written only when q2.inserting is true or the stored value differs from
                 // hash.
-                if (q2.O || !Intrinsics.areEqual(q2.D(), hash)) {
-                    androidx.lifecycle.b0_2.x(hash, q2, hash, setHash);
+                if (q2.inserting || !Intrinsics.areEqual(q2.rememberedValue(), hash)) {
+                    androidx.lifecycle.b0_2.updateCompositeKeyHash(hash, q2, hash, setHash);
                 }
-                androidx.lifecycle.b0_2.C(q2, content, q2, zero, 2058660585);
-                q2.S(1108322829);
-                // The icon is built on first use and cached in g6.h_2.l; later calls reuse the
+                androidx.lifecycle.b0_2.materializeAndStartGroup(q2, content, q2, zero, 2058660585);
+                q2.startReplaceableGroup(1108322829);
+                // The icon is built on first use and cached in g6.h_2.archiveIcon; later calls reuse the
                 // cached instance.
-                i1.e archive = g6.h_2.l;
+                i1.e archive = g6.h_2.archiveIcon;
                 if (archive == null) {
                     i1.d_2 builder = new i1.d_2("Rounded.Archive", false);
                     int fillType = i1.b0_2.a;
                     long color = e1.s_2.b;
                     e1.l0_2 fill = new e1.l0_2(color);
-                    k3_2 path = new k3_2(1);
-                    path.h(20.54f, 5.23f);
-                    path.g(-1.39f, -1.68f);
-                    path.b(18.88f, 3.21f, 18.47f, 3.0f, 18.0f, 3.0f);
-                    path.f(6.0f, 3.0f);
-                    path.c(-0.47f, 0.0f, -0.88f, 0.21f, -1.16f, 0.55f);
-                    path.f(3.46f, 5.23f);
-                    path.b(3.17f, 5.57f, 3.0f, 6.02f, 3.0f, 6.5f);
-                    path.f(3.0f, 19.0f);
-                    path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    path.e(14.0f);
-                    path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    path.f(21.0f, 6.5f);
-                    path.c(0.0f, -0.48f, -0.17f, -0.93f, -0.46f, -1.27f);
-                    path.a();
-                    path.h(11.65f, 17.15f);
-                    path.f(6.5f, 12.0f);
-                    path.f(10.0f, 12.0f);
-                    path.m(-2.0f);
-                    path.e(4.0f);
-                    path.m(2.0f);
-                    path.e(3.5f);
-                    path.g(-5.15f, 5.15f);
-                    path.c(-0.19f, 0.19f, -0.51f, 0.19f, -0.7f, 0.0f);
-                    path.a();
-                    path.h(5.12f, 5.0f);
-                    path.g(0.81f, -1.0f);
-                    path.e(12.0f);
-                    path.g(0.94f, 1.0f);
-                    path.f(5.12f, 5.0f);
-                    path.a();
-                    i1.d_2.a(builder, path.a, fill);
-                    archive = g6.h_2.l = builder.b();
+                    PathBuilder path = new PathBuilder(1);
+                    path.moveTo(20.54f, 5.23f);
+                    path.lineToRelative(-1.39f, -1.68f);
+                    path.curveTo(18.88f, 3.21f, 18.47f, 3.0f, 18.0f, 3.0f);
+                    path.lineTo(6.0f, 3.0f);
+                    path.curveToRelative(-0.47f, 0.0f, -0.88f, 0.21f, -1.16f, 0.55f);
+                    path.lineTo(3.46f, 5.23f);
+                    path.curveTo(3.17f, 5.57f, 3.0f, 6.02f, 3.0f, 6.5f);
+                    path.lineTo(3.0f, 19.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.horizontalLineToRelative(14.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.lineTo(21.0f, 6.5f);
+                    path.curveToRelative(0.0f, -0.48f, -0.17f, -0.93f, -0.46f, -1.27f);
+                    path.close();
+                    path.moveTo(11.65f, 17.15f);
+                    path.lineTo(6.5f, 12.0f);
+                    path.lineTo(10.0f, 12.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.horizontalLineToRelative(4.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.horizontalLineToRelative(3.5f);
+                    path.lineToRelative(-5.15f, 5.15f);
+                    path.curveToRelative(-0.19f, 0.19f, -0.51f, 0.19f, -0.7f, 0.0f);
+                    path.close();
+                    path.moveTo(5.12f, 5.0f);
+                    path.lineToRelative(0.81f, -1.0f);
+                    path.horizontalLineToRelative(12.0f);
+                    path.lineToRelative(0.94f, 1.0f);
+                    path.lineTo(5.12f, 5.0f);
+                    path.close();
+                    i1.d_2.a(builder, path.nodes, fill);
+                    archive = g6.h_2.archiveIcon = builder.b();
                 }
                 // The same backup string serves as the icon label and, below, as the title text.
-                String label = c7.w_2.C1(R.string.backup, q2);
-                long tint = ((ColorScheme) q2.l(ColorSchemeKt.LocalColorScheme)).primary;
+                String label = c7.w_2.stringResource(R.string.backup, q2);
+                long tint = ((ColorScheme) q2.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 z0.l_2 iconModifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, 8, 0.0f, 2);
                 Icon.icon(archive, label, iconModifier, tint, q2, 384, 0);
                 v.HorizontalArrangement row = v.Arrangement.SpaceBetween;
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                q2.S(693286680);
+                q2.startReplaceableGroup(693286680);
                 q1.m0_2 innerRowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(row, rowAlignment, q2);
-                q2.S(-1323940314);
-                int innerRowHash = q2.P;
-                o1_2 innerRowLocals = q2.o();
-                v0.c_2 innerRowContent = androidx.compose.ui.layout.a_2.j(fillElement);
+                q2.startReplaceableGroup(-1323940314);
+                int innerRowHash = q2.compoundKeyHash;
+                CompositionLocalMap innerRowLocals = q2.getCurrentCompositionLocalMap();
+                v0.ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.a_2.j(fillElement);
                 if (!hasApplier) {
-                    c7.w_2.Y0();
+                    c7.w_2.invalidApplier();
                     throw null;
                 }
-                q2.V();
-                if (q2.O) {
-                    q2.n(factory);
+                q2.startReusableNode();
+                if (q2.inserting) {
+                    q2.createNode(factory);
                 } else {
-                    q2.f0();
+                    q2.useNode();
                 }
-                e6.a_2.X0(q2, innerRowPolicy, setPolicy);
-                e6.a_2.X0(q2, innerRowLocals, setLocals);
-                if (q2.O || !Intrinsics.areEqual(q2.D(), innerRowHash)) {
-                    androidx.lifecycle.b0_2.x(innerRowHash, q2, innerRowHash, setHash);
+                e6.a_2.set(q2, innerRowPolicy, setPolicy);
+                e6.a_2.set(q2, innerRowLocals, setLocals);
+                if (q2.inserting || !Intrinsics.areEqual(q2.rememberedValue(), innerRowHash)) {
+                    androidx.lifecycle.b0_2.updateCompositeKeyHash(innerRowHash, q2, innerRowHash, setHash);
                 }
-                androidx.lifecycle.b0_2.C(q2, innerRowContent, q2, zero, 2058660585);
-                q2.S(156576553);
-                q2.S(-483455358);
-                q1.m0_2 columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.w0_2.K, q2);
-                q2.S(-1323940314);
-                int columnHash = q2.P;
-                o1_2 columnLocals = q2.o();
-                v0.c_2 columnContent = androidx.compose.ui.layout.a_2.j(emptyModifier);
+                androidx.lifecycle.b0_2.materializeAndStartGroup(q2, innerRowContent, q2, zero, 2058660585);
+                q2.startReplaceableGroup(156576553);
+                q2.startReplaceableGroup(-483455358);
+                q1.m0_2 columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, q2);
+                q2.startReplaceableGroup(-1323940314);
+                int columnHash = q2.compoundKeyHash;
+                CompositionLocalMap columnLocals = q2.getCurrentCompositionLocalMap();
+                v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(emptyModifier);
                 if (!hasApplier) {
-                    c7.w_2.Y0();
+                    c7.w_2.invalidApplier();
                     throw null;
                 }
-                q2.V();
-                if (q2.O) {
-                    q2.n(factory);
+                q2.startReusableNode();
+                if (q2.inserting) {
+                    q2.createNode(factory);
                 } else {
-                    q2.f0();
+                    q2.useNode();
                 }
-                e6.a_2.X0(q2, columnPolicy, setPolicy);
-                e6.a_2.X0(q2, columnLocals, setLocals);
-                if (q2.O || !Intrinsics.areEqual(q2.D(), columnHash)) {
-                    androidx.lifecycle.b0_2.x(columnHash, q2, columnHash, setHash);
+                e6.a_2.set(q2, columnPolicy, setPolicy);
+                e6.a_2.set(q2, columnLocals, setLocals);
+                if (q2.inserting || !Intrinsics.areEqual(q2.rememberedValue(), columnHash)) {
+                    androidx.lifecycle.b0_2.updateCompositeKeyHash(columnHash, q2, columnHash, setHash);
                 }
-                androidx.lifecycle.b0_2.C(q2, columnContent, q2, zero, 2058660585);
-                q2.S(674419315);
-                String text = c7.w_2.C1(R.string.backup, q2);
+                androidx.lifecycle.b0_2.materializeAndStartGroup(q2, columnContent, q2, zero, 2058660585);
+                q2.startReplaceableGroup(674419315);
+                String text = c7.w_2.stringResource(R.string.backup, q2);
                 y7.a_2.settingsTitleText(0, q2, text);
-                text = c7.w_2.C1(R.string.backup_descr, q2);
+                text = c7.w_2.stringResource(R.string.backup_descr, q2);
                 y7.a_2.settingsDescriptionText(0, q2, text);
-                q2.t(false);
-                q2.t(false);
-                q2.t(true);
-                androidx.lifecycle.b0_2.D(q2, false, false, false, false);
-                androidx.lifecycle.b0_2.D(q2, true, false, false, false);
-                androidx.lifecycle.b0_2.D(q2, false, true, false, false);
+                q2.end(false);
+                q2.end(false);
+                q2.end(true);
+                androidx.lifecycle.b0_2.endFourGroups(q2, false, false, false, false);
+                androidx.lifecycle.b0_2.endFourGroups(q2, true, false, false, false);
+                androidx.lifecycle.b0_2.endFourGroups(q2, false, true, false, false);
                 return result;
             }
             default: {
                 d0_2 $this$AnimatedVisibility = (d0_2) p0;
-                n0.j_2 composer = (n0.j_2) p1;
+                n0.Composer composer = (n0.Composer) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 long l = ((LongRef) captured).element;

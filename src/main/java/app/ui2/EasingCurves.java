@@ -79,7 +79,7 @@ public abstract class EasingCurves {
             // The slope is the entry difference divided by the 0.01 step, so it is 100 times the
             // difference.
             velocityCoefficient = (table[nextIndex] - startValue) / (nextIndex / steps - startTime);
-            distanceCoefficient = androidx.lifecycle.b0_2.k(time, startTime, velocityCoefficient, startValue);
+            distanceCoefficient = androidx.lifecycle.b0_2.valueOnLine(time, startTime, velocityCoefficient, startValue);
         } else {
             distanceCoefficient = 1.0f;
             velocityCoefficient = 0.0f;

@@ -34,6 +34,6 @@ public final class FlingResult {
         StringBuilder sb = new StringBuilder("FlingResult(distanceCoefficient=");
         sb.append(this.distanceCoefficient);
         sb.append(", velocityCoefficient=");
-        return androidx.lifecycle.b0_2.p(sb, this.velocityCoefficient, ')');
+        return androidx.lifecycle.b0_2.finishToString(sb, this.velocityCoefficient, ')');
     }
 }

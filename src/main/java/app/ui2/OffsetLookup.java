@@ -1,6 +1,6 @@
 package app.ui2;
 
-import n0.l3_2;
+import n0.State;
 
 import app.ui2.e1_2;
 import kotlin.jvm.functions.Function1;
@@ -29,9 +29,9 @@ public final class OffsetLookup extends Lambda implements Function1 {
             case 0: {
                 q.b1_2 segment = (q.b1_2) input;
                 // A state with no recorded size counts as 0 at either end of the segment.
-                l3_2 initialSize = (n0.c1_2) receiver.transitionScope.d.get(segment.b());
+                State initialSize = (n0.MutableState) receiver.transitionScope.d.get(segment.b());
                 long initial = initialSize != null ? ((l2.j_2) initialSize.getValue()).a : 0L;
-                l3_2 targetSize = (n0.c1_2) receiver.transitionScope.d.get(segment.c());
+                State targetSize = (n0.MutableState) receiver.transitionScope.d.get(segment.c());
                 if (targetSize != null) {
                     l = ((l2.j_2) targetSize.getValue()).a;
                 }
@@ -51,7 +51,7 @@ public final class OffsetLookup extends Lambda implements Function1 {
                 return offsetAnim;
             }
             default: {
-                l3_2 size = (n0.c1_2) receiver.transitionScope.d.get(input);
+                State size = (n0.MutableState) receiver.transitionScope.d.get(input);
                 // A missing entry yields size 0.
                 long value = size != null ? ((l2.j_2) size.getValue()).a : l;
                 return new l2.j_2(value);

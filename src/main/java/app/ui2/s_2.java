@@ -9,6 +9,6 @@ import java.util.Map;
  */
 public final class s_2 {
     public final Map<Object, Object> d = new HashMap<>();
-    public n0.l3_2 e;
+    public n0.State e;
     public z0.c_2 b;
 }

@@ -2,5 +2,5 @@
 package a4;
 
 public final class ComposeNavigator {
-    public final n0.c1_2 isPop = new n0.c1_2(Boolean.FALSE);
+    public final n0.MutableState isPop = new n0.MutableState(Boolean.FALSE);
 }

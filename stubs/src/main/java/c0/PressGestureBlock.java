@@ -2,6 +2,6 @@
 package c0;
 
 public final class PressGestureBlock {
-    public PressGestureBlock(c7.CoroutineScope scope, n0.c1_2 pressed, u.MutableInteractionSource interactions, n0.c1_2 onPress, Object continuation) {
+    public PressGestureBlock(c7.CoroutineScope scope, n0.MutableState pressed, u.MutableInteractionSource interactions, n0.MutableState onPress, Object continuation) {
     }
 }

@@ -16,7 +16,7 @@ public final class BuildersKt {
             ctx = ctx.plus(context);
         }
         JobImpl job = new JobImpl((Job) ctx.get(Job.KEY));
-        k6.ContinuationInterceptor dispatcher = (k6.ContinuationInterceptor) ctx.get(androidx.lifecycle.s0_2.E);
+        k6.ContinuationInterceptor dispatcher = (k6.ContinuationInterceptor) ctx.get(androidx.lifecycle.s0_2.continuationInterceptorKey);
         if (dispatcher == null) {
             dispatcher = DispatcherHolder.defaultDispatcher;
         }

@@ -10,7 +10,7 @@ public final class ResumeTarget {
 
     /** The dispatcher of the suspended body's context; Default when it names none. */
     public k6.ContinuationInterceptor dispatcher() {
-        k6.ContinuationInterceptor dispatcher = (k6.ContinuationInterceptor) continuation.getContext().get(androidx.lifecycle.s0_2.E);
+        k6.ContinuationInterceptor dispatcher = (k6.ContinuationInterceptor) continuation.getContext().get(androidx.lifecycle.s0_2.continuationInterceptorKey);
         return dispatcher != null ? dispatcher : DispatcherHolder.defaultDispatcher;
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
 public final class SharedUtils {
     private static final int SAVED_STATE_TAG = 0x7e0a0003;
 
-    /** The same composable lambda as c7.w_2.p0 makes. */
+    /** The same composable lambda as c7.w_2.composableLambda makes. */
     public static composition.ComposableBlock composableLambda(int key, Object lambda, boolean tracked) {
-        return c7.w_2.p0(key, lambda, tracked);
+        return c7.w_2.composableLambda(key, lambda, tracked);
     }
 
     public static Object getSavedStateOwner(View view) {

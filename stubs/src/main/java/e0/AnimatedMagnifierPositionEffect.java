@@ -4,10 +4,10 @@ package e0;
 import kotlin.Unit;
 
 public final class AnimatedMagnifierPositionEffect extends m6.SuspendLambda {
-    private final n0.l3_2 target;
+    private final n0.State target;
     private final q.d_2 animatable;
 
-    public AnimatedMagnifierPositionEffect(n0.l3_2 target, q.d_2 animatable, k6.Continuation completion) {
+    public AnimatedMagnifierPositionEffect(n0.State target, q.d_2 animatable, k6.Continuation completion) {
         super(2, completion);
         this.target = target;
         this.animatable = animatable;

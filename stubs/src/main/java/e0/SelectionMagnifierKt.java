@@ -4,5 +4,5 @@ package e0;
 public final class SelectionMagnifierKt {
     public static final q.p_2 MagnifierSpringSpec = new q.p_2(1f, 1500f);
     public static final q.m1_2 UnspecifiedSafeOffsetVectorConverter = new q.m1_2();
-    public static final long OffsetDisplacementThreshold = c7.w_2.z(0.01f, 0.01f);
+    public static final long OffsetDisplacementThreshold = c7.w_2.packFloats(0.01f, 0.01f);
 }

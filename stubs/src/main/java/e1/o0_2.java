@@ -2,5 +2,5 @@
 package e1;
 
 public final class o0_2 {
-    public static final long b = c7.w_2.z(0.5f, 0.5f);
+    public static final long b = c7.w_2.packFloats(0.5f, 0.5f);
 }

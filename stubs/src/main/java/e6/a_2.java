@@ -5,21 +5,21 @@ public final class a_2 {
     private static i1.e pauseIcon;
 
     /** Updater.set: applies a node property to the current node. */
-    public static void X0(n0.j_2 composer, Object value, i1.x_2 setter) {
-        setter.set(((n0.q_2) composer).node(), value);
+    public static void set(n0.Composer composer, Object value, i1.x_2 setter) {
+        setter.set(((n0.ComposerImpl) composer).node(), value);
     }
 
     /**
      * NavigationDrawerItemDefaults.colors with the unselected container colour given: the selected one is
      * the scheme's container colour.
      */
-    public static k0.NavigationDrawerItemColors L(long unselectedContainerColor, n0.q_2 composer, int defaults) {
-        k0.ColorScheme scheme = (k0.ColorScheme) composer.l(k0.ColorSchemeKt.LocalColorScheme);
+    public static k0.NavigationDrawerItemColors navigationDrawerItemColors(long unselectedContainerColor, n0.ComposerImpl composer, int defaults) {
+        k0.ColorScheme scheme = (k0.ColorScheme) composer.consume(k0.ColorSchemeKt.LocalColorScheme);
         return new k0.NavigationDrawerItemColors(scheme.primaryContainer, unselectedContainerColor);
     }
 
     /** Icons.Filled.Pause as a placeholder, built on first use. */
-    public static i1.e g0() {
+    public static i1.e getPauseIcon() {
         if (pauseIcon == null) {
             pauseIcon = app.drawer.NavDestinations.placeholder("Filled.Pause", false, 0xFFE6510000000000L);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: ImageVector.Builder; paths recorded by n0.k3_2 are added with their fill.
+// Stand-in for Compose UI: ImageVector.Builder; paths recorded by n0.PathBuilder are added with their fill.
 package i1;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public final class d_2 {
     public d_2(String name, boolean autoMirror) {
     }
 
-    /** Adds a path (the command list of n0.k3_2.a) filled with the brush. */
+    /** Adds a path (the command list of n0.PathBuilder.nodes) filled with the brush. */
     public static void a(d_2 builder, List<float[]> path, e1.l0_2 fill) {
         builder.paths.add(new Object[] {path, fill});
     }

@@ -12,7 +12,7 @@ import android.graphics.drawable.Drawable;
 import java.util.List;
 
 public final class e {
-    /** Each entry: {List<float[]> commands of n0.k3_2, e1.l0_2 fill}. */
+    /** Each entry: {List<float[]> commands of n0.PathBuilder, e1.l0_2 fill}. */
     public final List<Object[]> paths;
 
     e(List<Object[]> paths) {

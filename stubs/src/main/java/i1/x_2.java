@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: a node property setter, applied by e6.a_2.X0 to the current node.
+// Stand-in for Compose UI: a node property setter, applied by e6.a_2.set to the current node.
 package i1;
 
 import android.view.View;

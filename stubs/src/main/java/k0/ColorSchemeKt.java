@@ -2,5 +2,5 @@
 package k0;
 
 public final class ColorSchemeKt {
-    public static final n0.m3_2 LocalColorScheme = new n0.m3_2(ColorScheme::new);
+    public static final n0.CompositionLocal LocalColorScheme = new n0.CompositionLocal(ColorScheme::new);
 }

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 public final class Icon {
     /** Mask bit 4: no modifier given; bit 8: no tint given, so the vector keeps its own fill colours. */
-    public static void icon(i1.e icon, String contentDescription, z0.l_2 modifier, long tint, n0.j_2 composer, int changed, int defaults) {
-        n0.q_2 q = (n0.q_2) composer;
+    public static void icon(i1.e icon, String contentDescription, z0.l_2 modifier, long tint, n0.Composer composer, int changed, int defaults) {
+        n0.ComposerImpl q = (n0.ComposerImpl) composer;
         ImageView image = (ImageView) q.emit(context -> new ImageView(context));
         int size = (int) (24 * image.getResources().getDisplayMetrics().density);
         image.setMinimumWidth(size);
@@ -16,6 +16,6 @@ public final class Icon {
         if (modifier != null && (defaults & 4) == 0) {
             modifier.apply(image);
         }
-        q.t(true);
+        q.end(true);
     }
 }

@@ -2,5 +2,5 @@
 package k0;
 
 public final class ShapesKt {
-    public static final n0.m3_2 LocalShapes = new n0.m3_2(Shapes::new);
+    public static final n0.CompositionLocal LocalShapes = new n0.CompositionLocal(Shapes::new);
 }

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
 
 public final class Surface {
-    public static void surface(z0.l_2 modifier, b0.RoundedCornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Function2 content, n0.j_2 composer, int changed, int defaults) {
-        n0.q_2 q = (n0.q_2) composer;
+    public static void surface(z0.l_2 modifier, b0.RoundedCornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Function2 content, n0.Composer composer, int changed, int defaults) {
+        n0.ComposerImpl q = (n0.ComposerImpl) composer;
         LinearLayout surface = (LinearLayout) q.emit(context -> new LinearLayout(context));
         surface.setOrientation(LinearLayout.VERTICAL);
         float density = surface.getResources().getDisplayMetrics().density;
@@ -22,6 +22,6 @@ public final class Surface {
             modifier.apply(surface);
         }
         content.invoke(q, 0);
-        q.t(true);
+        q.end(true);
     }
 }

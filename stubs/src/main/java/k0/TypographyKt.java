@@ -2,5 +2,5 @@
 package k0;
 
 public final class TypographyKt {
-    public static final n0.m3_2 LocalTypography = new n0.m3_2(Typography::new);
+    public static final n0.CompositionLocal LocalTypography = new n0.CompositionLocal(Typography::new);
 }

@@ -6,6 +6,6 @@ public interface ContinuationInterceptor extends Element {
 
     @Override
     default Object getKey() {
-        return androidx.lifecycle.s0_2.E;
+        return androidx.lifecycle.s0_2.continuationInterceptorKey;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public final class ComposeHostView extends FrameLayout {
-    private n0.q_2 composer;
+    private n0.ComposerImpl composer;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -16,7 +16,7 @@ public final class ComposeHostView extends FrameLayout {
 
     public void setContent(composition.ComposableBlock content) {
         if (composer == null) {
-            composer = new n0.q_2(getContext(), this);
+            composer = new n0.ComposerImpl(getContext(), this);
         }
         composer.setContent(content);
     }

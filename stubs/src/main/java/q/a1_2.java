@@ -4,5 +4,5 @@ package q;
 import kotlin.jvm.functions.Function1;
 
 public interface a1_2 {
-    n0.l3_2 a(Function1 transitionSpec, Function1 targetValueByState);
+    n0.State a(Function1 transitionSpec, Function1 targetValueByState);
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
 
 public final class w_2 {
-    public static void r(w.LazyListScope scope, v0.c_2 content) {
+    public static void r(w.LazyListScope scope, v0.ComposableLambdaImpl content) {
         scope.items.add(content);
     }
 
@@ -25,15 +25,15 @@ public final class w_2 {
         });
     }
 
-    public static void x(int changed, v0.c_2 materializer, n0.l2_2 updater, n0.q_2 composer, int key) {
+    public static void x(int changed, v0.ComposableLambdaImpl materializer, n0.SkippableUpdater updater, n0.ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
-        composer.S(key);
+        composer.startReplaceableGroup(key);
     }
 
-    public static void w(int changed, Function2 content, n0.q_2 composer, boolean end1, boolean end2, boolean end3) {
+    public static void w(int changed, Function2 content, n0.ComposerImpl composer, boolean end1, boolean end2, boolean end3) {
         content.invoke(composer, changed);
-        composer.t(end1);
-        composer.t(end2);
-        composer.t(end3);
+        composer.end(end1);
+        composer.end(end2);
+        composer.end(end3);
     }
 }

@@ -2,5 +2,5 @@
 package r;
 
 public interface Indication {
-    IndicationInstance rememberUpdatedInstance(u.InteractionSource interactions, n0.q_2 composer);
+    IndicationInstance rememberUpdatedInstance(u.InteractionSource interactions, n0.ComposerImpl composer);
 }

@@ -4,9 +4,9 @@ package r;
 import kotlin.jvm.functions.Function1;
 
 public final class PressedInteractionSourceDisposableEffect implements Function1 {
-    private final n0.c1_2 pressed;
+    private final n0.MutableState pressed;
 
-    public PressedInteractionSourceDisposableEffect(n0.c1_2 pressed, int variant, u.MutableInteractionSource interactions) {
+    public PressedInteractionSourceDisposableEffect(n0.MutableState pressed, int variant, u.MutableInteractionSource interactions) {
         this.pressed = pressed;
     }
 

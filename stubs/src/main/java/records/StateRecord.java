@@ -4,7 +4,7 @@ package records;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StateRecord extends n0.c1_2 implements Parcelable {
+public final class StateRecord extends n0.MutableState implements Parcelable {
     public static final Parcelable.Creator CREATOR = new results.ParcelCreator(5);
 
     public StateRecord(Parcel in) {

@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime: MutableState under its readable name; n0.c1_2 does the work.
+// Stand-in for the Compose runtime: MutableState under its readable name; n0.MutableState does the work.
 package runtime;
 
-public interface WritableValue extends n0.l3_2 {
+public interface WritableValue extends n0.State {
     void setValue(Object value);
 }

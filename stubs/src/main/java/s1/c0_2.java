@@ -25,6 +25,6 @@ public final class c0_2 {
 
     /** The size, packed. */
     public long g() {
-        return c7.w_2.z(width, height);
+        return c7.w_2.packFloats(width, height);
     }
 }

@@ -4,7 +4,7 @@ package state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LongState extends n0.c1_2 implements Parcelable {
+public final class LongState extends n0.MutableState implements Parcelable {
     public static final Parcelable.Creator CREATOR = new results.ParcelCreator(4);
 
     public LongState(long value) {

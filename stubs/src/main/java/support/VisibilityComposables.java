@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class VisibilityComposables {
     public static void animatedVisibility(boolean visible, z0.l_2 modifier, p.p0_2 enter, p.q0_2 exit, String label, Function3 content, runtime.ComposeContext composer, int changed, int defaults) {
-        n0.q_2 q = (n0.q_2) composer;
-        q.S(-1967270694);
+        n0.ComposerImpl q = (n0.ComposerImpl) composer;
+        q.startReplaceableGroup(-1967270694);
         if (visible) {
             View box = q.emit(context -> {
                 LinearLayout layout = new LinearLayout(context);
@@ -19,9 +19,9 @@ public final class VisibilityComposables {
                 modifier.apply(box);
             }
             content.invoke(new app.ui2.d0_2(), q, 0);
-            q.t(true);
+            q.end(true);
         }
-        q.t(false);
+        q.end(false);
     }
 
     public static void animatedVisibilityHorizontal(layoutscope.HorizontalScope scope, boolean visible, z0.l_2 modifier, p.p0_2 enter, p.q0_2 exit, String label, Function3 content, runtime.ComposeContext composer, int changed, int defaults) {

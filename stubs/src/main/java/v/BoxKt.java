@@ -4,7 +4,7 @@ package v;
 import android.widget.LinearLayout;
 
 public final class BoxKt {
-    public static q1.m0_2 rememberBoxMeasurePolicy(z0.f_2 alignment, boolean propagateMinConstraints, n0.q_2 composer) {
+    public static q1.m0_2 rememberBoxMeasurePolicy(z0.f_2 alignment, boolean propagateMinConstraints, n0.ComposerImpl composer) {
         return new q1.m0_2() {
             @Override
             public void applyTo(LinearLayout node) {

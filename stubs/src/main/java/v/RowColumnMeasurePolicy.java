@@ -14,7 +14,7 @@ public final class RowColumnMeasurePolicy implements q1.m0_2 {
         this.space = space;
     }
 
-    public static q1.m0_2 rowMeasurePolicy(HorizontalArrangement arrangement, z0.e alignment, n0.j_2 composer) {
+    public static q1.m0_2 rowMeasurePolicy(HorizontalArrangement arrangement, z0.e alignment, n0.Composer composer) {
         return new RowColumnMeasurePolicy(LinearLayout.HORIZONTAL, arrangement.gravity(true) | alignment.gravity, arrangement.space);
     }
 

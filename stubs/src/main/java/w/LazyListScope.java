@@ -4,5 +4,5 @@ package w;
 import java.util.ArrayList;
 
 public final class LazyListScope implements LazyItemScope {
-    public final ArrayList<v0.c_2> items = new ArrayList<>();
+    public final ArrayList<v0.ComposableLambdaImpl> items = new ArrayList<>();
 }

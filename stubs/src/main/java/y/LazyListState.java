@@ -12,7 +12,7 @@ public final class LazyListState implements ScrollableState {
     public void scrollToItem(int index) {
         if (firstVisibleItemIndex != index) {
             firstVisibleItemIndex = index;
-            n0.q_2.scheduleRecomposition();
+            n0.ComposerImpl.scheduleRecomposition();
         }
     }
 }

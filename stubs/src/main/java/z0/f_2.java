@@ -17,6 +17,6 @@ public final class f_2 implements c_2 {
         float cx = ((space >> 32) - (size >> 32)) / 2f;
         float cy = ((int) space - (int) size) / 2f;
         float bias = direction == l2.k_2.Ltr ? h : -h;
-        return c7.w_2.u(Math.round(cx * (1 + bias)), Math.round(cy * (1 + v)));
+        return c7.w_2.packInts(Math.round(cx * (1 + bias)), Math.round(cy * (1 + v)));
     }
 }

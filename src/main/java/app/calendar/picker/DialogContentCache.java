@@ -8,5 +8,5 @@ public abstract class DialogContentCache {
 	/**
 	 * Built once at class load and shared by every use.
 	 */
-	public static final v0.c_2 content = w_2.p0(-1715122002, v_2.w, false);
+	public static final v0.ComposableLambdaImpl content = w_2.composableLambda(-1715122002, v_2.w, false);
 }

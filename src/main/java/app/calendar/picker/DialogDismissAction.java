@@ -1,6 +1,6 @@
 package app.calendar.picker;
 
-import n0.c1_2;
+import n0.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -11,9 +11,9 @@ import kotlin.Unit;
  * for the year picker that DayContent shows, and code 9 for the delete pause dialog of the Home bar.
  */
 public final class DialogDismissAction extends Lambda implements Function0 {
-    public final c1_2 dialogState;
+    public final MutableState dialogState;
 
-    public DialogDismissAction(c1_2 dialogState, int code) {
+    public DialogDismissAction(MutableState dialogState, int code) {
         super(0);
         this.dialogState = dialogState;
     }

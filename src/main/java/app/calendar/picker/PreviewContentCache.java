@@ -8,5 +8,5 @@ public abstract class PreviewContentCache {
 	/**
 	 * Built once at class load and shared by every use.
 	 */
-	public static final v0.c_2 content = w_2.p0(1318877403, v_2.v, false);
+	public static final v0.ComposableLambdaImpl content = w_2.composableLambda(1318877403, v_2.v, false);
 }

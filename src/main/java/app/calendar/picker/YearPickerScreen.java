@@ -24,11 +24,11 @@ import k0.Surface;
 import k0.Shapes;
 import k0.ShapesKt;
 
-import n0.k3_2;
-import n0.m3_2;
-import n0.o1_2;
-import n0.q_2;
-import n0.w0_2;
+import n0.PathBuilder;
+import n0.CompositionLocal;
+import n0.CompositionLocalMap;
+import n0.ComposerImpl;
+import n0.Alignment;
 
 import q1.m0_2;
 
@@ -77,17 +77,17 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 		// the body.
 		switch (selector) {
 		case 0:
-			n0.j_2 contentComposer = (n0.j_2) composerArg;
+			n0.Composer contentComposer = (n0.Composer) composerArg;
 			int contentChanged = ((Number) changedArg).intValue();
 			yearSelectorContent(contentComposer, contentChanged);
 			return unit;
 		case 1:
-			n0.j_2 surfaceComposer = (n0.j_2) composerArg;
+			n0.Composer surfaceComposer = (n0.Composer) composerArg;
 			int surfaceChanged = ((Number) changedArg).intValue();
 			yearSelectorContent(surfaceComposer, surfaceChanged);
 			return unit;
 		default:
-			n0.j_2 restartComposer = (n0.j_2) composerArg;
+			n0.Composer restartComposer = (n0.Composer) composerArg;
 			int restartChanged = ((Number) changedArg).intValue();
 			yearSelectorContent(restartComposer, restartChanged);
 			return unit;
@@ -98,79 +98,79 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 	 * Variant 0 builds a padded column holding an icon box, a title box and a full-size list.
 	 * Variant 1 puts a variant 0 instance on a surface. Any other value restarts through y7.a_2.yearPickerDialog.
 	 */
-	public final void yearSelectorContent(n0.j_2 composer, int changed) {
+	public final void yearSelectorContent(n0.Composer composer, int changed) {
 		int selector = this.variant;
 		z0.i_2 modifier = z0.i_2.b;
-		// The same boxed zero is passed to every b0_2.C call below.
+		// The same boxed zero is passed to every b0_2.materializeAndStartGroup call below.
 		Integer zero = 0;
 		int flags = this.changedFlags;
 		Function0 dismiss = this.onDismiss;
 		Function1 select = this.onYearSelected;
 		switch (selector) {
 		case 0:
-			// The body is skipped only when the masked bits equal exactly 2 and B() is true. For
-			// example, changed 2 gives 2 & 11 = 2, so B() decides, while changed 3 gives 3 & 11 =
+			// The body is skipped only when the masked bits equal exactly 2 and getSkipping() is true. For
+			// example, changed 2 gives 2 & 11 = 2, so getSkipping() decides, while changed 3 gives 3 & 11 =
 			// 3, so the body runs.
-			if ((changed & 11) != 2 || !((q_2) composer).B()) {
-				z0.d_2 columnAlignment = w0_2.L;
+			if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+				z0.d_2 columnAlignment = Alignment.CenterHorizontally;
 				z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 24);
-				q_2 composerImpl = (q_2) composer;
-				composerImpl.S(-483455358);
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				composerImpl.startReplaceableGroup(-483455358);
 				m0_2 columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, columnAlignment, composerImpl);
-				composerImpl.S(-1323940314);
-				int columnHash = composerImpl.P;
-				o1_2 columnLocals = composerImpl.o();
+				composerImpl.startReplaceableGroup(-1323940314);
+				int columnHash = composerImpl.compoundKeyHash;
+				CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
 				q1.g_2 nodeFactory = s1.f_2.b;
-				v0.c_2 columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
-				// This is computed once and checked before each of the four nodes. If w_2.Y0()
+				v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
+				// This is computed once and checked before each of the four nodes. If w_2.invalidApplier()
 				// returns, `throw null` raises a NullPointerException.
-				boolean validApplier = composerImpl.a instanceof n0.d_2;
+				boolean validApplier = composerImpl.applier instanceof n0.Applier;
 				if (!validApplier) {
-					w_2.Y0();
+					w_2.invalidApplier();
 					throw null;
 				}
-				composerImpl.V();
-				if (composerImpl.O) {
-					composerImpl.n(nodeFactory);
+				composerImpl.startReusableNode();
+				if (composerImpl.inserting) {
+					composerImpl.createNode(nodeFactory);
 				} else {
-					composerImpl.f0();
+					composerImpl.useNode();
 				}
-				e6.a_2.X0(composerImpl, columnPolicy, s1.f_2.e);
-				e6.a_2.X0(composerImpl, columnLocals, s1.f_2.d);
+				e6.a_2.set(composerImpl, columnPolicy, s1.f_2.e);
+				e6.a_2.set(composerImpl, columnLocals, s1.f_2.d);
 				x_2 setCompositeKeyHash = s1.f_2.f;
-				// The hash is written when O is true or when the stored value differs from it, so
+				// The hash is written when inserting is true or when the stored value differs from it, so
 				// unchanged nodes skip the write.
-				if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(columnHash))) {
-					b0_2.x(columnHash, composerImpl, columnHash, setCompositeKeyHash);
+				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
+					b0_2.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeKeyHash);
 				}
-				b0_2.C(composerImpl, columnContent, composerImpl, zero, 2058660585);
-				composerImpl.S(1711559033);
+				b0_2.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
+				composerImpl.startReplaceableGroup(1711559033);
 				float spacing = 16;
 				z0.l_2 iconBoxModifier = androidx.compose.foundation.layout.a_2.padding(modifier, spacing).d(new HorizontalAlignElement(columnAlignment));
-				composerImpl.S(733328855);
-				z0.f_2 boxAlignment = w0_2.z;
+				composerImpl.startReplaceableGroup(733328855);
+				z0.f_2 boxAlignment = Alignment.TopStart;
 				m0_2 iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
-				composerImpl.S(-1323940314);
-				int iconBoxHash = composerImpl.P;
-				o1_2 iconBoxLocals = composerImpl.o();
-				v0.c_2 iconBoxContent = androidx.compose.ui.layout.a_2.j(iconBoxModifier);
+				composerImpl.startReplaceableGroup(-1323940314);
+				int iconBoxHash = composerImpl.compoundKeyHash;
+				CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+				v0.ComposableLambdaImpl iconBoxContent = androidx.compose.ui.layout.a_2.j(iconBoxModifier);
 				if (!validApplier) {
-					w_2.Y0();
+					w_2.invalidApplier();
 					throw null;
 				}
-				composerImpl.V();
-				if (composerImpl.O) {
-					composerImpl.n(nodeFactory);
+				composerImpl.startReusableNode();
+				if (composerImpl.inserting) {
+					composerImpl.createNode(nodeFactory);
 				} else {
-					composerImpl.f0();
+					composerImpl.useNode();
 				}
-				e6.a_2.X0(composerImpl, iconBoxPolicy, s1.f_2.e);
-				e6.a_2.X0(composerImpl, iconBoxLocals, s1.f_2.d);
-				if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(iconBoxHash))) {
-					b0_2.x(iconBoxHash, composerImpl, iconBoxHash, setCompositeKeyHash);
+				e6.a_2.set(composerImpl, iconBoxPolicy, s1.f_2.e);
+				e6.a_2.set(composerImpl, iconBoxLocals, s1.f_2.d);
+				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iconBoxHash))) {
+					b0_2.updateCompositeKeyHash(iconBoxHash, composerImpl, iconBoxHash, setCompositeKeyHash);
 				}
-				b0_2.C(composerImpl, iconBoxContent, composerImpl, zero, 2058660585);
-				composerImpl.S(1475951027);
+				b0_2.materializeAndStartGroup(composerImpl, iconBoxContent, composerImpl, zero, 2058660585);
+				composerImpl.startReplaceableGroup(1475951027);
 				i1.e icon = s6.h_2.calendarViewDayIcon;
 				// The vector is built only on the first call and kept in s6.h_2.calendarViewDayIcon. Later
 				// compositions reuse it instead of rebuilding the path.
@@ -178,141 +178,141 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 					i1.d_2 builder = new i1.d_2("Rounded.CalendarViewDay", false);
 					int fillType = i1.b0_2.a;
 					l0_2 fill = new l0_2(s_2.b);
-					k3_2 path = new k3_2(1);
-					path.h(5.0f, 7.0f);
-					path.e(14.0f);
-					path.c(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
-					path.m(6.0f);
-					path.c(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
-					path.d(5.0f);
-					path.c(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-					path.l(9.0f);
-					path.b(3.0f, 7.9f, 3.9f, 7.0f, 5.0f, 7.0f);
-					path.a();
-					path.h(4.0f, 3.0f);
-					path.e(16.0f);
-					path.c(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-					path.m(0.0f);
-					path.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-					path.d(4.0f);
-					path.b(3.45f, 5.0f, 3.0f, 4.55f, 3.0f, 4.0f);
-					path.m(0.0f);
-					path.b(3.0f, 3.45f, 3.45f, 3.0f, 4.0f, 3.0f);
-					path.a();
-					path.h(4.0f, 19.0f);
-					path.e(16.0f);
-					path.c(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-					path.m(0.0f);
-					path.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-					path.d(4.0f);
-					path.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-					path.m(0.0f);
-					path.b(3.0f, 19.45f, 3.45f, 19.0f, 4.0f, 19.0f);
-					path.a();
-					i1.d_2.a(builder, path.a, fill);
+					PathBuilder path = new PathBuilder(1);
+					path.moveTo(5.0f, 7.0f);
+					path.horizontalLineToRelative(14.0f);
+					path.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+					path.verticalLineToRelative(6.0f);
+					path.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+					path.horizontalLineTo(5.0f);
+					path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+					path.verticalLineTo(9.0f);
+					path.curveTo(3.0f, 7.9f, 3.9f, 7.0f, 5.0f, 7.0f);
+					path.close();
+					path.moveTo(4.0f, 3.0f);
+					path.horizontalLineToRelative(16.0f);
+					path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+					path.verticalLineToRelative(0.0f);
+					path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+					path.horizontalLineTo(4.0f);
+					path.curveTo(3.45f, 5.0f, 3.0f, 4.55f, 3.0f, 4.0f);
+					path.verticalLineToRelative(0.0f);
+					path.curveTo(3.0f, 3.45f, 3.45f, 3.0f, 4.0f, 3.0f);
+					path.close();
+					path.moveTo(4.0f, 19.0f);
+					path.horizontalLineToRelative(16.0f);
+					path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+					path.verticalLineToRelative(0.0f);
+					path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+					path.horizontalLineTo(4.0f);
+					path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+					path.verticalLineToRelative(0.0f);
+					path.curveTo(3.0f, 19.45f, 3.45f, 19.0f, 4.0f, 19.0f);
+					path.close();
+					i1.d_2.a(builder, path.nodes, fill);
 					icon = builder.b();
 					s6.h_2.calendarViewDayIcon = icon;
 				}
-				String iconDescription = w_2.C1(R.string.select_year, composerImpl);
-				long iconTint = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).primary;
+				String iconDescription = w_2.stringResource(R.string.select_year, composerImpl);
+				long iconTint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;
 				Icon.icon(icon, iconDescription, androidx.compose.foundation.layout.a_2.padding(modifier, 8, 0.0f, 2), iconTint, composerImpl, 384, 0);
-				b0_2.D(composerImpl, false, false, true, false);
-				composerImpl.t(false);
+				b0_2.endFourGroups(composerImpl, false, false, true, false);
+				composerImpl.end(false);
 				z0.l_2 titleBoxModifier = androidx.compose.foundation.layout.a_2.padding(modifier, spacing).d(new HorizontalAlignElement(columnAlignment));
-				composerImpl.S(733328855);
+				composerImpl.startReplaceableGroup(733328855);
 				m0_2 titleBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
-				composerImpl.S(-1323940314);
-				int titleBoxHash = composerImpl.P;
-				o1_2 titleBoxLocals = composerImpl.o();
-				v0.c_2 titleBoxContent = androidx.compose.ui.layout.a_2.j(titleBoxModifier);
+				composerImpl.startReplaceableGroup(-1323940314);
+				int titleBoxHash = composerImpl.compoundKeyHash;
+				CompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+				v0.ComposableLambdaImpl titleBoxContent = androidx.compose.ui.layout.a_2.j(titleBoxModifier);
 				if (!validApplier) {
-					w_2.Y0();
+					w_2.invalidApplier();
 					throw null;
 				}
-				composerImpl.V();
-				if (composerImpl.O) {
-					composerImpl.n(nodeFactory);
+				composerImpl.startReusableNode();
+				if (composerImpl.inserting) {
+					composerImpl.createNode(nodeFactory);
 				} else {
-					composerImpl.f0();
+					composerImpl.useNode();
 				}
-				e6.a_2.X0(composerImpl, titleBoxPolicy, s1.f_2.e);
-				e6.a_2.X0(composerImpl, titleBoxLocals, s1.f_2.d);
-				if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(titleBoxHash))) {
-					b0_2.x(titleBoxHash, composerImpl, titleBoxHash, setCompositeKeyHash);
+				e6.a_2.set(composerImpl, titleBoxPolicy, s1.f_2.e);
+				e6.a_2.set(composerImpl, titleBoxLocals, s1.f_2.d);
+				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(titleBoxHash))) {
+					b0_2.updateCompositeKeyHash(titleBoxHash, composerImpl, titleBoxHash, setCompositeKeyHash);
 				}
-				b0_2.C(composerImpl, titleBoxContent, composerImpl, zero, 2058660585);
-				composerImpl.S(639705756);
-				String title = w_2.C1(R.string.select_year, composerImpl);
-				long titleColor = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).titleLarge.a.b;
+				b0_2.materializeAndStartGroup(composerImpl, titleBoxContent, composerImpl, zero, 2058660585);
+				composerImpl.startReplaceableGroup(639705756);
+				String title = w_2.stringResource(R.string.select_year, composerImpl);
+				long titleColor = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge.a.b;
 				// The title gets 16 and 8 as its padding values, and the outer column uses 24.
 				float smallSpacing = 8;
 				y7.a_2.text(title, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0f, spacing, 0.0f, smallSpacing, 5), titleColor, null, 0L, 0, composerImpl, 48, 56);
-				b0_2.D(composerImpl, false, false, true, false);
-				composerImpl.t(false);
-				// The list box is aligned with w0_2.M instead of the column alignment and gets no
+				b0_2.endFourGroups(composerImpl, false, false, true, false);
+				composerImpl.end(false);
+				// The list box is aligned with Alignment.End instead of the column alignment and gets no
 				// padding.
-				HorizontalAlignElement listAlignment = new HorizontalAlignElement(w0_2.M);
-				composerImpl.S(733328855);
+				HorizontalAlignElement listAlignment = new HorizontalAlignElement(Alignment.End);
+				composerImpl.startReplaceableGroup(733328855);
 				m0_2 listBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
-				composerImpl.S(-1323940314);
-				int listBoxHash = composerImpl.P;
-				o1_2 listBoxLocals = composerImpl.o();
-				v0.c_2 listBoxContent = androidx.compose.ui.layout.a_2.j(listAlignment);
+				composerImpl.startReplaceableGroup(-1323940314);
+				int listBoxHash = composerImpl.compoundKeyHash;
+				CompositionLocalMap listBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+				v0.ComposableLambdaImpl listBoxContent = androidx.compose.ui.layout.a_2.j(listAlignment);
 				if (!validApplier) {
-					w_2.Y0();
+					w_2.invalidApplier();
 					throw null;
 				}
-				composerImpl.V();
-				if (composerImpl.O) {
-					composerImpl.n(nodeFactory);
+				composerImpl.startReusableNode();
+				if (composerImpl.inserting) {
+					composerImpl.createNode(nodeFactory);
 				} else {
-					composerImpl.f0();
+					composerImpl.useNode();
 				}
-				e6.a_2.X0(composerImpl, listBoxPolicy, s1.f_2.e);
-				e6.a_2.X0(composerImpl, listBoxLocals, s1.f_2.d);
-				if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(listBoxHash))) {
-					b0_2.x(listBoxHash, composerImpl, listBoxHash, setCompositeKeyHash);
+				e6.a_2.set(composerImpl, listBoxPolicy, s1.f_2.e);
+				e6.a_2.set(composerImpl, listBoxLocals, s1.f_2.d);
+				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(listBoxHash))) {
+					b0_2.updateCompositeKeyHash(listBoxHash, composerImpl, listBoxHash, setCompositeKeyHash);
 				}
-				b0_2.C(composerImpl, listBoxContent, composerImpl, zero, 2058660585);
-				composerImpl.S(1298088635);
+				b0_2.materializeAndStartGroup(composerImpl, listBoxContent, composerImpl, zero, 2058660585);
+				composerImpl.startReplaceableGroup(1298088635);
 				FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight;
-				composerImpl.S(511388516);
+				composerImpl.startReplaceableGroup(511388516);
 				// The callback is rebuilt only when either lambda changes or the stored value is
-				// s0_2.G. A change to flags alone keeps the earlier callback.
-				boolean callbacksChanged = composerImpl.g(select) | composerImpl.g(dismiss);
-				Object remembered = composerImpl.D();
-				if (callbacksChanged || remembered == s0_2.G) {
+				// s0_2.Empty. A change to flags alone keeps the earlier callback.
+				boolean callbacksChanged = composerImpl.changed(select) | composerImpl.changed(dismiss);
+				Object remembered = composerImpl.rememberedValue();
+				if (callbacksChanged || remembered == s0_2.Empty) {
 					remembered = new YearPickerListContent(select, dismiss, flags, 4);
-					composerImpl.d0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
-				composerImpl.t(false);
+				composerImpl.end(false);
 				y7.d_2.lazyColumn(fillModifier, null, null, false, null, null, null, false, (Function1) remembered, composerImpl, 6, 254);
-				b0_2.D(composerImpl, false, false, true, false);
-				b0_2.D(composerImpl, false, false, false, true);
-				composerImpl.t(false);
-				composerImpl.t(false);
+				b0_2.endFourGroups(composerImpl, false, false, true, false);
+				b0_2.endFourGroups(composerImpl, false, false, false, true);
+				composerImpl.end(false);
+				composerImpl.end(false);
 			} else {
-				((q_2) composer).N();
+				((ComposerImpl) composer).skipToGroupEnd();
 			}
 			return;
 		case 1:
-			if ((changed & 11) != 2 || !((q_2) composer).B()) {
-				m3_2 shapesLocal = ShapesKt.LocalShapes;
-				q_2 composerImpl = (q_2) composer;
-				b0.RoundedCornerShape shape = ((Shapes) composerImpl.l(shapesLocal)).large;
+			if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+				CompositionLocal shapesLocal = ShapesKt.LocalShapes;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				b0.RoundedCornerShape shape = ((Shapes) composerImpl.consume(shapesLocal)).large;
 				float elevation = ElevationTokens.Level1;
-				long containerColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).background;
+				long containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).background;
 				// The inner instance is variant 0, so the same callbacks and flags reach the
 				// picker body unchanged.
 				Surface.surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, containerColor, 0L, elevation, 0.0f,
-						w_2.o0(composer, 1400414895, new YearPickerScreen(flags, 0, dismiss, select)), composer, 12582918, 104);
+						w_2.rememberComposableLambda(composer, 1400414895, new YearPickerScreen(flags, 0, dismiss, select)), composer, 12582918, 104);
 			} else {
-				((q_2) composer).N();
+				((ComposerImpl) composer).skipToGroupEnd();
 			}
 			return;
 		default:
 			// The lowest bit is forced on, so flags 6 becomes 7.
-			y7.a_2.yearPickerDialog(dismiss, select, composer, g6.h_2.c0(flags | 1));
+			y7.a_2.yearPickerDialog(dismiss, select, composer, g6.h_2.updateChangedFlags(flags | 1));
 			return;
 		}
 	}

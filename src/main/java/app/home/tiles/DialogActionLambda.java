@@ -1,24 +1,24 @@
 package app.home.tiles;
 
-import n0.c1_2;
+import n0.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * caseIndex 0 routes to c7.w_2.T and any other value routes to y7.a_2.saveWorkGoal. Both receive the same
+ * caseIndex 0 routes to c7.w_2.savePauseGoal and any other value routes to y7.a_2.saveWorkGoal. Both receive the same
  * arguments.
  */
 public final class DialogActionLambda extends Lambda implements Function0 {
     public final boolean $confirmable;
     public final boolean $dismissible;
     public final PrefsStore $dialogData;
-    public final c1_2 $firstValueState;
+    public final MutableState $firstValueState;
     public final Function0 $onConfirm;
-    public final c1_2 $secondValueState;
+    public final MutableState $secondValueState;
     public final int caseIndex;
 
-    public DialogActionLambda(Function0 onConfirm, PrefsStore dialogData, boolean dismissible, boolean confirmable, c1_2 firstValueState, c1_2 secondValueState, int caseIndex) {
+    public DialogActionLambda(Function0 onConfirm, PrefsStore dialogData, boolean dismissible, boolean confirmable, MutableState firstValueState, MutableState secondValueState, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.$onConfirm = onConfirm;
@@ -36,8 +36,8 @@ public final class DialogActionLambda extends Lambda implements Function0 {
         Function0 onConfirm = this.$onConfirm;
         boolean confirmable = this.$confirmable;
         boolean dismissible = this.$dismissible;
-        c1_2 secondValueState = this. $secondValueState;
-        c1_2 firstValueState = this.$firstValueState;
+        MutableState secondValueState = this. $secondValueState;
+        MutableState firstValueState = this.$firstValueState;
         switch (caseIndex) {
             case 0:
                 // enabled is true only when dismissible and confirmable are both true.
@@ -46,7 +46,7 @@ public final class DialogActionLambda extends Lambda implements Function0 {
                 }
                 // The state values are read each time the action runs, not at construction. Each
                 // state must hold an Integer or null, or the cast throws.
-                c7.w_2.T((Function0) onConfirm, dialogData, (Integer) firstValueState.getValue(), (Integer) secondValueState.getValue(), enabled);
+                c7.w_2.savePauseGoal((Function0) onConfirm, dialogData, (Integer) firstValueState.getValue(), (Integer) secondValueState.getValue(), enabled);
                 return;
             default:
                 if (dismissible && confirmable) {

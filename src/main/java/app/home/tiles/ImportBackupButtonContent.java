@@ -31,7 +31,7 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object composer, Object intFlag) {
-        n0.j_2 composer1 = (n0.j_2) composer;
+        n0.Composer composer1 = (n0.Composer) composer;
         int i = ((Number) intFlag).intValue();
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
@@ -64,8 +64,8 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
         }
     }
 
-    public final void content(n0.j_2 composer, int i) {
-        k0.v_2 empty = s0_2.G;
+    public final void content(n0.Composer composer, int i) {
+        k0.EmptySlotMarker empty = s0_2.Empty;
         int variant = this.variant;
         int flags = this.flags;
         Function0 onClick = this.onClick;
@@ -73,25 +73,25 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
             case 0: {
                 // skip when nothing changed and the composer allows skipping
                 if ((i & 11) == 2) {
-                    n0.q_2 composerImpl = (n0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.N();
+                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n0.q_2 composerImpl = (n0.q_2) composer;
-                // S(1157296644) is followed by t(false) below. A return placed between them would
-                // skip t(false).
-                composerImpl.S(1157296644);
-                boolean invalid = composerImpl.g(onClick);
-                Object it = composerImpl.D();
+                n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                // startReplaceableGroup(1157296644) is followed by end(false) below. A return placed between them would
+                // skip end(false).
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean invalid = composerImpl.changed(onClick);
+                Object it = composerImpl.rememberedValue();
                 // A new v.RememberedOnClick is built only when onClick changed or the slot still holds the empty
                 // marker. Otherwise the stored instance is reused.
                 if (invalid || it == empty) {
                     it = new v.RememberedOnClick(onClick, 6);
-                    composerImpl.d0(it);
+                    composerImpl.updateRememberedValue(it);
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 // The trailing integers differ from the call in cases 2 and 4, which pass no
                 // modifier but do pass a ButtonColors. Change these integers together with the argument
                 // list.
@@ -100,79 +100,79 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
             }
             case 1:
                 // flags | 1 always sets bit 0, so 0 becomes 1, 6 becomes 7, and 1 stays 1.
-                c7.w_2.e(onClick, composer, g6.h_2.c0(flags | 1));
+                c7.w_2.importBackupDialog(onClick, composer, g6.h_2.updateChangedFlags(flags | 1));
                 return;
             case 2: {
                 if ((i & 11) == 2) {
-                    n0.q_2 composerImpl = (n0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.N();
+                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n0.q_2 composerImpl = (n0.q_2) composer;
-                composerImpl.S(1157296644);
-                boolean invalid = composerImpl.g(onClick);
-                Object it = composerImpl.D();
+                n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean invalid = composerImpl.changed(onClick);
+                Object it = composerImpl.rememberedValue();
                 if (invalid || it == empty) {
                     it = new v.RememberedOnClick(onClick, 8);
-                    composerImpl.d0(it);
+                    composerImpl.updateRememberedValue(it);
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 // All four ButtonColors values are fields of the value returned by l(ColorSchemeKt.LocalColorScheme), looked up
                 // once per field.
-                l7.c_2.button((Function0) it, null, false, null, new ButtonColors(((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).errorContainer, ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).onErrorContainer, ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).onSurface), null, null, null, null, DeletePauseComposables.deletePauseTitle, composerImpl, 805306368, 494);
+                l7.c_2.button((Function0) it, null, false, null, new ButtonColors(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface), null, null, null, null, DeletePauseComposables.deletePauseTitle, composerImpl, 805306368, 494);
                 return;
             }
             case 3:
-                c7.w_2.f(onClick, composer, g6.h_2.c0(flags | 1));
+                c7.w_2.pauseGoalDialog(onClick, composer, g6.h_2.updateChangedFlags(flags | 1));
                 return;
             case 4: {
                 if ((i & 11) == 2) {
-                    n0.q_2 composerImpl = (n0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.N();
+                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n0.q_2 composerImpl = (n0.q_2) composer;
-                composerImpl.S(1157296644);
-                boolean invalid = composerImpl.g(onClick);
-                Object it = composerImpl.D();
+                n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean invalid = composerImpl.changed(onClick);
+                Object it = composerImpl.rememberedValue();
                 if (invalid || it == empty) {
                     it = new v.RememberedOnClick(onClick, 10);
-                    composerImpl.d0(it);
+                    composerImpl.updateRememberedValue(it);
                 }
-                composerImpl.t(false);
-                l7.c_2.button((Function0) it, null, false, null, new ButtonColors(((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).errorContainer, ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).onErrorContainer, ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).onSurface), null, null, null, null, ImportLinkComposables.importLinkTitle, composerImpl, 805306368, 494);
+                composerImpl.end(false);
+                l7.c_2.button((Function0) it, null, false, null, new ButtonColors(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface), null, null, null, null, ImportLinkComposables.importLinkTitle, composerImpl, 805306368, 494);
                 return;
             }
             case 5:
-                y7.a_2.workGoalDialog(onClick, composer, g6.h_2.c0(flags | 1));
+                y7.a_2.workGoalDialog(onClick, composer, g6.h_2.updateChangedFlags(flags | 1));
                 return;
             case 6: {
                 if ((i & 11) == 2) {
-                    n0.q_2 composerImpl = (n0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.N();
+                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n0.q_2 composerImpl = (n0.q_2) composer;
-                composerImpl.S(1157296644);
-                boolean invalid = composerImpl.g(onClick);
-                Object it = composerImpl.D();
+                n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean invalid = composerImpl.changed(onClick);
+                Object it = composerImpl.rememberedValue();
                 if (invalid || it == empty) {
                     it = new v.RememberedOnClick(onClick, 12);
-                    composerImpl.d0(it);
+                    composerImpl.updateRememberedValue(it);
                 }
-                composerImpl.t(false);
+                composerImpl.end(false);
                 l7.c_2.button((Function0) it, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, MenuComposables.MenuItem, composerImpl, 805306416, 508);
                 return;
             }
             // Reached by any variant above 6 or below 0.
             default:
-                s6.h_2.deletePauseDialog(onClick, composer, g6.h_2.c0(flags | 1));
+                s6.h_2.deletePauseDialog(onClick, composer, g6.h_2.updateChangedFlags(flags | 1));
                 return;
         }
     }

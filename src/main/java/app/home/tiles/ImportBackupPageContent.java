@@ -12,8 +12,8 @@ import k0.Text;
 import k0.ColorScheme;
 import k0.ColorSchemeKt;
 
-import n0.o1_2;
-import n0.w0_2;
+import n0.CompositionLocalMap;
+import n0.Alignment;
 
 import q1.m0_2;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object intFlag) {
-        n0.j_2 composer1 = (n0.j_2) composer;
+        n0.Composer composer1 = (n0.Composer) composer;
         int i = ((Number) intFlag).intValue();
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
@@ -54,8 +54,8 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
         }
     }
 
-    public final void content(n0.j_2 composer, int i) {
-        z0.d_2 bottom = w0_2.K;
+    public final void content(n0.Composer composer, int i) {
+        z0.d_2 bottom = Alignment.Start;
         z0.i_2 baseModifier = z0.i_2.b;
         Integer zero = 0;
         int variant = this.variant;
@@ -65,113 +65,113 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
             case 0: {
                 // skip when nothing changed and the composer allows skipping
                 if ((i & 11) == 2) {
-                    n0.q_2 composerImpl = (n0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.N();
+                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n0.q_2 composerImpl = (n0.q_2) composer;
-                composerImpl.S(-483455358);
+                n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
                 m0_2 measurePolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottom, composerImpl);
-                composerImpl.S(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                o1_2 localMap = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 s1.g_2.h.getClass();
                 q1.g_2 emit = s1.f_2.b;
-                v0.c_2 materialized = androidx.compose.ui.layout.a_2.j(baseModifier);
-                // The body runs only when composerImpl.a is an n0.d_2. Otherwise Y0() is called,
+                v0.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(baseModifier);
+                // The body runs only when composerImpl.applier is an n0.Applier. Otherwise invalidApplier() is called,
                 // and if it returns, throw null raises a NullPointerException.
-                if (!(composerImpl.a instanceof n0.d_2)) {
-                    c7.w_2.Y0();
+                if (!(composerImpl.applier instanceof n0.Applier)) {
+                    c7.w_2.invalidApplier();
                     throw null;
                 }
-                composerImpl.V();
-                // Exactly one of n(emit) and f0() runs, chosen by O.
-                if (composerImpl.O) {
-                    composerImpl.n(emit);
+                composerImpl.startReusableNode();
+                // Exactly one of createNode(emit) and useNode() runs, chosen by inserting.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(emit);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
-                e6.a_2.X0(composerImpl, measurePolicy, s1.f_2.e);
-                e6.a_2.X0(composerImpl, localMap, s1.f_2.d);
+                e6.a_2.set(composerImpl, measurePolicy, s1.f_2.e);
+                e6.a_2.set(composerImpl, localMap, s1.f_2.d);
                 i1.x_2 setCompositeKeyHash = s1.f_2.f;
-                // The key hash is written again only when O is set or the stored value no longer
+                // The key hash is written again only when inserting is set or the stored value no longer
                 // equals compositeKeyHash.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKeyHash)) {
-                    b0_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    b0_2.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                b0_2.C(composerImpl, materialized, composerImpl, zero, 2058660585);
+                b0_2.materializeAndStartGroup(composerImpl, materialized, composerImpl, zero, 2058660585);
                 // This key differs from the one in the default branch, 1299421668, which keeps the
                 // two bodies apart.
-                composerImpl.S(-722259092);
-                String description = c7.w_2.C1(R.string.import_backup_descr, composerImpl);
+                composerImpl.startReplaceableGroup(-722259092);
+                String description = c7.w_2.stringResource(R.string.import_backup_descr, composerImpl);
                 Text.text(description, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, new k2.l_2(3), 0L, 2, false, 0, 0, null, null, composerImpl, 48, 48, 128508);
                 androidx.compose.foundation.layout.a_2.spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, 16), composerImpl);
-                String openLinkWith = c7.w_2.C1(R.string.open_link_with, composerImpl);
-                String learnMore = c7.w_2.C1(R.string.learn_more, composerImpl);
+                String openLinkWith = c7.w_2.stringResource(R.string.open_link_with, composerImpl);
+                String learnMore = c7.w_2.stringResource(R.string.learn_more, composerImpl);
                 // open_link_with becomes the chooser heading, and learn_more becomes the link
                 // text.
                 FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                long color = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).primary;
+                long color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 // A new OpenLinkAction is created each time this body runs, capturing the uri and
                 // context passed to this class.
                 y7.a_2.text(learnMore, androidx.compose.foundation.a_2.clickable(modifier, new OpenLinkAction(uri, openLinkWith, context, 0)), 0L, null, color, 3, composerImpl, 0, 12);
-                // These closing calls end the sequence begun by the S(...) calls above, so an
+                // These closing calls end the sequence begun by the startReplaceableGroup(...) calls above, so an
                 // early return in between would skip them.
-                b0_2.D(composerImpl, false, false, true, false);
-                composerImpl.t(false);
+                b0_2.endFourGroups(composerImpl, false, false, true, false);
+                composerImpl.end(false);
                 return;
             }
             default: {
                 if ((i & 11) == 2) {
-                    n0.q_2 composerImpl = (n0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.N();
+                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n0.q_2 composerImpl = (n0.q_2) composer;
-                composerImpl.S(-483455358);
+                n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
                 m0_2 measurePolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottom, composerImpl);
-                composerImpl.S(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                o1_2 localMap = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 s1.g_2.h.getClass();
                 q1.g_2 emit = s1.f_2.b;
-                v0.c_2 materialized = androidx.compose.ui.layout.a_2.j(baseModifier);
-                if (!(composerImpl.a instanceof n0.d_2)) {
-                    c7.w_2.Y0();
+                v0.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(baseModifier);
+                if (!(composerImpl.applier instanceof n0.Applier)) {
+                    c7.w_2.invalidApplier();
                     throw null;
                 }
-                composerImpl.V();
-                if (composerImpl.O) {
-                    composerImpl.n(emit);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(emit);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
-                e6.a_2.X0(composerImpl, measurePolicy, s1.f_2.e);
-                e6.a_2.X0(composerImpl, localMap, s1.f_2.d);
+                e6.a_2.set(composerImpl, measurePolicy, s1.f_2.e);
+                e6.a_2.set(composerImpl, localMap, s1.f_2.d);
                 i1.x_2 setCompositeKeyHash = s1.f_2.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKeyHash)) {
-                    b0_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    b0_2.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                b0_2.C(composerImpl, materialized, composerImpl, zero, 2058660585);
+                b0_2.materializeAndStartGroup(composerImpl, materialized, composerImpl, zero, 2058660585);
                 // Only the description string and the action kind differ from case 0. Keep both
                 // branches in step when editing the layout.
-                composerImpl.S(1299421668);
-                String description = c7.w_2.C1(R.string.delete_pause_descr, composerImpl);
+                composerImpl.startReplaceableGroup(1299421668);
+                String description = c7.w_2.stringResource(R.string.delete_pause_descr, composerImpl);
                 Text.text(description, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, new k2.l_2(3), 0L, 2, false, 0, 0, null, null, composerImpl, 48, 48, 128508);
                 androidx.compose.foundation.layout.a_2.spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, 16), composerImpl);
-                String openLinkWith = c7.w_2.C1(R.string.open_link_with, composerImpl);
-                String learnMore = c7.w_2.C1(R.string.learn_more, composerImpl);
+                String openLinkWith = c7.w_2.stringResource(R.string.open_link_with, composerImpl);
+                String learnMore = c7.w_2.stringResource(R.string.learn_more, composerImpl);
                 FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                long color = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).primary;
+                long color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 // Kind 2 reaches the default branch of OpenLinkAction, which runs the same code as
                 // kinds 0 and 1.
                 y7.a_2.text(learnMore, androidx.compose.foundation.a_2.clickable(modifier, new OpenLinkAction(uri, openLinkWith, context, 2)), 0L, null, color, 3, composerImpl, 0, 12);
-                b0_2.D(composerImpl, false, false, true, false);
-                composerImpl.t(false);
+                b0_2.endFourGroups(composerImpl, false, false, true, false);
+                composerImpl.end(false);
                 return;
             }
         }

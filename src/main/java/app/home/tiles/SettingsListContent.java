@@ -7,7 +7,7 @@ import app.ui.SectionLambda;
 
 import app.ui2.ComposeBlock;
 
-import n0.c1_2;
+import n0.MutableState;
 
 import w.LazyListScope;
 import kotlin.jvm.functions.Function1;
@@ -16,20 +16,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsListContent extends Lambda implements Function1 {
-    public final c1_2 acraEnabledState;
-    public final c1_2 crashReportsState;
-    public final c1_2 syslogEnabledState;
+    public final MutableState acraEnabledState;
+    public final MutableState crashReportsState;
+    public final MutableState syslogEnabledState;
     public final Context context;
     public final z4.NavHostController navigator;
     public final SharedPreferences preferences;
-    public final c1_2 shareState;
-    public final c1_2 systemLogsState;
+    public final MutableState shareState;
+    public final MutableState systemLogsState;
 
     /**
      * Arguments bind by position, not by name, so callers must pass the states in exactly this
      * order. The order differs from the field declarations above.
      */
-    public SettingsListContent(Context context1,SharedPreferences sharedPreferences,c1_2 crashReportsState, c1_2 systemLogsState,   c1_2 acraEnabledState, c1_2 syslogEnabledState, c1_2 shareState, z4.NavHostController navigator) {
+    public SettingsListContent(Context context1,SharedPreferences sharedPreferences,MutableState crashReportsState, MutableState systemLogsState,   MutableState acraEnabledState, MutableState syslogEnabledState, MutableState shareState, z4.NavHostController navigator) {
         super(1);
         this.crashReportsState = crashReportsState;
         this.systemLogsState = systemLogsState;
@@ -52,9 +52,9 @@ public final class SettingsListContent extends Lambda implements Function1 {
         q1.w_2.r(LazyColumn, SettingsComposables.settingsTitleLambda);
     
 
-        q1.w_2.r(LazyColumn, c7.w_2.p0(85194489, new TileListContent(this.crashReportsState,0), true));
+        q1.w_2.r(LazyColumn, c7.w_2.composableLambda(85194489, new TileListContent(this.crashReportsState,0), true));
 
-        q1.w_2.r(LazyColumn, c7.w_2.p0(530731800, new TileListContent(this.systemLogsState,1), true));
+        q1.w_2.r(LazyColumn, c7.w_2.composableLambda(530731800, new TileListContent(this.systemLogsState,1), true));
         
 
         q1.w_2.r(LazyColumn, SettingsComposables.settingsSubtitleLambda);
@@ -64,20 +64,20 @@ public final class SettingsListContent extends Lambda implements Function1 {
 
         // The row reads and writes the "acra.enable" key, and its on/off value comes from
         // acraEnabledState.
-        q1.w_2.r(LazyColumn, c7.w_2.p0(1867343733, new SettingsSectionLambda(this.preferences, "acra.enable", this.acraEnabledState,0), true));
+        q1.w_2.r(LazyColumn, c7.w_2.composableLambda(1867343733, new SettingsSectionLambda(this.preferences, "acra.enable", this.acraEnabledState,0), true));
         
 
         // acraEnabledState is passed here too, next to syslogEnabledState. This ties the syslog
         // row to the same state the crash-report row uses.
-        q1.w_2.r(LazyColumn, c7.w_2.p0(-1982086252, new SectionLambda(this.acraEnabledState, preferences, "acra.syslog.enable", syslogEnabledState,2), true));
+        q1.w_2.r(LazyColumn, c7.w_2.composableLambda(-1982086252, new SectionLambda(this.acraEnabledState, preferences, "acra.syslog.enable", syslogEnabledState,2), true));
 
     
         q1.w_2.r(LazyColumn, SettingsComposables.settingsActionLambda);
         
         q1.w_2.r(LazyColumn, SettingsComposables.settingsDividerLambda);
         
-        q1.w_2.r(LazyColumn, c7.w_2.p0(-645474319, new ComposeBlock(navigator, 5, context), true));
-        q1.w_2.r(LazyColumn, c7.w_2.p0(1694704119, new TileListContent(this.shareState,2), true));
+        q1.w_2.r(LazyColumn, c7.w_2.composableLambda(-645474319, new ComposeBlock(navigator, 5, context), true));
+        q1.w_2.r(LazyColumn, c7.w_2.composableLambda(1694704119, new TileListContent(this.shareState,2), true));
         
 
         q1.w_2.r(LazyColumn, SettingsComposables.settingsHeaderLambda);

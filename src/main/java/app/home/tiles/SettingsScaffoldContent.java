@@ -7,7 +7,7 @@ import androidx.lifecycle.s0_2;
 
 import app.calendar.picker.DialogDismissAction;
 
-import n0.c1_2;
+import n0.MutableState;
 
 import v.PaddingValues;
 import kotlin.jvm.functions.Function0;
@@ -17,16 +17,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScaffoldContent extends Lambda implements Function3 {
-    public final c1_2 bottomBarState;
-    public final c1_2 crashReportsState;
-    public final c1_2 exportState;
-    public final c1_2 importState;
-    public final c1_2 systemLogsState;
+    public final MutableState bottomBarState;
+    public final MutableState crashReportsState;
+    public final MutableState exportState;
+    public final MutableState importState;
+    public final MutableState systemLogsState;
     public final Context context;
     public final z4.NavHostController navigator;
     public final SharedPreferences preferences;
 
-    public SettingsScaffoldContent(Context context1,SharedPreferences sharedPreferences,c1_2 crashReportsState, c1_2 systemLogsState,   c1_2 bottomBarState, c1_2 exportState, c1_2 importState, z4.NavHostController navigator) {
+    public SettingsScaffoldContent(Context context1,SharedPreferences sharedPreferences,MutableState crashReportsState, MutableState systemLogsState,   MutableState bottomBarState, MutableState exportState, MutableState importState, z4.NavHostController navigator) {
         super(3);
         this.crashReportsState = crashReportsState;
         this.systemLogsState = systemLogsState;
@@ -41,15 +41,15 @@ public final class SettingsScaffoldContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues=  (PaddingValues) obj;
-        n0.j_2 it = (n0.j_2) obj2;
+        n0.Composer it = (n0.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
-        n0.q_2 composer = (n0.q_2) it;
+        n0.ComposerImpl composer = (n0.ComposerImpl) it;
         Unit unit = Unit.INSTANCE;
         // skip when the padding is unchanged and recomposition can be skipped
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.B()) {
-            composer.N();
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
         
             // By position this passes systemLogsState as crashReportsState, bottomBarState as
@@ -57,48 +57,48 @@ public final class SettingsScaffoldContent extends Lambda implements Function3 {
             // and crashReportsState as shareState.
             y7.d_2.lazyColumn(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), 16, 0.0f, 2), null, null, false, v.Arrangement.spacedBy(16), null, null, false, new SettingsListContent(this.context,this.preferences, this.systemLogsState, this.bottomBarState, this.exportState, this.importState, this.crashReportsState, this.navigator), composer, 24576, 238);
         
-            // Each S call is followed by a t(false) on every path, including when the condition is
+            // Each startReplaceableGroup call is followed by an end(false) on every path, including when the condition is
             // false. Keep them paired when adding branches.
-            composer.S(-97232496);
+            composer.startReplaceableGroup(-97232496);
             if (((Boolean) this.crashReportsState.getValue()).booleanValue()) {
-                composer.S(1157296644);
-                boolean changed = composer.g(this.crashReportsState);
-                Object dismissAction = composer.D();
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(this.crashReportsState);
+                Object dismissAction = composer.rememberedValue();
                 // A new DialogDismissAction is built only when g reports a change or D returns the
-                // s0_2.G sentinel. Otherwise the earlier instance is reused.
-                if (changed || dismissAction == s0_2.G) {
+                // s0_2.Empty sentinel. Otherwise the earlier instance is reused.
+                if (changed || dismissAction == s0_2.Empty) {
                     // Each dialog gets its own code (5, 6 or 7) and captures its own state, so
                     // these blocks must not share an action.
                     dismissAction = new DialogDismissAction(this.crashReportsState, 5);
-                    composer.d0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                composer.t(false);
-                c7.w_2.e((Function0) dismissAction, composer, 0);
+                composer.end(false);
+                c7.w_2.importBackupDialog((Function0) dismissAction, composer, 0);
             }
-            composer.t(false);
-            composer.S(-97232357);
+            composer.end(false);
+            composer.startReplaceableGroup(-97232357);
             if (((Boolean) this.systemLogsState.getValue()).booleanValue()) {
-                composer.S(1157296644);
-                boolean changed = composer.g(this.systemLogsState);
-                Object dismissAction = composer.D();
-                if (changed || dismissAction == s0_2.G) {
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(this.systemLogsState);
+                Object dismissAction = composer.rememberedValue();
+                if (changed || dismissAction == s0_2.Empty) {
                     dismissAction = new DialogDismissAction(this.systemLogsState, 6);
-                    composer.d0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                composer.t(false);
+                composer.end(false);
                 y7.a_2.workGoalDialog((Function0) dismissAction, composer, 0);
             }
-            composer.t(false);
+            composer.end(false);
             if (((Boolean) this.bottomBarState.getValue()).booleanValue()) {
-                composer.S(1157296644);
-                boolean changed = composer.g(this.bottomBarState);
-                Object dismissAction = composer.D();
-                if (changed || dismissAction == s0_2.G) {
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(this.bottomBarState);
+                Object dismissAction = composer.rememberedValue();
+                if (changed || dismissAction == s0_2.Empty) {
                     dismissAction = new DialogDismissAction(this.bottomBarState, 7);
-                    composer.d0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                composer.t(false);
-                c7.w_2.f((Function0) dismissAction, composer, 0);
+                composer.end(false);
+                c7.w_2.pauseGoalDialog((Function0) dismissAction, composer, 0);
             }
         }
         return unit;

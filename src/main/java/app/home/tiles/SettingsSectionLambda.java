@@ -13,8 +13,8 @@ import i1.b0_2;
 
 import java.util.List;
 
-import n0.c1_2;
-import n0.k3_2;
+import n0.MutableState;
+import n0.PathBuilder;
 
 import app.ui2.d0_2;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies chosen by caseIndex, and the three Object fields change type with
- * it. Cases 0 and 1 read them as SharedPreferences, a String key and a c1_2 state. Any other index
+ * it. Cases 0 and 1 read them as SharedPreferences, a String key and a MutableState state. Any other index
  * reads them as a Function1 callback, a z4.NavHostController navigator and a List. A mismatch fails with
  * ClassCastException only when invoke runs, not here.
  */
@@ -52,23 +52,23 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
         switch (caseIndex) {
             case 0: {
                 w.LazyItemScope item = (w.LazyItemScope) obj;
-                n0.j_2 composer = (n0.j_2) obj2;
+                n0.Composer composer = (n0.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // skip when nothing changed and recomposition can be skipped
                 if ((changed & 0x51) == 16) {
-                    n0.q_2 composerImpl = (n0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.N();
+                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                String title = c7.w_2.C1(R.string.crash_reports, composer);
-                String description = c7.w_2.C1(R.string.crash_reports_descr, composer);
+                String title = c7.w_2.stringResource(R.string.crash_reports, composer);
+                String description = c7.w_2.stringResource(R.string.crash_reports_descr, composer);
                 SharedPreferences preferences = (SharedPreferences) this.sharedPreferences;
                 Intrinsics.checkNotNullExpressionValue(preferences, "sharedPreferences");
                 String key = (String) this.prefKey;
-                c1_2 state = (c1_2) this.enabledState;
+                MutableState state = (MutableState) this.enabledState;
                 // The icon is cached in a static field shared by every instance using caseIndex 0.
                 // It is built on the first call and reused after that.
                 i1.e icon = l7.c_2.bugReportIcon;
@@ -77,74 +77,74 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                     i1.d_2 iconBuilder = new i1.d_2("Rounded.BugReport", false);
                     int fillType = b0_2.a;
                     l0_2 fill = new l0_2(e1.s_2.b);
-                    k3_2 pathBuilder = new k3_2(1);
-                    pathBuilder.h(19.0F, 8.0F);
-                    pathBuilder.e(-1.81F);
-                    pathBuilder.c(-0.45F, -0.78F, -1.07F, -1.45F, -1.82F, -1.96F);
-                    pathBuilder.g(0.93F, -0.93F);
-                    pathBuilder.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                    pathBuilder.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                    pathBuilder.g(-1.47F, 1.47F);
-                    pathBuilder.b(12.96F, 5.06F, 12.49F, 5.0F, 12.0F, 5.0F);
-                    pathBuilder.k(-0.96F, 0.06F, -1.41F, 0.17F);
-                    pathBuilder.f(9.11F, 3.7F);
-                    pathBuilder.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                    pathBuilder.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                    pathBuilder.g(0.92F, 0.93F);
-                    pathBuilder.b(7.88F, 6.55F, 7.26F, 7.22F, 6.81F, 8.0F);
-                    pathBuilder.f(5.0F, 8.0F);
-                    pathBuilder.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                    pathBuilder.k(0.45F, 1.0F, 1.0F, 1.0F);
-                    pathBuilder.e(1.09F);
-                    pathBuilder.c(-0.05F, 0.33F, -0.09F, 0.66F, -0.09F, 1.0F);
-                    pathBuilder.m(1.0F);
-                    pathBuilder.f(5.0F, 12.0F);
-                    pathBuilder.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                    pathBuilder.k(0.45F, 1.0F, 1.0F, 1.0F);
-                    pathBuilder.e(1.0F);
-                    pathBuilder.m(1.0F);
-                    pathBuilder.c(0.0F, 0.34F, 0.04F, 0.67F, 0.09F, 1.0F);
-                    pathBuilder.f(5.0F, 16.0F);
-                    pathBuilder.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                    pathBuilder.k(0.45F, 1.0F, 1.0F, 1.0F);
-                    pathBuilder.e(1.81F);
-                    pathBuilder.c(1.04F, 1.79F, 2.97F, 3.0F, 5.19F, 3.0F);
-                    pathBuilder.k(4.15F, -1.21F, 5.19F, -3.0F);
-                    pathBuilder.f(19.0F, 18.0F);
-                    pathBuilder.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                    pathBuilder.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                    pathBuilder.e(-1.09F);
-                    pathBuilder.c(0.05F, -0.33F, 0.09F, -0.66F, 0.09F, -1.0F);
-                    pathBuilder.m(-1.0F);
-                    pathBuilder.e(1.0F);
-                    pathBuilder.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                    pathBuilder.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                    pathBuilder.e(-1.0F);
-                    pathBuilder.m(-1.0F);
-                    pathBuilder.c(0.0F, -0.34F, -0.04F, -0.67F, -0.09F, -1.0F);
-                    pathBuilder.f(19.0F, 10.0F);
-                    pathBuilder.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                    pathBuilder.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                    pathBuilder.a();
-                    pathBuilder.h(13.0F, 16.0F);
-                    pathBuilder.e(-2.0F);
-                    pathBuilder.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                    pathBuilder.k(0.45F, -1.0F, 1.0F, -1.0F);
-                    pathBuilder.e(2.0F);
-                    pathBuilder.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                    pathBuilder.k(-0.45F, 1.0F, -1.0F, 1.0F);
-                    pathBuilder.a();
-                    pathBuilder.h(13.0F, 12.0F);
-                    pathBuilder.e(-2.0F);
-                    pathBuilder.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                    pathBuilder.k(0.45F, -1.0F, 1.0F, -1.0F);
-                    pathBuilder.e(2.0F);
-                    pathBuilder.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                    pathBuilder.k(-0.45F, 1.0F, -1.0F, 1.0F);
-                    pathBuilder.a();
+                    PathBuilder pathBuilder = new PathBuilder(1);
+                    pathBuilder.moveTo(19.0F, 8.0F);
+                    pathBuilder.horizontalLineToRelative(-1.81F);
+                    pathBuilder.curveToRelative(-0.45F, -0.78F, -1.07F, -1.45F, -1.82F, -1.96F);
+                    pathBuilder.lineToRelative(0.93F, -0.93F);
+                    pathBuilder.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    pathBuilder.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    pathBuilder.lineToRelative(-1.47F, 1.47F);
+                    pathBuilder.curveTo(12.96F, 5.06F, 12.49F, 5.0F, 12.0F, 5.0F);
+                    pathBuilder.reflectiveCurveToRelative(-0.96F, 0.06F, -1.41F, 0.17F);
+                    pathBuilder.lineTo(9.11F, 3.7F);
+                    pathBuilder.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    pathBuilder.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    pathBuilder.lineToRelative(0.92F, 0.93F);
+                    pathBuilder.curveTo(7.88F, 6.55F, 7.26F, 7.22F, 6.81F, 8.0F);
+                    pathBuilder.lineTo(5.0F, 8.0F);
+                    pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    pathBuilder.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                    pathBuilder.horizontalLineToRelative(1.09F);
+                    pathBuilder.curveToRelative(-0.05F, 0.33F, -0.09F, 0.66F, -0.09F, 1.0F);
+                    pathBuilder.verticalLineToRelative(1.0F);
+                    pathBuilder.lineTo(5.0F, 12.0F);
+                    pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    pathBuilder.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                    pathBuilder.horizontalLineToRelative(1.0F);
+                    pathBuilder.verticalLineToRelative(1.0F);
+                    pathBuilder.curveToRelative(0.0F, 0.34F, 0.04F, 0.67F, 0.09F, 1.0F);
+                    pathBuilder.lineTo(5.0F, 16.0F);
+                    pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    pathBuilder.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                    pathBuilder.horizontalLineToRelative(1.81F);
+                    pathBuilder.curveToRelative(1.04F, 1.79F, 2.97F, 3.0F, 5.19F, 3.0F);
+                    pathBuilder.reflectiveCurveToRelative(4.15F, -1.21F, 5.19F, -3.0F);
+                    pathBuilder.lineTo(19.0F, 18.0F);
+                    pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    pathBuilder.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                    pathBuilder.horizontalLineToRelative(-1.09F);
+                    pathBuilder.curveToRelative(0.05F, -0.33F, 0.09F, -0.66F, 0.09F, -1.0F);
+                    pathBuilder.verticalLineToRelative(-1.0F);
+                    pathBuilder.horizontalLineToRelative(1.0F);
+                    pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    pathBuilder.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                    pathBuilder.horizontalLineToRelative(-1.0F);
+                    pathBuilder.verticalLineToRelative(-1.0F);
+                    pathBuilder.curveToRelative(0.0F, -0.34F, -0.04F, -0.67F, -0.09F, -1.0F);
+                    pathBuilder.lineTo(19.0F, 10.0F);
+                    pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    pathBuilder.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(13.0F, 16.0F);
+                    pathBuilder.horizontalLineToRelative(-2.0F);
+                    pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    pathBuilder.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                    pathBuilder.horizontalLineToRelative(2.0F);
+                    pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    pathBuilder.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(13.0F, 12.0F);
+                    pathBuilder.horizontalLineToRelative(-2.0F);
+                    pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    pathBuilder.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                    pathBuilder.horizontalLineToRelative(2.0F);
+                    pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    pathBuilder.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                    pathBuilder.close();
                     // Every pathBuilder command must come before this call, because its collected
                     // path is handed over here in one step.
-                    i1.d_2.a(iconBuilder, pathBuilder.a, fill);
+                    i1.d_2.a(iconBuilder, pathBuilder.nodes, fill);
                     // The chained assignment fills the static cache and the local in one step, so
                     // later calls skip the builder block.
                     icon = l7.c_2.bugReportIcon = iconBuilder.b();
@@ -156,105 +156,105 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
             }
             case 1: {
                 d0_2 AnimatedVisibility = (d0_2) obj;
-                n0.j_2 composer = (n0.j_2) obj2;
+                n0.Composer composer = (n0.Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                String title = c7.w_2.C1(R.string.system_logs, composer);
-                String description = c7.w_2.C1(R.string.system_logs_descr, composer);
+                String title = c7.w_2.stringResource(R.string.system_logs, composer);
+                String description = c7.w_2.stringResource(R.string.system_logs_descr, composer);
                 SharedPreferences preferences = (SharedPreferences) this.sharedPreferences;
                 Intrinsics.checkNotNullExpressionValue(preferences, "sharedPreferences");
                 String key = (String) this.prefKey;
-                c1_2 state = (c1_2) this.enabledState;
+                MutableState state = (MutableState) this.enabledState;
                 // This case keeps its own static cache, separate from case 0's. If the two rows
                 // shared one field, the first icon built would appear on both rows.
-                i1.e icon = g6.h_2.m;
+                i1.e icon = g6.h_2.pestControlIcon;
                 // build the icon once and cache it
                 if (icon == null) {
                     i1.d_2 iconBuilder = new i1.d_2("Rounded.PestControl", false);
                     int fillType = b0_2.a;
                     l0_2 fill = new l0_2(e1.s_2.b);
-                    k3_2 pathBuilder = new k3_2(1);
-                    pathBuilder.h(21.0F, 14.0F);
-                    pathBuilder.f(21.0F, 14.0F);
-                    pathBuilder.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                    pathBuilder.e(-2.07F);
-                    pathBuilder.c(-0.05F, -0.39F, -0.12F, -0.77F, -0.22F, -1.14F);
-                    pathBuilder.g(1.72F, -0.99F);
-                    pathBuilder.c(0.48F, -0.28F, 0.64F, -0.89F, 0.37F, -1.37F);
-                    pathBuilder.g(0.0F, 0.0F);
-                    pathBuilder.c(-0.28F, -0.48F, -0.89F, -0.64F, -1.37F, -0.37F);
-                    pathBuilder.f(16.92F, 10.0F);
-                    pathBuilder.c(-0.28F, -0.48F, -0.62F, -0.91F, -0.99F, -1.29F);
-                    pathBuilder.b(15.97F, 8.48F, 16.0F, 8.25F, 16.0F, 8.0F);
-                    pathBuilder.c(0.0F, -0.8F, -0.24F, -1.55F, -0.65F, -2.18F);
-                    pathBuilder.g(0.94F, -0.94F);
-                    pathBuilder.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                    pathBuilder.g(0.0F, 0.0F);
-                    pathBuilder.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                    pathBuilder.g(-1.02F, 1.02F);
-                    pathBuilder.c(-1.68F, -0.89F, -3.1F, -0.33F, -3.73F, 0.0F);
-                    pathBuilder.f(9.12F, 3.46F);
-                    pathBuilder.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                    pathBuilder.g(0.0F, 0.0F);
-                    pathBuilder.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                    pathBuilder.g(0.94F, 0.94F);
-                    pathBuilder.b(8.24F, 6.45F, 8.0F, 7.2F, 8.0F, 8.0F);
-                    pathBuilder.c(0.0F, 0.25F, 0.03F, 0.48F, 0.07F, 0.72F);
-                    pathBuilder.b(7.7F, 9.1F, 7.36F, 9.53F, 7.08F, 10.0F);
-                    pathBuilder.f(5.57F, 9.13F);
-                    pathBuilder.b(5.09F, 8.86F, 4.48F, 9.02F, 4.21F, 9.5F);
-                    pathBuilder.g(0.0F, 0.0F);
-                    pathBuilder.c(-0.28F, 0.48F, -0.11F, 1.09F, 0.37F, 1.37F);
-                    pathBuilder.g(1.72F, 0.99F);
-                    pathBuilder.c(-0.1F, 0.37F, -0.17F, 0.75F, -0.22F, 1.14F);
-                    pathBuilder.d(4.0F);
-                    pathBuilder.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                    pathBuilder.m(0.0F);
-                    pathBuilder.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                    pathBuilder.e(2.07F);
-                    pathBuilder.c(0.05F, 0.39F, 0.12F, 0.77F, 0.22F, 1.14F);
-                    pathBuilder.g(-1.72F, 0.99F);
-                    pathBuilder.c(-0.48F, 0.28F, -0.64F, 0.89F, -0.37F, 1.37F);
-                    pathBuilder.g(0.0F, 0.0F);
-                    pathBuilder.c(0.28F, 0.48F, 0.89F, 0.64F, 1.37F, 0.37F);
-                    pathBuilder.f(7.08F, 18.0F);
-                    pathBuilder.c(1.08F, 1.81F, 2.88F, 3.0F, 4.92F, 3.0F);
-                    pathBuilder.k(3.84F, -1.19F, 4.92F, -3.0F);
-                    pathBuilder.g(1.51F, 0.87F);
-                    pathBuilder.c(0.48F, 0.28F, 1.09F, 0.11F, 1.37F, -0.37F);
-                    pathBuilder.g(0.0F, 0.0F);
-                    pathBuilder.c(0.28F, -0.48F, 0.11F, -1.09F, -0.37F, -1.37F);
-                    pathBuilder.g(-1.72F, -0.99F);
-                    pathBuilder.c(0.1F, -0.37F, 0.17F, -0.75F, 0.22F, -1.14F);
-                    pathBuilder.d(20.0F);
-                    pathBuilder.b(20.55F, 15.0F, 21.0F, 14.55F, 21.0F, 14.0F);
-                    pathBuilder.a();
-                    pathBuilder.h(12.0F, 17.0F);
-                    pathBuilder.f(12.0F, 17.0F);
-                    pathBuilder.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                    pathBuilder.m(-4.0F);
-                    pathBuilder.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                    pathBuilder.e(0.0F);
-                    pathBuilder.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                    pathBuilder.m(4.0F);
-                    pathBuilder.b(13.0F, 16.55F, 12.55F, 17.0F, 12.0F, 17.0F);
-                    pathBuilder.a();
-                    i1.d_2.a(iconBuilder, pathBuilder.a, fill);
-                    icon = g6.h_2.m = iconBuilder.b();
+                    PathBuilder pathBuilder = new PathBuilder(1);
+                    pathBuilder.moveTo(21.0F, 14.0F);
+                    pathBuilder.lineTo(21.0F, 14.0F);
+                    pathBuilder.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    pathBuilder.horizontalLineToRelative(-2.07F);
+                    pathBuilder.curveToRelative(-0.05F, -0.39F, -0.12F, -0.77F, -0.22F, -1.14F);
+                    pathBuilder.lineToRelative(1.72F, -0.99F);
+                    pathBuilder.curveToRelative(0.48F, -0.28F, 0.64F, -0.89F, 0.37F, -1.37F);
+                    pathBuilder.lineToRelative(0.0F, 0.0F);
+                    pathBuilder.curveToRelative(-0.28F, -0.48F, -0.89F, -0.64F, -1.37F, -0.37F);
+                    pathBuilder.lineTo(16.92F, 10.0F);
+                    pathBuilder.curveToRelative(-0.28F, -0.48F, -0.62F, -0.91F, -0.99F, -1.29F);
+                    pathBuilder.curveTo(15.97F, 8.48F, 16.0F, 8.25F, 16.0F, 8.0F);
+                    pathBuilder.curveToRelative(0.0F, -0.8F, -0.24F, -1.55F, -0.65F, -2.18F);
+                    pathBuilder.lineToRelative(0.94F, -0.94F);
+                    pathBuilder.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    pathBuilder.lineToRelative(0.0F, 0.0F);
+                    pathBuilder.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    pathBuilder.lineToRelative(-1.02F, 1.02F);
+                    pathBuilder.curveToRelative(-1.68F, -0.89F, -3.1F, -0.33F, -3.73F, 0.0F);
+                    pathBuilder.lineTo(9.12F, 3.46F);
+                    pathBuilder.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    pathBuilder.lineToRelative(0.0F, 0.0F);
+                    pathBuilder.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    pathBuilder.lineToRelative(0.94F, 0.94F);
+                    pathBuilder.curveTo(8.24F, 6.45F, 8.0F, 7.2F, 8.0F, 8.0F);
+                    pathBuilder.curveToRelative(0.0F, 0.25F, 0.03F, 0.48F, 0.07F, 0.72F);
+                    pathBuilder.curveTo(7.7F, 9.1F, 7.36F, 9.53F, 7.08F, 10.0F);
+                    pathBuilder.lineTo(5.57F, 9.13F);
+                    pathBuilder.curveTo(5.09F, 8.86F, 4.48F, 9.02F, 4.21F, 9.5F);
+                    pathBuilder.lineToRelative(0.0F, 0.0F);
+                    pathBuilder.curveToRelative(-0.28F, 0.48F, -0.11F, 1.09F, 0.37F, 1.37F);
+                    pathBuilder.lineToRelative(1.72F, 0.99F);
+                    pathBuilder.curveToRelative(-0.1F, 0.37F, -0.17F, 0.75F, -0.22F, 1.14F);
+                    pathBuilder.horizontalLineTo(4.0F);
+                    pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    pathBuilder.verticalLineToRelative(0.0F);
+                    pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    pathBuilder.horizontalLineToRelative(2.07F);
+                    pathBuilder.curveToRelative(0.05F, 0.39F, 0.12F, 0.77F, 0.22F, 1.14F);
+                    pathBuilder.lineToRelative(-1.72F, 0.99F);
+                    pathBuilder.curveToRelative(-0.48F, 0.28F, -0.64F, 0.89F, -0.37F, 1.37F);
+                    pathBuilder.lineToRelative(0.0F, 0.0F);
+                    pathBuilder.curveToRelative(0.28F, 0.48F, 0.89F, 0.64F, 1.37F, 0.37F);
+                    pathBuilder.lineTo(7.08F, 18.0F);
+                    pathBuilder.curveToRelative(1.08F, 1.81F, 2.88F, 3.0F, 4.92F, 3.0F);
+                    pathBuilder.reflectiveCurveToRelative(3.84F, -1.19F, 4.92F, -3.0F);
+                    pathBuilder.lineToRelative(1.51F, 0.87F);
+                    pathBuilder.curveToRelative(0.48F, 0.28F, 1.09F, 0.11F, 1.37F, -0.37F);
+                    pathBuilder.lineToRelative(0.0F, 0.0F);
+                    pathBuilder.curveToRelative(0.28F, -0.48F, 0.11F, -1.09F, -0.37F, -1.37F);
+                    pathBuilder.lineToRelative(-1.72F, -0.99F);
+                    pathBuilder.curveToRelative(0.1F, -0.37F, 0.17F, -0.75F, 0.22F, -1.14F);
+                    pathBuilder.horizontalLineTo(20.0F);
+                    pathBuilder.curveTo(20.55F, 15.0F, 21.0F, 14.55F, 21.0F, 14.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(12.0F, 17.0F);
+                    pathBuilder.lineTo(12.0F, 17.0F);
+                    pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    pathBuilder.verticalLineToRelative(-4.0F);
+                    pathBuilder.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    pathBuilder.horizontalLineToRelative(0.0F);
+                    pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    pathBuilder.verticalLineToRelative(4.0F);
+                    pathBuilder.curveTo(13.0F, 16.55F, 12.55F, 17.0F, 12.0F, 17.0F);
+                    pathBuilder.close();
+                    i1.d_2.a(iconBuilder, pathBuilder.nodes, fill);
+                    icon = g6.h_2.pestControlIcon = iconBuilder.b();
                 }
                 s6.h_2.preferenceSwitchRow(title, description, preferences, key, state, icon, composer, 3584);
                 return unit;
             }
             default: {
                 RowScope bottomAppBar = (RowScope) obj;
-                n0.j_2 composer = (n0.j_2) obj2;
+                n0.Composer composer = (n0.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(bottomAppBar, "$this$BottomAppBar");
                 // skip when nothing changed and recomposition can be skipped
                 if ((changed & 0x51) == 16) {
-                    n0.q_2 composerImpl = (n0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.N();
+                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

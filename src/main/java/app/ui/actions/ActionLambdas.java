@@ -22,9 +22,9 @@ import k0.ColorScheme;
 import k0.ColorSchemeKt;
 import k0.Icon;
 
-import n0.k3_2;
-import n0.m3_2;
-import n0.q_2;
+import n0.PathBuilder;
+import n0.CompositionLocal;
+import n0.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
 
    /**
     * Folds one element into acc. Arity 9 drops any entry with element's key from acc and adds
-    * element back, keeping the s0_2.E entry outermost. Other arities defer to acc.plus.
+    * element back, keeping the s0_2.continuationInterceptorKey entry outermost. Other arities defer to acc.plus.
     */
    public final k6.CoroutineContext combine(k6.Element element, k6.CoroutineContext acc) {
       k6.CoroutineContext result = element;
@@ -78,7 +78,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
             k6.EmptyCoroutineContext empty = k6.EmptyCoroutineContext.INSTANCE;
             // If removing the key left nothing, element alone is the result.
             if (rest != empty) {
-               s0_2 elementKey = s0_2.E;
+               s0_2 elementKey = s0_2.continuationInterceptorKey;
                k6.ContinuationInterceptor keyed = (k6.ContinuationInterceptor) rest.get(elementKey);
                if (keyed == null) {
                   result = new k6.CombinedContext(element, rest);
@@ -99,142 +99,142 @@ public final class ActionLambdas extends Lambda implements Function2 {
     * Draws the composable for arities 0 to 7. Any other value reaching here takes the default
     * branch and draws the home button.
     */
-   public final void drawAction(n0.j_2 composer, int changed) {
+   public final void drawAction(n0.Composer composer, int changed) {
       switch (this.arity) {
          case 0: {
             // Skip when nothing changed and the composer allows skipping
             if ((changed & 0xb) == 2) {
-               q_2 impl = (q_2) composer;
-               if (impl.B()) {
-                  impl.N();
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return;
                }
             }
             // Icon is built once and cached
-            i1.e icon = w_2.e_2;
+            i1.e icon = w_2.deselectIcon;
             if (icon == null) {
                i1.d_2 builder = new i1.d_2("Filled.Deselect", false);
                int fillType = b0_2.a;
                l0_2 fill = new l0_2(s_2.b);
-               k3_2 path = new k3_2(1);
-               path.h(3.0F, 13.0F);
-               path.e(2.0F);
-               path.m(-2.0F);
-               path.d(3.0F);
-               path.l(13.0F);
-               path.a();
-               path.h(7.0F, 21.0F);
-               path.e(2.0F);
-               path.m(-2.0F);
-               path.d(7.0F);
-               path.l(21.0F);
-               path.a();
-               path.h(13.0F, 3.0F);
-               path.e(-2.0F);
-               path.m(2.0F);
-               path.e(2.0F);
-               path.l(3.0F);
-               path.a();
-               path.h(19.0F, 3.0F);
-               path.m(2.0F);
-               path.e(2.0F);
-               path.b(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
-               path.a();
-               path.h(5.0F, 21.0F);
-               path.m(-2.0F);
-               path.d(3.0F);
-               path.b(3.0F, 20.1F, 3.9F, 21.0F, 5.0F, 21.0F);
-               path.a();
-               path.h(3.0F, 17.0F);
-               path.e(2.0F);
-               path.m(-2.0F);
-               path.d(3.0F);
-               path.l(17.0F);
-               path.a();
-               path.h(11.0F, 21.0F);
-               path.e(2.0F);
-               path.m(-2.0F);
-               path.e(-2.0F);
-               path.l(21.0F);
-               path.a();
-               path.h(19.0F, 13.0F);
-               path.e(2.0F);
-               path.m(-2.0F);
-               path.e(-2.0F);
-               path.l(13.0F);
-               path.a();
-               path.h(19.0F, 9.0F);
-               path.e(2.0F);
-               path.l(7.0F);
-               path.e(-2.0F);
-               path.l(9.0F);
-               path.a();
-               path.h(15.0F, 5.0F);
-               path.e(2.0F);
-               path.l(3.0F);
-               path.e(-2.0F);
-               path.l(5.0F);
-               path.a();
-               path.h(7.83F, 5.0F);
-               path.f(7.0F, 4.17F);
-               path.l(3.0F);
-               path.e(2.0F);
-               path.m(2.0F);
-               path.d(7.83F);
-               path.a();
-               path.h(19.83F, 17.0F);
-               path.f(19.0F, 16.17F);
-               path.l(15.0F);
-               path.e(2.0F);
-               path.m(2.0F);
-               path.d(19.83F);
-               path.a();
-               path.h(21.19F, 21.19F);
-               path.f(2.81F, 2.81F);
-               path.f(1.39F, 4.22F);
-               path.f(4.17F, 7.0F);
-               path.d(3.0F);
-               path.m(2.0F);
-               path.e(2.0F);
-               path.l(7.83F);
-               path.g(2.0F, 2.0F);
-               path.l(17.0F);
-               path.e(7.17F);
-               path.g(2.0F, 2.0F);
-               path.d(15.0F);
-               path.m(2.0F);
-               path.e(2.0F);
-               path.m(-1.17F);
-               path.g(2.78F, 2.78F);
-               path.f(21.19F, 21.19F);
-               path.a();
-               path.h(9.0F, 15.0F);
-               path.m(-3.17F);
-               path.f(12.17F, 15.0F);
-               path.d(9.0F);
-               path.a();
-               path.h(15.0F, 12.17F);
-               path.l(9.0F);
-               path.e(-3.17F);
-               path.g(-2.0F, -2.0F);
-               path.d(17.0F);
-               path.m(7.17F);
-               path.f(15.0F, 12.17F);
-               path.a();
-               i1.d_2.a(builder, path.a, fill);
+               PathBuilder path = new PathBuilder(1);
+               path.moveTo(3.0F, 13.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.verticalLineToRelative(-2.0F);
+               path.horizontalLineTo(3.0F);
+               path.verticalLineTo(13.0F);
+               path.close();
+               path.moveTo(7.0F, 21.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.verticalLineToRelative(-2.0F);
+               path.horizontalLineTo(7.0F);
+               path.verticalLineTo(21.0F);
+               path.close();
+               path.moveTo(13.0F, 3.0F);
+               path.horizontalLineToRelative(-2.0F);
+               path.verticalLineToRelative(2.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.verticalLineTo(3.0F);
+               path.close();
+               path.moveTo(19.0F, 3.0F);
+               path.verticalLineToRelative(2.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.curveTo(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
+               path.close();
+               path.moveTo(5.0F, 21.0F);
+               path.verticalLineToRelative(-2.0F);
+               path.horizontalLineTo(3.0F);
+               path.curveTo(3.0F, 20.1F, 3.9F, 21.0F, 5.0F, 21.0F);
+               path.close();
+               path.moveTo(3.0F, 17.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.verticalLineToRelative(-2.0F);
+               path.horizontalLineTo(3.0F);
+               path.verticalLineTo(17.0F);
+               path.close();
+               path.moveTo(11.0F, 21.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.verticalLineToRelative(-2.0F);
+               path.horizontalLineToRelative(-2.0F);
+               path.verticalLineTo(21.0F);
+               path.close();
+               path.moveTo(19.0F, 13.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.verticalLineToRelative(-2.0F);
+               path.horizontalLineToRelative(-2.0F);
+               path.verticalLineTo(13.0F);
+               path.close();
+               path.moveTo(19.0F, 9.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.verticalLineTo(7.0F);
+               path.horizontalLineToRelative(-2.0F);
+               path.verticalLineTo(9.0F);
+               path.close();
+               path.moveTo(15.0F, 5.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.verticalLineTo(3.0F);
+               path.horizontalLineToRelative(-2.0F);
+               path.verticalLineTo(5.0F);
+               path.close();
+               path.moveTo(7.83F, 5.0F);
+               path.lineTo(7.0F, 4.17F);
+               path.verticalLineTo(3.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.verticalLineToRelative(2.0F);
+               path.horizontalLineTo(7.83F);
+               path.close();
+               path.moveTo(19.83F, 17.0F);
+               path.lineTo(19.0F, 16.17F);
+               path.verticalLineTo(15.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.verticalLineToRelative(2.0F);
+               path.horizontalLineTo(19.83F);
+               path.close();
+               path.moveTo(21.19F, 21.19F);
+               path.lineTo(2.81F, 2.81F);
+               path.lineTo(1.39F, 4.22F);
+               path.lineTo(4.17F, 7.0F);
+               path.horizontalLineTo(3.0F);
+               path.verticalLineToRelative(2.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.verticalLineTo(7.83F);
+               path.lineToRelative(2.0F, 2.0F);
+               path.verticalLineTo(17.0F);
+               path.horizontalLineToRelative(7.17F);
+               path.lineToRelative(2.0F, 2.0F);
+               path.horizontalLineTo(15.0F);
+               path.verticalLineToRelative(2.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.verticalLineToRelative(-1.17F);
+               path.lineToRelative(2.78F, 2.78F);
+               path.lineTo(21.19F, 21.19F);
+               path.close();
+               path.moveTo(9.0F, 15.0F);
+               path.verticalLineToRelative(-3.17F);
+               path.lineTo(12.17F, 15.0F);
+               path.horizontalLineTo(9.0F);
+               path.close();
+               path.moveTo(15.0F, 12.17F);
+               path.verticalLineTo(9.0F);
+               path.horizontalLineToRelative(-3.17F);
+               path.lineToRelative(-2.0F, -2.0F);
+               path.horizontalLineTo(17.0F);
+               path.verticalLineToRelative(7.17F);
+               path.lineTo(15.0F, 12.17F);
+               path.close();
+               i1.d_2.a(builder, path.nodes, fill);
                icon = builder.b();
                // Later draws reuse this static field, so path changes take effect only before it
                // is first set in a process.
-               w_2.e_2 = icon;
+               w_2.deselectIcon = icon;
             }
-            Icon.icon(icon, w_2.C1(R.string.deselect_all_items_of_selected_day, composer), null, 0L, composer, 0, 12);
+            Icon.icon(icon, w_2.stringResource(R.string.deselect_all_items_of_selected_day, composer), null, 0L, composer, 0, 12);
             return;
          }
          case 1: {
             if ((changed & 0xb) == 2) {
-               q_2 impl = (q_2) composer;
-               if (impl.B()) {
-                  impl.N();
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return;
                }
             }
@@ -244,122 +244,122 @@ public final class ActionLambdas extends Lambda implements Function2 {
                i1.d_2 builder = new i1.d_2("Filled.DeleteForever", false);
                int fillType = b0_2.a;
                l0_2 fill = new l0_2(s_2.b);
-               k3_2 path = new k3_2(1);
-               path.h(6.0F, 19.0F);
-               path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-               path.e(8.0F);
-               path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-               path.f(18.0F, 7.0F);
-               path.f(6.0F, 7.0F);
-               path.m(12.0F);
-               path.a();
-               path.h(8.46F, 11.88F);
-               path.g(1.41F, -1.41F);
-               path.f(12.0F, 12.59F);
-               path.g(2.12F, -2.12F);
-               path.g(1.41F, 1.41F);
-               path.f(13.41F, 14.0F);
-               path.g(2.12F, 2.12F);
-               path.g(-1.41F, 1.41F);
-               path.f(12.0F, 15.41F);
-               path.g(-2.12F, 2.12F);
-               path.g(-1.41F, -1.41F);
-               path.f(10.59F, 14.0F);
-               path.g(-2.13F, -2.12F);
-               path.a();
-               path.h(15.5F, 4.0F);
-               path.g(-1.0F, -1.0F);
-               path.e(-5.0F);
-               path.g(-1.0F, 1.0F);
-               path.f(5.0F, 4.0F);
-               path.m(2.0F);
-               path.e(14.0F);
-               path.f(19.0F, 4.0F);
-               path.a();
-               i1.d_2.a(builder, path.a, fill);
+               PathBuilder path = new PathBuilder(1);
+               path.moveTo(6.0F, 19.0F);
+               path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               path.horizontalLineToRelative(8.0F);
+               path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.lineTo(18.0F, 7.0F);
+               path.lineTo(6.0F, 7.0F);
+               path.verticalLineToRelative(12.0F);
+               path.close();
+               path.moveTo(8.46F, 11.88F);
+               path.lineToRelative(1.41F, -1.41F);
+               path.lineTo(12.0F, 12.59F);
+               path.lineToRelative(2.12F, -2.12F);
+               path.lineToRelative(1.41F, 1.41F);
+               path.lineTo(13.41F, 14.0F);
+               path.lineToRelative(2.12F, 2.12F);
+               path.lineToRelative(-1.41F, 1.41F);
+               path.lineTo(12.0F, 15.41F);
+               path.lineToRelative(-2.12F, 2.12F);
+               path.lineToRelative(-1.41F, -1.41F);
+               path.lineTo(10.59F, 14.0F);
+               path.lineToRelative(-2.13F, -2.12F);
+               path.close();
+               path.moveTo(15.5F, 4.0F);
+               path.lineToRelative(-1.0F, -1.0F);
+               path.horizontalLineToRelative(-5.0F);
+               path.lineToRelative(-1.0F, 1.0F);
+               path.lineTo(5.0F, 4.0F);
+               path.verticalLineToRelative(2.0F);
+               path.horizontalLineToRelative(14.0F);
+               path.lineTo(19.0F, 4.0F);
+               path.close();
+               i1.d_2.a(builder, path.nodes, fill);
                icon = builder.b();
                y7.d_2.deleteForeverIcon = icon;
             }
-            Icon.icon(icon, w_2.C1(R.string.delete_items_forever, composer), null, 0L, composer, 0, 12);
+            Icon.icon(icon, w_2.stringResource(R.string.delete_items_forever, composer), null, 0L, composer, 0, 12);
             return;
          }
          case 2: {
             if ((changed & 0xb) == 2) {
-               q_2 impl = (q_2) composer;
-               if (impl.B()) {
-                  impl.N();
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return;
                }
             }
-            i1.e icon = e6.a_2.g0();
-            String label = w_2.C1(R.string.delete_pause, composer);
-            m3_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
-            Icon.icon(icon, label, null, ((ColorScheme) ((q_2) composer).l(colorsLocal)).primary, composer, 0, 4);
+            i1.e icon = e6.a_2.getPauseIcon();
+            String label = w_2.stringResource(R.string.delete_pause, composer);
+            CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            Icon.icon(icon, label, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).primary, composer, 0, 4);
             return;
          }
          case 3: {
             if ((changed & 0xb) == 2) {
-               q_2 impl = (q_2) composer;
-               if (impl.B()) {
-                  impl.N();
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return;
                }
             }
-            String label = w_2.C1(R.string.delete_pause, composer);
+            String label = w_2.stringResource(R.string.delete_pause, composer);
             e2.n_2 weight = e2.n_2.p;
             y7.a_2.text(label, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, weight, 0L, 3, composer, 3120, 20);
             return;
          }
          case 4: {
             if ((changed & 0xb) == 2) {
-               q_2 impl = (q_2) composer;
-               if (impl.B()) {
-                  impl.N();
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return;
                }
             }
             i1.e icon = s6.h_2.getClose();
-            String label = w_2.C1(R.string.get_out_of_isDeleting, composer);
-            m3_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
-            Icon.icon(icon, label, null, ((ColorScheme) ((q_2) composer).l(colorsLocal)).primaryContainer, composer, 0, 4);
+            String label = w_2.stringResource(R.string.get_out_of_isDeleting, composer);
+            CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            Icon.icon(icon, label, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).primaryContainer, composer, 0, 4);
             return;
          }
          // Arity 5 only runs the skip check, so both paths end with nothing drawn.
          case 5:
             if ((changed & 0xb) == 2) {
-               q_2 impl = (q_2) composer;
-               if (impl.B()) {
-                  impl.N();
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                }
             }
             return;
          case 6: {
             if ((changed & 0xb) == 2) {
-               q_2 impl = (q_2) composer;
-               if (impl.B()) {
-                  impl.N();
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return;
                }
             }
-            String label = w_2.C1(R.string.home, composer);
-            m3_2 typographyLocal = TypographyKt.LocalTypography;
-            y7.a_2.text(label, null, ((Typography) ((q_2) composer).l(typographyLocal)).titleLarge.a.b, null, 0L, 0, composer, 0, 58);
+            String label = w_2.stringResource(R.string.home, composer);
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            y7.a_2.text(label, null, ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleLarge.a.b, null, 0L, 0, composer, 0, 58);
             return;
          }
          // Arity 7 draws HomeComposables.HomeButton, which is arity 6, inside TopAppBar.topAppBar with two
          // colors read from the colors local.
          default: {
             if ((changed & 0xb) == 2) {
-               q_2 impl = (q_2) composer;
-               if (impl.B()) {
-                  impl.N();
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return;
                }
             }
-            v0.c_2 content = HomeComposables.HomeButton;
-            m3_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
-            q_2 impl = (q_2) composer;
-            TopAppBar.topAppBar(content, null, null, null, null, g6.h_2.a0(((ColorScheme) impl.l(colorsLocal)).background, ((ColorScheme) impl.l(colorsLocal)).onBackground, composer, 0, 22),
+            v0.ComposableLambdaImpl content = HomeComposables.HomeButton;
+            CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            ComposerImpl impl = (ComposerImpl) composer;
+            TopAppBar.topAppBar(content, null, null, null, null, g6.h_2.topAppBarColors(((ColorScheme) impl.consume(colorsLocal)).background, ((ColorScheme) impl.consume(colorsLocal)).onBackground, composer, 0, 22),
                   composer, 6, 94);
             return;
          }
@@ -375,28 +375,28 @@ public final class ActionLambdas extends Lambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (this.arity) {
          case 0:
-            this.drawAction((n0.j_2) first, ((Number) second).intValue());
+            this.drawAction((n0.Composer) first, ((Number) second).intValue());
             return unit;
          case 1:
-            this.drawAction((n0.j_2) first, ((Number) second).intValue());
+            this.drawAction((n0.Composer) first, ((Number) second).intValue());
             return unit;
          case 2:
-            this.drawAction((n0.j_2) first, ((Number) second).intValue());
+            this.drawAction((n0.Composer) first, ((Number) second).intValue());
             return unit;
          case 3:
-            this.drawAction((n0.j_2) first, ((Number) second).intValue());
+            this.drawAction((n0.Composer) first, ((Number) second).intValue());
             return unit;
          case 4:
-            this.drawAction((n0.j_2) first, ((Number) second).intValue());
+            this.drawAction((n0.Composer) first, ((Number) second).intValue());
             return unit;
          case 5:
-            this.drawAction((n0.j_2) first, ((Number) second).intValue());
+            this.drawAction((n0.Composer) first, ((Number) second).intValue());
             return unit;
          case 6:
-            this.drawAction((n0.j_2) first, ((Number) second).intValue());
+            this.drawAction((n0.Composer) first, ((Number) second).intValue());
             return unit;
          case 7:
-            this.drawAction((n0.j_2) first, ((Number) second).intValue());
+            this.drawAction((n0.Composer) first, ((Number) second).intValue());
             return unit;
          case 8: {
             String acc = (String) first;

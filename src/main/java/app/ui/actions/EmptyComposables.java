@@ -6,9 +6,9 @@ import c7.w_2;
  * EmptyButton wraps arity 5, which draws nothing.
  */
 public abstract class EmptyComposables {
-   public static final v0.c_2 EmptyButton;
+   public static final v0.ComposableLambdaImpl EmptyButton;
 
    static {
-      EmptyButton = w_2.p0(1999446193, ActionLambdas.EmptyAction, false);
+      EmptyButton = w_2.composableLambda(1999446193, ActionLambdas.EmptyAction, false);
    }
 }

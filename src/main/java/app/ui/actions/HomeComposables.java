@@ -6,11 +6,11 @@ import c7.w_2;
  * HomeIconButton draws HomeButton inside TopAppBar.topAppBar, so HomeButton is read each time it draws.
  */
 public abstract class HomeComposables {
-   public static final v0.c_2 HomeButton;
-   public static final v0.c_2 HomeIconButton;
+   public static final v0.ComposableLambdaImpl HomeButton;
+   public static final v0.ComposableLambdaImpl HomeIconButton;
 
    static {
-      HomeButton = w_2.p0(1745055334, ActionLambdas.HomeLabel, false);
-      HomeIconButton = w_2.p0(432559274, ActionLambdas.HomeAction, false);
+      HomeButton = w_2.composableLambda(1745055334, ActionLambdas.HomeLabel, false);
+      HomeIconButton = w_2.composableLambda(432559274, ActionLambdas.HomeAction, false);
    }
 }

@@ -9,13 +9,13 @@ import app.home.tiles.AboutLambda;
  * text. MenuItem wraps AboutLambda.CloseDialogButton.
  */
 public abstract class MenuComposables {
-   public static final v0.c_2 MenuItem;
-   public static final v0.c_2 DeletePauseAction;
-   public static final v0.c_2 DeletePauseTextAction;
+   public static final v0.ComposableLambdaImpl MenuItem;
+   public static final v0.ComposableLambdaImpl DeletePauseAction;
+   public static final v0.ComposableLambdaImpl DeletePauseTextAction;
 
    static {
-      MenuItem = w_2.p0(1432978191, AboutLambda.CloseDialogButton, false);
-      DeletePauseAction = w_2.p0(942543580, ActionLambdas.DeletePauseIcon, false);
-      DeletePauseTextAction = w_2.p0(-2013660293, ActionLambdas.DeletePauseLabel, false);
+      MenuItem = w_2.composableLambda(1432978191, AboutLambda.CloseDialogButton, false);
+      DeletePauseAction = w_2.composableLambda(942543580, ActionLambdas.DeletePauseIcon, false);
+      DeletePauseTextAction = w_2.composableLambda(-2013660293, ActionLambdas.DeletePauseLabel, false);
    }
 }

@@ -9,13 +9,13 @@ import c7.w_2;
  * them in that order.
  */
 public abstract class ToggleComposables {
-   public static final v0.c_2 SwitchOff;
-   public static final v0.c_2 SwitchOn;
-   public static final v0.c_2 SwitchToggle;
+   public static final v0.ComposableLambdaImpl SwitchOff;
+   public static final v0.ComposableLambdaImpl SwitchOn;
+   public static final v0.ComposableLambdaImpl SwitchToggle;
 
    static {
-      SwitchToggle = w_2.p0(-2035190327, DayLambdas.DayBeforeYesterdayContent, false);
-      SwitchOn = w_2.p0(-904403702, DayLambdas.YesterdayContent, false);
-      SwitchOff = w_2.p0(226382923, DayLambdas.TodayContent, false);
+      SwitchToggle = w_2.composableLambda(-2035190327, DayLambdas.DayBeforeYesterdayContent, false);
+      SwitchOn = w_2.composableLambda(-904403702, DayLambdas.YesterdayContent, false);
+      SwitchOff = w_2.composableLambda(226382923, DayLambdas.TodayContent, false);
    }
 }

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import androidx.lifecycle.s0_2;
 
-import n0.q_2;
+import n0.ComposerImpl;
 
 import v.RowScope;
 import kotlin.jvm.functions.Function0;
@@ -26,31 +26,31 @@ public final class TopBarContent extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       RowScope rowScope = (RowScope) scope;
-      n0.j_2 composer = (n0.j_2) composerArg;
+      n0.Composer composer = (n0.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
       // Skips only when the changed bits report no change and the composer allows skipping.
       if ((changed & 81) == 16) {
-         q_2 impl = (q_2) composer;
-         if (impl.B()) {
-            impl.N();
+         ComposerImpl impl = (ComposerImpl) composer;
+         if (impl.getSkipping()) {
+            impl.skipToGroupEnd();
             return Unit.INSTANCE;
          }
       }
 
-      q_2 composerImpl = (q_2) composer;
-      // Opens a group that t(false) closes below, so the two calls must stay paired.
-      composerImpl.S(1157296644);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      // Opens a group that end(false) closes below, so the two calls must stay paired.
+      composerImpl.startReplaceableGroup(1157296644);
       Function1 onClick = this.content;
-      boolean contentChanged = composerImpl.g(onClick);
-      Object remembered = composerImpl.D();
+      boolean contentChanged = composerImpl.changed(onClick);
+      Object remembered = composerImpl.rememberedValue();
       // Recreate the click handler only when the callback changed
-      if (contentChanged || remembered == s0_2.G) {
+      if (contentChanged || remembered == s0_2.Empty) {
          remembered = new s1.s0_2(1, onClick);
-         composerImpl.d0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
-      composerImpl.t(false);
+      composerImpl.end(false);
       l7.c_2.iconButton((Function0) remembered, null, false, null, null, ResetComposables.ExitButton, composerImpl, 196608, 30);
       return Unit.INSTANCE;
    }

@@ -27,22 +27,22 @@ public final class CommonLambdas extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        n0.q_2 composer = (n0.q_2) composerObject;
+        n0.ComposerImpl composer = (n0.ComposerImpl) composerObject;
         // Skip when nothing changed and the composer allows it
-        if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-            composer.N();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
-                y7.a_2.text(c7.w_2.C1(R.string.app_name, composer), null, ((k0.Typography) composer.l(k0.TypographyKt.LocalTypography)).titleLarge.a.b, null, 0L, 0, composer, 0, 58);
+                y7.a_2.text(c7.w_2.stringResource(R.string.app_name, composer), null, ((k0.Typography) composer.consume(k0.TypographyKt.LocalTypography)).titleLarge.a.b, null, 0L, 0, composer, 0, 58);
                 return Unit.INSTANCE;
             default:
                 if (selectAll == null) {
                     selectAll = NavDestinations.placeholder("Filled.DoneAll", true, 0xFFAD145700000000L);
                 }
                 // The one button with no word of its own: the shape and "Select all" beside it
-                String label = c7.w_2.C1(R.string.select_all, composer);
+                String label = c7.w_2.stringResource(R.string.select_all, composer);
                 k0.Icon.icon(selectAll, label, null, 0L, composer, 0, 12);
                 y7.a_2.text(label, null, 0L, null, 0L, 0, composer, 0, 62);
                 return Unit.INSTANCE;

@@ -5,9 +5,9 @@ package app.ui.tabs;
  */
 public final class DayTab {
     public final int label;
-    public final v0.c_2 content;
+    public final v0.ComposableLambdaImpl content;
 
-    public DayTab(int label, v0.c_2 content) {
+    public DayTab(int label, v0.ComposableLambdaImpl content) {
         this.label = label;
         this.content = content;
     }

@@ -1,39 +1,39 @@
-// Stand-in for Compose runtime helpers R8 gathered here: node group steps (x, y, C, D, v), null check F, linear step k, string end p, parcel check z.
+// Stand-in for Compose runtime helpers R8 gathered here: node group steps, a linear step, a string end and a parcel check.
 package androidx.lifecycle;
 
 import android.os.Parcelable;
 
 public final class b0_2 {
     /** Remembers the composite key hash in the node's slot and applies it with the setter. */
-    public static void x(int hash, n0.q_2 composer, int value, i1.x_2 setter) {
-        composer.d0(hash);
+    public static void updateCompositeKeyHash(int hash, n0.ComposerImpl composer, int value, i1.x_2 setter) {
+        composer.updateRememberedValue(hash);
         setter.set(composer.node(), value);
     }
 
-    public static void y(int changed, v0.c_2 materializer, n0.l2_2 updater, n0.q_2 composer, int key1, int key2) {
+    public static void materializeAndStartTwoGroups(int changed, v0.ComposableLambdaImpl materializer, n0.SkippableUpdater updater, n0.ComposerImpl composer, int key1, int key2) {
         materializer.invoke(updater, composer, changed);
-        composer.S(key1);
-        composer.S(key2);
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
     }
 
-    public static void C(n0.q_2 composer, v0.c_2 materializer, n0.q_2 same, Integer changed, int key) {
-        materializer.invoke(new n0.l2_2(composer), same, changed);
-        composer.S(key);
+    public static void materializeAndStartGroup(n0.ComposerImpl composer, v0.ComposableLambdaImpl materializer, n0.ComposerImpl same, Integer changed, int key) {
+        materializer.invoke(new n0.SkippableUpdater(composer), same, changed);
+        composer.startReplaceableGroup(key);
     }
 
     /** Ends four groups, each a node group when its flag is set. */
-    public static void D(n0.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.t(a);
-        composer.t(b);
-        composer.t(c);
-        composer.t(d);
+    public static void endFourGroups(n0.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
     }
 
     /** Opens the box group, gets its policy, and opens the node's layout group. */
-    public static q1.m0_2 v(n0.q_2 composer, int key1, z0.f_2 alignment, boolean propagate, n0.q_2 same, int key2) {
-        composer.S(key1);
+    public static q1.m0_2 startBoxLayoutGroups(n0.ComposerImpl composer, int key1, z0.f_2 alignment, boolean propagate, n0.ComposerImpl same, int key2) {
+        composer.startReplaceableGroup(key1);
         q1.m0_2 policy = v.BoxKt.rememberBoxMeasurePolicy(alignment, propagate, same);
-        composer.S(key2);
+        composer.startReplaceableGroup(key2);
         return policy;
     }
 
@@ -44,17 +44,17 @@ public final class b0_2 {
     }
 
     /** The value at time on the line through (start, value) with the slope. */
-    public static float k(float time, float start, float slope, float value) {
+    public static float valueOnLine(float time, float start, float slope, float value) {
         return (time - start) * slope + value;
     }
 
-    public static String p(StringBuilder sb, float value, char end) {
+    public static String finishToString(StringBuilder sb, float value, char end) {
         sb.append(value);
         sb.append(end);
         return sb.toString();
     }
 
     /** The date validator read from the parcel; the caller checks it afterwards. */
-    public static void z(Parcelable validator) {
+    public static void discardDateValidator(Parcelable validator) {
     }
 }

@@ -14,17 +14,17 @@ public final class a_2 {
     }
 
     /** A remembered scroll position (pixels). */
-    public static n0.c1_2 rememberScrollState(n0.q_2 composer) {
-        Object state = composer.D();
-        if (state == androidx.lifecycle.s0_2.G) {
-            state = new n0.c1_2(0);
-            composer.d0(state);
+    public static n0.MutableState rememberScrollState(n0.ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.lifecycle.s0_2.Empty) {
+            state = new n0.MutableState(0);
+            composer.updateRememberedValue(state);
         }
-        return (n0.c1_2) state;
+        return (n0.MutableState) state;
     }
 
     /** Scrolls the node view to the state's position. */
-    public static z0.l_2 verticalScroll(z0.l_2 modifier, n0.c1_2 state) {
+    public static z0.l_2 verticalScroll(z0.l_2 modifier, n0.MutableState state) {
         return modifier.d((ViewModifier) view -> view.scrollTo(0, (Integer) state.getValue()));
     }
 }

@@ -37,9 +37,9 @@ public final class a_2 {
     }
 
     /** Spacer: an empty view sized by its modifier. */
-    public static void spacer(z0.l_2 modifier, n0.q_2 composer) {
+    public static void spacer(z0.l_2 modifier, n0.ComposerImpl composer) {
         modifier.apply(composer.emit(View::new));
-        composer.t(true);
+        composer.end(true);
     }
 
     public static int px(View view, float dp) {

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class a_2 {
-    public static v0.c_2 j(z0.l_2 modifier) {
-        return new v0.c_2(-1586257396, (Function3) (updater, composer, changed) -> {
-            modifier.apply(((n0.q_2) composer).node());
+    public static v0.ComposableLambdaImpl j(z0.l_2 modifier) {
+        return new v0.ComposableLambdaImpl(-1586257396, (Function3) (updater, composer, changed) -> {
+            modifier.apply(((n0.ComposerImpl) composer).node());
             return Unit.INSTANCE;
         });
     }

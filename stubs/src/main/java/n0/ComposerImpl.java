@@ -20,16 +20,16 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function2;
 
-public final class q_2 implements j_2 {
+public final class ComposerImpl implements Composer {
     private static final int NODE_KEY = 125;
-    private static final List<WeakReference<q_2>> LIVE = new CopyOnWriteArrayList<>();
+    private static final List<WeakReference<ComposerImpl>> LIVE = new CopyOnWriteArrayList<>();
     private static boolean scheduled;
 
     /** True while the node of the current node group is new and has to be created. */
-    public boolean O;
+    public boolean inserting;
     /** The key hash of the current group. */
-    public int P;
-    public final d_2 a = new d_2();
+    public int compoundKeyHash;
+    public final Applier applier = new Applier();
 
     public final Context context;
     private final ViewGroup root;
@@ -55,7 +55,7 @@ public final class q_2 implements j_2 {
     private boolean lastRead;
     private boolean composing;
 
-    public q_2(Context context, ViewGroup root) {
+    public ComposerImpl(Context context, ViewGroup root) {
         this.context = context;
         this.root = root;
         LIVE.add(new WeakReference<>(this));
@@ -130,8 +130,8 @@ public final class q_2 implements j_2 {
             synchronized (LIVE) {
                 scheduled = false;
             }
-            for (WeakReference<q_2> ref : LIVE) {
-                q_2 composer = ref.get();
+            for (WeakReference<ComposerImpl> ref : LIVE) {
+                ComposerImpl composer = ref.get();
                 if (composer == null) {
                     LIVE.remove(ref);
                 } else {
@@ -151,7 +151,7 @@ public final class q_2 implements j_2 {
     }
 
     /** Starts a group with the key. */
-    public void S(int key) {
+    public void startReplaceableGroup(int key) {
         Group parent = stack.peek();
         String base = parent.path + "/" + key;
         Integer count = parent.childCounts.get(base);
@@ -162,12 +162,12 @@ public final class q_2 implements j_2 {
         g.childCounts.clear();
         visited.add(g.path);
         stack.push(g);
-        P = g.path.hashCode();
+        compoundKeyHash = g.path.hashCode();
         lastRead = false;
     }
 
-    /** Ends the current group; with isNode, it ends a node group started by V. */
-    public void t(boolean isNode) {
+    /** Ends the current group; with isNode, it ends a node group started by startReusableNode. */
+    public void end(boolean isNode) {
         if (isNode) {
             ViewGroup parent = parents.pop();
             int used = childIndex.pop()[0];
@@ -178,7 +178,7 @@ public final class q_2 implements j_2 {
         }
         stack.pop();
         Group g = stack.peek();
-        P = g == null ? 0 : g.path.hashCode();
+        compoundKeyHash = g == null ? 0 : g.path.hashCode();
         lastRead = false;
     }
 
@@ -188,24 +188,24 @@ public final class q_2 implements j_2 {
         }
     }
 
-    /** Starts a node group; O tells whether its node has to be created (n) or reused (f0). */
-    public void V() {
-        S(NODE_KEY);
-        O = stack.peek().node == null;
+    /** Starts a node group; inserting tells whether its node has to be created (createNode) or reused (useNode). */
+    public void startReusableNode() {
+        startReplaceableGroup(NODE_KEY);
+        inserting = stack.peek().node == null;
     }
 
     /** Creates the node of the current node group and inserts it into the current parent. */
-    public void n(q1.g_2 factory) {
+    public void createNode(q1.g_2 factory) {
         Group g = stack.peek();
         g.node = factory.create(context);
         attach(g.node);
-        O = true;
+        inserting = true;
     }
 
     /** Reuses the node of the current node group. */
-    public void f0() {
+    public void useNode() {
         attach(stack.peek().node);
-        O = false;
+        inserting = false;
     }
 
     /** The node of the innermost node group. */
@@ -218,13 +218,13 @@ public final class q_2 implements j_2 {
         return null;
     }
 
-    /** Starts a node group, creates or reuses its view, and returns it; t(true) ends it. */
+    /** Starts a node group, creates or reuses its view, and returns it; end(true) ends it. */
     public View emit(q1.g_2 factory) {
-        V();
-        if (O) {
-            n(factory);
+        startReusableNode();
+        if (inserting) {
+            createNode(factory);
         } else {
-            f0();
+            useNode();
         }
         return node();
     }
@@ -254,14 +254,14 @@ public final class q_2 implements j_2 {
         }
     }
 
-    /** Reads the next remembered slot of the current group, or s0_2.G when it holds nothing yet. */
-    public Object D() {
+    /** Reads the next remembered slot of the current group, or s0_2.Empty when it holds nothing yet. */
+    public Object rememberedValue() {
         Group g = stack.peek();
         Object value;
         if (g.cursor < g.slots.size()) {
             value = g.slots.get(g.cursor);
         } else {
-            value = androidx.lifecycle.s0_2.G;
+            value = androidx.lifecycle.s0_2.Empty;
             g.slots.add(value);
         }
         g.cursor++;
@@ -269,12 +269,12 @@ public final class q_2 implements j_2 {
         return value;
     }
 
-    /** Writes the slot just read by D, or the next one when none was just read. */
-    public void d0(Object value) {
+    /** Writes the slot just read by rememberedValue, or the next one when none was just read. */
+    public void updateRememberedValue(Object value) {
         Group g = stack.peek();
         int index = lastRead ? g.cursor - 1 : g.cursor++;
         while (g.slots.size() <= index) {
-            g.slots.add(androidx.lifecycle.s0_2.G);
+            g.slots.add(androidx.lifecycle.s0_2.Empty);
         }
         Object old = g.slots.set(index, value);
         if (old != value && old instanceof Forgettable) {
@@ -284,8 +284,8 @@ public final class q_2 implements j_2 {
     }
 
     /** Compares the value with the one kept in the next slot, keeps it, and tells whether it changed. */
-    public boolean g(Object value) {
-        Object old = D();
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
         lastRead = false;
         if (!Objects.equals(old, value)) {
             Group g = stack.peek();
@@ -295,26 +295,26 @@ public final class q_2 implements j_2 {
         return false;
     }
 
-    /** Like g, for a lambda instance. */
-    public boolean i(Function2 value) {
-        return g(value);
+    /** Like changed, for a lambda instance. */
+    public boolean changedInstance(Function2 value) {
+        return changed(value);
     }
 
     /** Skipping is never allowed: every pass recomposes the whole tree. */
-    public boolean B() {
+    public boolean getSkipping() {
         return false;
     }
 
-    public void N() {
+    public void skipToGroupEnd() {
     }
 
     /** The CompositionLocals the current node is created with. */
-    public o1_2 o() {
-        return o1_2.EMPTY;
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return CompositionLocalMap.EMPTY;
     }
 
     /** The current value of a CompositionLocal. */
-    public Object l(m3_2 local) {
+    public Object consume(CompositionLocal local) {
         return local.defaultValue.get();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime: State, a value that composition reads.
 package n0;
 
-public interface l3_2 {
+public interface State {
     Object getValue();
 }

@@ -3,68 +3,68 @@ package n0;
 
 import java.util.ArrayList;
 
-public final class k3_2 {
+public final class PathBuilder {
     /** The commands: {0,x,y} move, {1,x,y} line, {2,x1,y1,x2,y2,x,y} cubic, {3} close. */
-    public final ArrayList<float[]> a = new ArrayList<>();
+    public final ArrayList<float[]> nodes = new ArrayList<>();
     // current point, start of the subpath, second control point of the last cubic
     private float x, y, sx, sy, cx, cy;
 
-    public k3_2(int capacity) {
+    public PathBuilder(int capacity) {
     }
 
     private void to(int op, float nx, float ny) {
-        a.add(new float[] {op, nx, ny});
+        nodes.add(new float[] {op, nx, ny});
         x = cx = nx;
         y = cy = ny;
     }
 
     /** close */
-    public void a() {
-        a.add(new float[] {3});
+    public void close() {
+        nodes.add(new float[] {3});
         x = cx = sx;
         y = cy = sy;
     }
 
     /** moveTo */
-    public void h(float nx, float ny) {
+    public void moveTo(float nx, float ny) {
         to(0, nx, ny);
         sx = nx;
         sy = ny;
     }
 
     /** lineTo */
-    public void f(float nx, float ny) {
+    public void lineTo(float nx, float ny) {
         to(1, nx, ny);
     }
 
     /** lineToRelative */
-    public void g(float dx, float dy) {
+    public void lineToRelative(float dx, float dy) {
         to(1, x + dx, y + dy);
     }
 
     /** horizontalLineTo */
-    public void d(float nx) {
+    public void horizontalLineTo(float nx) {
         to(1, nx, y);
     }
 
     /** horizontalLineToRelative */
-    public void e(float dx) {
+    public void horizontalLineToRelative(float dx) {
         to(1, x + dx, y);
     }
 
     /** verticalLineTo */
-    public void l(float ny) {
+    public void verticalLineTo(float ny) {
         to(1, x, ny);
     }
 
     /** verticalLineToRelative */
-    public void m(float dy) {
+    public void verticalLineToRelative(float dy) {
         to(1, x, y + dy);
     }
 
     /** curveTo */
-    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
-        a.add(new float[] {2, x1, y1, x2, y2, x3, y3});
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new float[] {2, x1, y1, x2, y2, x3, y3});
         cx = x2;
         cy = y2;
         x = x3;
@@ -72,17 +72,17 @@ public final class k3_2 {
     }
 
     /** curveToRelative */
-    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
-        b(x + x1, y + y1, x + x2, y + y2, x + x3, y + y3);
+    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x + x1, y + y1, x + x2, y + y2, x + x3, y + y3);
     }
 
     /** reflectiveCurveTo: the first control point mirrors the last cubic's second one. */
-    public void j(float x2, float y2, float x3, float y3) {
-        b(2 * x - cx, 2 * y - cy, x2, y2, x3, y3);
+    public void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        curveTo(2 * x - cx, 2 * y - cy, x2, y2, x3, y3);
     }
 
     /** reflectiveCurveToRelative */
-    public void k(float x2, float y2, float x3, float y3) {
-        j(x + x2, y + y2, x + x3, y + y3);
+    public void reflectiveCurveToRelative(float x2, float y2, float x3, float y3) {
+        reflectiveCurveTo(x + x2, y + y2, x + x3, y + y3);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for the Compose runtime: MutableIntState.
 package n0;
 
-public class b1_2 extends c1_2 implements u2_2 {
-    public b1_2(int value) {
+public class MutableIntState extends MutableState implements IntState {
+    public MutableIntState(int value) {
         super(value);
     }
 
     @Override
-    public int b() {
+    public int getIntValue() {
         return (Integer) getValue();
     }
 }

@@ -3,10 +3,10 @@ package n0;
 
 import java.util.Objects;
 
-public class c1_2 implements runtime.WritableValue {
+public class MutableState implements runtime.WritableValue {
     private volatile Object value;
 
-    public c1_2(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 
@@ -19,7 +19,7 @@ public class c1_2 implements runtime.WritableValue {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            q_2.scheduleRecomposition();
+            ComposerImpl.scheduleRecomposition();
         }
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime: a CompositionLocal, read through n0.ComposerImpl.consume with its default value.
+package n0;
+
+import java.util.function.Supplier;
+
+public class CompositionLocal {
+    public final Supplier<Object> defaultValue;
+
+    public CompositionLocal(Supplier<Object> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

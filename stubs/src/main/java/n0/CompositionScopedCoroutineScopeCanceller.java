@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime: the scope of rememberCoroutineScope, cancelled when its group leaves the composition.
+package n0;
+
+public final class CompositionScopedCoroutineScopeCanceller implements Forgettable {
+    public final c7.CoroutineScope coroutineScope;
+
+    public CompositionScopedCoroutineScopeCanceller(h7.ContextScope scope) {
+        this.coroutineScope = scope;
+    }
+
+    @Override
+    public void forget() {
+        coroutineScope.cancel();
+    }
+}
