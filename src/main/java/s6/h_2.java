@@ -46,7 +46,7 @@ public final class h_2 {
     }
 
     /** AnimatedVisibility; support.VisibilityComposables does the work. */
-    public static void animatedVisibility(Boolean visible, z0.l_2 modifier, p.p0_2 enter, p.q0_2 exit, String label, Function3 content, n0.Composer composer, int changed, int defaults) {
+    public static void animatedVisibility(Boolean visible, z0.l_2 modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, n0.Composer composer, int changed, int defaults) {
         support.VisibilityComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 

@@ -49,7 +49,7 @@ public final class a_2 {
 
     /** Animatable(initialValue) of a float. */
     public static Object animatable(float initial) {
-        return new q.d_2(initial, null, 0.01f, 8);
+        return new q.Animatable(initial, null, 0.01f, 8);
     }
 
     /** LaunchedEffect(key): launches the block on entry and when the key changes; the job is cancelled when it leaves. */

@@ -13,13 +13,13 @@ public final class d_2 {
     private static i1.e stop;
 
     /** tween(duration, delay, easing); mask bits mark defaults (300, 0, FastOutSlowIn). */
-    public static q.l1_2 tween(int duration, int delay, q.a0_2 easing, int mask) {
-        return new q.l1_2((mask & 1) != 0 ? 300 : duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 || easing == null ? q.b0_2.a : easing);
+    public static q.TweenSpec tween(int duration, int delay, q.Easing easing, int mask) {
+        return new q.TweenSpec((mask & 1) != 0 ? 300 : duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 || easing == null ? q.EasingKt.FastOutSlowInEasing : easing);
     }
 
     /** spring(): animations reach their target at once here, so the spec carries nothing more. */
-    public static q.c0_2 spring(float dampingRatio, Object visibilityThreshold, int mask) {
-        return new q.c0_2() {
+    public static q.FiniteAnimationSpec spring(float dampingRatio, Object visibilityThreshold, int mask) {
+        return new q.FiniteAnimationSpec() {
         };
     }
 

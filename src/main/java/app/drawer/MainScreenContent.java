@@ -417,7 +417,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             composer.end(false);
             // Bottom navigation shows an extra overlay when today is selected
             if (navigationType == NavigationType.BOTTOM_NAVIGATION && Intrinsics.areEqual(uiState.selectedDay, LocalDate.now().toString())) {
-                z0.l_2 alignedModifier = androidx.compose.animation.b_2.a(boxScope.align(Alignment.BottomEnd));
+                z0.l_2 alignedModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(boxScope.align(Alignment.BottomEnd));
                 composer.startReplaceableGroup(733328855);
                 m0_2 overlayPolicy = BoxKt.rememberBoxMeasurePolicy(topEnd, false, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -8,9 +8,9 @@ import kotlin.Unit;
  * its alpha back to 1. The blinking that follows would never end, so the cursor stays shown.
  */
 public final class CursorEffect extends m6.SuspendLambda implements Function2 {
-    public final q.d_2 cursorAlpha;
+    public final q.Animatable cursorAlpha;
 
-    public CursorEffect(q.d_2 cursorAlpha, k6.Continuation continuation) {
+    public CursorEffect(q.Animatable cursorAlpha, k6.Continuation continuation) {
         super(2, continuation);
         this.cursorAlpha = cursorAlpha;
     }
@@ -27,7 +27,7 @@ public final class CursorEffect extends m6.SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.cursorAlpha.c.setValue(1.0F);
+        this.cursorAlpha.internalState.setValue(1.0F);
         return Unit.INSTANCE;
     }
 }

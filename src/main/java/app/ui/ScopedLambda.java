@@ -57,7 +57,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                     scope.a();
                     // The value is clamped to 0..1, so an overshooting animation never passes
                     // anything outside that range to the draw call.
-                    float progress = RangesKt.coerceIn(((Number) ((q.d_2) first).e()).floatValue(), 0.0F, 1.0F);
+                    float progress = RangesKt.coerceIn(((Number) ((q.Animatable) first).getValue()).floatValue(), 0.0F, 1.0F);
                     // Nothing is drawn while the animated value is zero.
                     if ((progress != 0.0F ? 0 : flag) == 0) {
                         f2.s_2 layoutResult = (f2.s_2) second;
@@ -129,22 +129,22 @@ public final class ScopedLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    p.s_2 pair = (p.s_2) item;
-                    p.g0 transform;
-                    if (((List) ((State) fifth).getValue()).contains(pair.b())) {
+                    p.AnimatedContentTransitionScope pair = (p.AnimatedContentTransitionScope) item;
+                    p.ContentTransform transform;
+                    if (((List) ((State) fifth).getValue()).contains(pair.getInitialState())) {
                         Map map = (Map) first;
                         // A key seen for the first time is stored as 0, and the value read stays
                         // 0.
-                        Float stored = (Float) map.get(((z3.NavBackStackEntry) pair.b()).entryId);
+                        Float stored = (Float) map.get(((z3.NavBackStackEntry) pair.getInitialState()).entryId);
                         if (stored != null) {
                             alpha = stored.floatValue();
                         } else {
-                            map.put(((z3.NavBackStackEntry) pair.b()).entryId, Float.valueOf(0.0F));
+                            map.put(((z3.NavBackStackEntry) pair.getInitialState()).entryId, Float.valueOf(0.0F));
                         }
                         // Moving between different keys shifts the value by one, down or up
                         // depending on the flag. The same key writes it back unchanged. For
                         // example, a stored 2 with the flag set gives 1 under the new key.
-                        if (!Intrinsics.areEqual(((z3.NavBackStackEntry) pair.c()).entryId, ((z3.NavBackStackEntry) pair.b()).entryId)) {
+                        if (!Intrinsics.areEqual(((z3.NavBackStackEntry) pair.getTargetState()).entryId, ((z3.NavBackStackEntry) pair.getInitialState()).entryId)) {
                             if (((Boolean) ((a4.ComposeNavigator) second).isPop.getValue()).booleanValue()) {
                                 alpha -= 1.0F;
                             } else {
@@ -152,14 +152,14 @@ public final class ScopedLambda extends Lambda implements Function1 {
                             }
                         }
                         Float boxed = Float.valueOf(alpha);
-                        map.put(((z3.NavBackStackEntry) pair.c()).entryId, boxed);
-                        transform = new p.g0((p.p0_2) ((Function1) third).invoke(pair), (p.q0_2) ((Function1) fourth).invoke(pair), alpha, 8);
+                        map.put(((z3.NavBackStackEntry) pair.getTargetState()).entryId, boxed);
+                        transform = new p.ContentTransform((p.EnterTransition) ((Function1) third).invoke(pair), (p.ExitTransition) ((Function1) fourth).invoke(pair), alpha, 8);
                     } else {
                         // Items outside the list get the default enter and exit with 0.
-                        p.p0_2 enterDefault = p.p0_2.b;
-                        p.q0_2 exitDefault = p.q0_2.b;
-                        Object defaultValue = p.o_2.a;
-                        transform = new p.g0(enterDefault, exitDefault, 0.0F, 12);
+                        p.EnterTransition enterDefault = p.EnterTransition.None;
+                        p.ExitTransition exitDefault = p.ExitTransition.None;
+                        Object defaultValue = p.ContentTransformDefaults.INSTANCE;
+                        transform = new p.ContentTransform(enterDefault, exitDefault, 0.0F, 12);
                     }
                     return transform;
                 }

@@ -68,7 +68,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(progressState);
                     }
                     composer.end(false);
-                    q.d_2 progress = (q.d_2) progressState;
+                    q.Animatable progress = (q.Animatable) progressState;
                     e1.o_2 style = (e1.o_2) first;
                     int flag = 1;
                     if (style instanceof e1.l0_2 && ((e1.l0_2) style).a == e1.s_2.f) {
@@ -128,8 +128,8 @@ public final class SectionLambda extends Lambda implements Function3 {
                     if (!expanded || c7.w_2.filterNotNull((List) third).size() == 1) {
                         delay = 0;
                     }
-                    q.a0_2 alphaEasing = q.b0_2.c;
-                    q.l1_2 spec = new q.l1_2(duration, delay, alphaEasing);
+                    q.Easing alphaEasing = q.EasingKt.LinearOutSlowInEasing;
+                    q.TweenSpec spec = new q.TweenSpec(duration, delay, alphaEasing);
                     Intrinsics.checkNotNull(first);
                     MutableTransitionState holder = (MutableTransitionState) fourth;
                     k0.DropdownMenuAnimationEndCallback callback = new k0.DropdownMenuAnimationEndCallback(null, 4, holder);
@@ -147,14 +147,14 @@ public final class SectionLambda extends Lambda implements Function3 {
                     }
                     composer.end(false);
 
-                    q.d_2 progressAlpha = (q.d_2) progressState;
+                    q.Animatable progressAlpha = (q.Animatable) progressState;
                     // The effect is keyed on expanded, so it restarts whenever expanded flips.
                     y7.a_2.launchedEffect(expanded, new DropdownMenuAlphaAnimation(progressAlpha, expanded, spec, callback, null), composer);
-                    q.n_2 alphaValue = progressAlpha.c;
+                    q.AnimationState alphaValue = progressAlpha.internalState;
                     composer.end(false);
 
-                    q.v_2 scaleEasing = q.b0_2.a;
-                    q.l1_2 scaleSpec = new q.l1_2(duration, delay, scaleEasing);
+                    q.CubicBezierEasing scaleEasing = q.EasingKt.FastOutSlowInEasing;
+                    q.TweenSpec scaleSpec = new q.TweenSpec(duration, delay, scaleEasing);
 
                     composer.startReplaceableGroup(1966809761);
                     composer.startReplaceableGroup(-492369756);
@@ -166,9 +166,9 @@ public final class SectionLambda extends Lambda implements Function3 {
                     }
                     composer.end(false);
 
-                    q.d_2 progressScale = (q.d_2) scaleState;
+                    q.Animatable progressScale = (q.Animatable) scaleState;
                     y7.a_2.launchedEffect(expanded, new DropdownMenuScaleAnimation(progressScale, expanded, scaleSpec, null), composer);
-                    q.n_2 scaleValue = progressScale.c;
+                    q.AnimationState scaleValue = progressScale.internalState;
                     composer.end(false);
 
                     z0.l_2 layered = androidx.compose.ui.graphics.a_2.j(result, ((Number) scaleValue.getValue()).floatValue(), ((Number) scaleValue.getValue()).floatValue(), ((Number) alphaValue.getValue()).floatValue(), null, false, 131064);
@@ -261,7 +261,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                 Boolean isVisible = (Boolean) ((n0.MutableState) first).getValue();
                 // Visibility follows the first state. The content lambda is built with kind 1 from
                 // the remaining fields.
-                s6.h_2.animatedVisibility(isVisible, null, androidx.compose.animation.c_2.d(), androidx.compose.animation.c_2.i(), null, c7.w_2.rememberComposableLambda(composerArg, -2092427844, new SettingsSectionLambda((SharedPreferences) second, (String) third, (n0.MutableState) fourth, 1)), composerArg, 200064, 18);
+                s6.h_2.animatedVisibility(isVisible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(), androidx.compose.animation.EnterExitTransitionKt.fadeOut(), null, c7.w_2.rememberComposableLambda(composerArg, -2092427844, new SettingsSectionLambda((SharedPreferences) second, (String) third, (n0.MutableState) fourth, 1)), composerArg, 200064, 18);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

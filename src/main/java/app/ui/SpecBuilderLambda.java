@@ -16,12 +16,12 @@ public final class SpecBuilderLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        q.j0_2 keyframes = (q.j0_2) builder;
-        keyframes.a = 1000;
-        keyframes.b.put(0, 1.0F);
-        keyframes.b.put(499, 1.0F);
-        keyframes.b.put(500, 0.0F);
-        keyframes.b.put(999, 0.0F);
+        q.KeyframesSpecConfig keyframes = (q.KeyframesSpecConfig) builder;
+        keyframes.durationMillis = 1000;
+        keyframes.keyframes.put(0, 1.0F);
+        keyframes.keyframes.put(499, 1.0F);
+        keyframes.keyframes.put(500, 0.0F);
+        keyframes.keyframes.put(999, 0.0F);
         return Unit.INSTANCE;
     }
 }

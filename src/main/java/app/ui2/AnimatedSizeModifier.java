@@ -32,7 +32,7 @@ public final class AnimatedSizeModifier extends PassThroughLayoutNode {
     public AnimatedSizeModifier(SpringMotionSpec spec, Function2 function) {
         this.animatable = spec;
         this.sizeTransform = function;
-        this.startSize = androidx.compose.animation.b_2.a;
+        this.startSize = androidx.compose.animation.AnimationModifierKt.InvalidSize;
         // Used only once hasTarget is set by a lookahead pass.
         this.constraints = ConstraintMath.constraints(0, 0, 15);
         this.animatedSizeState = ComposeFactories.stateOf(null);
@@ -55,9 +55,9 @@ public final class AnimatedSizeModifier extends PassThroughLayoutNode {
         if (measureContext.isLookingAhead()) {
             this.startSize = size;
         } else {
-            // While startSize still equals b_2.a, no lookahead size exists and the measured size
+            // While startSize still equals AnimationModifierKt.InvalidSize, no lookahead size exists and the measured size
             // becomes the target.
-            if (!PackedSize.same(this.startSize, androidx.compose.animation.b_2.a)) {
+            if (!PackedSize.same(this.startSize, androidx.compose.animation.AnimationModifierKt.InvalidSize)) {
                 size = this.startSize;
             }
             WritableValue state = this.animatedSizeState;
@@ -68,7 +68,7 @@ public final class AnimatedSizeModifier extends PassThroughLayoutNode {
                 // animated size.
                 if (!PackedSize.same(size, ((PackedSize) animation.targetValue()).packed)) {
                     value.startSize = ((PackedSize) animation.currentValue()).packed;
-                    BuildersKt.launch(j0(), null, 0, new SizeAnimationJob(value, size, this, null), 3);
+                    BuildersKt.launch(getCoroutineScope(), null, 0, new SizeAnimationJob(value, size, this, null), 3);
                 }
             } else {
                 // On the first measure the animation starts at the target, so nothing moves.
@@ -83,9 +83,9 @@ public final class AnimatedSizeModifier extends PassThroughLayoutNode {
     }
 
     @Override
-    public final void n0() {
+    public final void onAttach() {
         // Clears lookahead data so later passes fall back to the incoming constraints.
-        this.startSize = androidx.compose.animation.b_2.a;
+        this.startSize = androidx.compose.animation.AnimationModifierKt.InvalidSize;
         this.hasTarget = false;
     }
 }

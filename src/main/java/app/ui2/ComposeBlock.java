@@ -17,10 +17,10 @@ import n0.PathBuilder;
 import n0.State;
 import n0.CompositionLocalMap;
 
-import app.ui2.d0_2;
-import app.ui2.v_2;
+import app.ui2.AnimatedVisibilityScope;
+import app.ui2.PlaceAtOriginLambda;
 
-import q.m1_2;
+import q.TwoWayConverter;
 
 import r.IndicationInstance;
 import r.IndicationModifier;
@@ -144,7 +144,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 // In this branch extra must be a Function0 and captured a Function1; other types fail
                 // at these casts.
                 Function0 it = (Function0) extra;
-                q.p_2 loadSpec = e0.SelectionMagnifierKt.MagnifierSpringSpec;
+                q.SpringSpec loadSpec = e0.SelectionMagnifierKt.MagnifierSpringSpec;
                 q.startReplaceableGroup(-1589795249);
                 q.startReplaceableGroup(-492369756);
                 Object res4 = q.rememberedValue();
@@ -162,17 +162,17 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 if (res5 == empty) {
                     long initialValue = ((d1.c_2) targetState.getValue()).a;
                     d1.c_2 initial = new d1.c_2(initialValue);
-                    m1_2 spec;
+                    TwoWayConverter spec;
                     spec = e0.SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
                     long end = e0.SelectionMagnifierKt.OffsetDisplacementThreshold;
                     d1.c_2 threshold = new d1.c_2(end);
-                    res5 = new q.d_2(initial, spec, threshold, 8);
+                    res5 = new q.Animatable(initial, spec, threshold, 8);
                     q.updateRememberedValue(res5);
                 }
                 q.end(false);
-                q.d_2 animatable = (q.d_2) res5;
+                q.Animatable animatable = (q.Animatable) res5;
                 y7.a_2.launchedEffect(Unit.INSTANCE, new e0.AnimatedMagnifierPositionEffect(targetState, animatable, null), q);
-                q.n_2 animValue = animatable.c;
+                q.AnimationState animValue = animatable.internalState;
                 q.end(false);
                 Function1 transform = (Function1) captured;
                 q.startReplaceableGroup(1157296644);
@@ -206,12 +206,12 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 q1.z0_2 placeable = ((q1.l0_2) p1).a(((l2.a_2) p2).a);
                 // Width and height collapse to 0 when receiver.v() is true and the captured
                 // predicate rejects buffer.d(). Otherwise the measured placeable size is used.
-                long l = receiver.v() && !((Boolean) ((Function1) captured).invoke(((q.h1_2) buffer).d())).booleanValue() ? 0L : c7.w_2.packInts(placeable.k, placeable.l);
+                long l = receiver.v() && !((Boolean) ((Function1) captured).invoke(((q.Transition) buffer).getTargetState())).booleanValue() ? 0L : c7.w_2.packInts(placeable.k, placeable.l);
                 // Width is the upper 32 bits of l; for example, l = 0x0000006400000032 gives 100.
                 // Height is read through l2.j_2.b.
                 int width = (int) (l >> 32);
                 int height = l2.j_2.b(l);
-                v_2 placement = new v_2(placeable, 1);
+                PlaceAtOriginLambda placement = new PlaceAtOriginLambda(placeable, 1);
                 return receiver.S(width, height, MapsKt.emptyMap(), placement);
             }
             case 1: {
@@ -418,7 +418,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 return result;
             }
             default: {
-                d0_2 $this$AnimatedVisibility = (d0_2) p0;
+                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p0;
                 n0.Composer composer = (n0.Composer) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * An enter transition under the app's own name; p.p0_2 is the type, app.ui2.p0_2 the one that carries data.
+ * An enter transition under the app's own name; p.EnterTransition is the type, app.ui2.EnterTransitionImpl the one that carries data.
  */
-public class EnterAnimation extends p.p0_2 {
+public class EnterAnimation extends p.EnterTransition {
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * An exit transition under the app's own name; p.q0_2 is the type, app.ui2.q0_2 the one the code makes.
+ * An exit transition under the app's own name; p.ExitTransition is the type, app.ui2.ExitTransitionImpl the one the code makes.
  */
-public class ExitAnimation extends p.q0_2 {
+public class ExitAnimation extends p.ExitTransition {
 }

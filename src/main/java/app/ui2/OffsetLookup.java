@@ -2,7 +2,7 @@ package app.ui2;
 
 import n0.State;
 
-import app.ui2.e1_2;
+import app.ui2.SizeTransformImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,22 +27,22 @@ public final class OffsetLookup extends Lambda implements Function1 {
         AnimatedSizeLayout receiver = this.owner;
         switch (mode) {
             case 0: {
-                q.b1_2 segment = (q.b1_2) input;
+                q.Segment segment = (q.Segment) input;
                 // A state with no recorded size counts as 0 at either end of the segment.
-                State initialSize = (n0.MutableState) receiver.transitionScope.d.get(segment.b());
+                State initialSize = (n0.MutableState) receiver.transitionScope.targetSizeMap.get(segment.getInitialState());
                 long initial = initialSize != null ? ((l2.j_2) initialSize.getValue()).a : 0L;
-                State targetSize = (n0.MutableState) receiver.transitionScope.d.get(segment.c());
+                State targetSize = (n0.MutableState) receiver.transitionScope.targetSizeMap.get(segment.getTargetState());
                 if (targetSize != null) {
                     l = ((l2.j_2) targetSize.getValue()).a;
                 }
-                e1_2 sizeTransform = (e1_2) receiver.sizeState.getValue();
-                q.c0_2 offsetAnim;
+                SizeTransformImpl sizeTransform = (SizeTransformImpl) receiver.sizeState.getValue();
+                q.FiniteAnimationSpec offsetAnim;
                 // Falls back to y7.d_2.spring(0.0f, null, 7) when there is no size transform or when
                 // it returns null.
                 if (sizeTransform != null) {
                     l2.j_2 from = new l2.j_2(initial);
                     l2.j_2 to = new l2.j_2(l);
-                    offsetAnim = (q.c0_2) sizeTransform.b.invoke(from, to);
+                    offsetAnim = (q.FiniteAnimationSpec) sizeTransform.sizeAnimationSpec.invoke(from, to);
                     if (offsetAnim != null) {
                         return offsetAnim;
                     }
@@ -51,7 +51,7 @@ public final class OffsetLookup extends Lambda implements Function1 {
                 return offsetAnim;
             }
             default: {
-                State size = (n0.MutableState) receiver.transitionScope.d.get(input);
+                State size = (n0.MutableState) receiver.transitionScope.targetSizeMap.get(input);
                 // A missing entry yields size 0.
                 long value = size != null ? ((l2.j_2) size.getValue()).a : l;
                 return new l2.j_2(value);

@@ -5,23 +5,23 @@ import layout.MeasureContext;
 import layout.MeasureOutcome;
 
 /**
- * A layout node that measures one child, under the readable names of v0_2: a(scope, measurable,
- * constraints) is measure. j0 is the coroutine scope of the node while it is attached; Android
+ * A layout node that measures one child, under the readable names of LayoutModifierNodeWithPassThroughIntrinsics: its
+ * measure takes the readable scope and measurable. getCoroutineScope is the scope of the node while it is attached; Android
  * lays the views out here, so no node is ever attached and it has none.
  */
-public abstract class PassThroughLayoutNode extends v0_2 {
+public abstract class PassThroughLayoutNode extends LayoutModifierNodeWithPassThroughIntrinsics {
     public abstract MeasureOutcome measure(MeasureContext measureContext, MeasurableItem measurable, long constraints);
 
     @Override
-    public final q1.n0_2 a(q1.p0_2 measureScope, q1.l0_2 measurable, long constraints) {
+    public final q1.n0_2 measure(q1.p0_2 measureScope, q1.l0_2 measurable, long constraints) {
         return measure((MeasureContext) measureScope, (MeasurableItem) measurable, constraints);
     }
 
-    // Called when the node is detached.
-    public void n0() {
+    // Called when the node is attached.
+    public void onAttach() {
     }
 
-    public final c7.CoroutineScope j0() {
+    public final c7.CoroutineScope getCoroutineScope() {
         return null;
     }
 }

@@ -7,7 +7,7 @@ import layout.PlacementArea;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Places a measured child at a packed offset in the area it is given. b1_2 and v_2 are the same
+ * Places a measured child at a packed offset in the area it is given. PlaceAtOffsetLambda and PlaceAtOriginLambda are the same
  * placement under their minified names.
  */
 public class PlacementLambda extends Lambda implements Function1 {

@@ -32,7 +32,7 @@ public final class SizeAnimationJob extends m6.SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.state.animatable.c.setValue(new PackedSize(this.target));
+        this.state.animatable.internalState.setValue(new PackedSize(this.target));
         if (this.owner.sizeTransform != null) {
             this.owner.sizeTransform.invoke(new PackedSize(this.state.startSize), new PackedSize(this.target));
         }

@@ -2,5 +2,5 @@
 package animation;
 
 public final class Converters {
-    public static final q.m1_2 intSizeConverter = new q.m1_2();
+    public static final q.TwoWayConverter intSizeConverter = new q.TwoWayConverter();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation: FiniteAnimationSpec under its readable name.
 package animation;
 
-public interface MotionSpec extends q.c0_2 {
+public interface MotionSpec extends q.FiniteAnimationSpec {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose animation: SpringSpec under its readable name; q.p_2 is the type.
+// Stand-in for Compose animation: SpringSpec under its readable name; q.SpringSpec is the type.
 package animation;
 
-public final class SpringMotionSpec extends q.p_2 implements MotionSpec {
+public final class SpringMotionSpec extends q.SpringSpec implements MotionSpec {
     public SpringMotionSpec(float dampingRatio, float stiffness) {
         super(dampingRatio, stiffness);
     }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class AnimatedMagnifierPositionEffect extends m6.SuspendLambda {
     private final n0.State target;
-    private final q.d_2 animatable;
+    private final q.Animatable animatable;
 
-    public AnimatedMagnifierPositionEffect(n0.State target, q.d_2 animatable, k6.Continuation completion) {
+    public AnimatedMagnifierPositionEffect(n0.State target, q.Animatable animatable, k6.Continuation completion) {
         super(2, completion);
         this.target = target;
         this.animatable = animatable;
@@ -25,7 +25,7 @@ public final class AnimatedMagnifierPositionEffect extends m6.SuspendLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        animatable.c.setValue(target.getValue());
+        animatable.internalState.setValue(target.getValue());
         return Unit.INSTANCE;
     }
 }

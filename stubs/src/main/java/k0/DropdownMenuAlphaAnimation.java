@@ -4,10 +4,10 @@ package k0;
 import kotlin.Unit;
 
 public final class DropdownMenuAlphaAnimation extends m6.SuspendLambda {
-    private final q.d_2 alpha;
+    private final q.Animatable alpha;
     private final boolean expanded;
 
-    public DropdownMenuAlphaAnimation(q.d_2 alpha, boolean expanded, q.l1_2 spec, DropdownMenuAnimationEndCallback done, k6.Continuation completion) {
+    public DropdownMenuAlphaAnimation(q.Animatable alpha, boolean expanded, q.TweenSpec spec, DropdownMenuAnimationEndCallback done, k6.Continuation completion) {
         super(2, completion);
         this.alpha = alpha;
         this.expanded = expanded;
@@ -25,7 +25,7 @@ public final class DropdownMenuAlphaAnimation extends m6.SuspendLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        alpha.c.setValue(expanded ? 1f : 0f);
+        alpha.internalState.setValue(expanded ? 1f : 0f);
         return Unit.INSTANCE;
     }
 }

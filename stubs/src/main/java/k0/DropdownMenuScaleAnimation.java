@@ -4,10 +4,10 @@ package k0;
 import kotlin.Unit;
 
 public final class DropdownMenuScaleAnimation extends m6.SuspendLambda {
-    private final q.d_2 scale;
+    private final q.Animatable scale;
     private final boolean expanded;
 
-    public DropdownMenuScaleAnimation(q.d_2 scale, boolean expanded, q.l1_2 spec, k6.Continuation completion) {
+    public DropdownMenuScaleAnimation(q.Animatable scale, boolean expanded, q.TweenSpec spec, k6.Continuation completion) {
         super(2, completion);
         this.scale = scale;
         this.expanded = expanded;
@@ -25,7 +25,7 @@ public final class DropdownMenuScaleAnimation extends m6.SuspendLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        scale.c.setValue(expanded ? 1f : 0.8f);
+        scale.internalState.setValue(expanded ? 1f : 0.8f);
         return Unit.INSTANCE;
     }
 }

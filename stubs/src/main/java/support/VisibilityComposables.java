@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function3;
 
 public final class VisibilityComposables {
-    public static void animatedVisibility(boolean visible, z0.l_2 modifier, p.p0_2 enter, p.q0_2 exit, String label, Function3 content, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void animatedVisibility(boolean visible, z0.l_2 modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, runtime.ComposeContext composer, int changed, int defaults) {
         n0.ComposerImpl q = (n0.ComposerImpl) composer;
         q.startReplaceableGroup(-1967270694);
         if (visible) {
@@ -18,17 +18,17 @@ public final class VisibilityComposables {
             if (modifier != null) {
                 modifier.apply(box);
             }
-            content.invoke(new app.ui2.d0_2(), q, 0);
+            content.invoke(new app.ui2.AnimatedVisibilityScope(), q, 0);
             q.end(true);
         }
         q.end(false);
     }
 
-    public static void animatedVisibilityHorizontal(layoutscope.HorizontalScope scope, boolean visible, z0.l_2 modifier, p.p0_2 enter, p.q0_2 exit, String label, Function3 content, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void animatedVisibilityHorizontal(layoutscope.HorizontalScope scope, boolean visible, z0.l_2 modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, runtime.ComposeContext composer, int changed, int defaults) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    public static void animatedVisibilityVertical(layoutscope.VerticalScope scope, boolean visible, z0.l_2 modifier, p.p0_2 enter, p.q0_2 exit, String label, Function3 content, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void animatedVisibilityVertical(layoutscope.VerticalScope scope, boolean visible, z0.l_2 modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, runtime.ComposeContext composer, int changed, int defaults) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -4,9 +4,9 @@ package w;
 import kotlin.jvm.functions.Function0;
 
 public final class AnimatedValueReader implements Function0 {
-    private final q.n_2 value;
+    private final q.AnimationState value;
 
-    public AnimatedValueReader(q.n_2 value, int variant) {
+    public AnimatedValueReader(q.AnimationState value, int variant) {
         this.value = value;
     }
 

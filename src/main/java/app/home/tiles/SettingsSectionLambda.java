@@ -16,7 +16,7 @@ import java.util.List;
 import n0.MutableState;
 import n0.PathBuilder;
 
-import app.ui2.d0_2;
+import app.ui2.AnimatedVisibilityScope;
 
 import v.RowScope;
 import kotlin.jvm.functions.Function1;
@@ -155,7 +155,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                d0_2 AnimatedVisibility = (d0_2) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 n0.Composer composer = (n0.Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");

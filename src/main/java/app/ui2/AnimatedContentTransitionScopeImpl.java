@@ -1,0 +1,14 @@
+package app.ui2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The scope of animated content: targetSizeMap maps each state to its measured size state, animatedSize is the animated
+ * size and b the alignment of content inside it.
+ */
+public final class AnimatedContentTransitionScopeImpl {
+    public final Map<Object, Object> targetSizeMap = new HashMap<>();
+    public n0.State animatedSize;
+    public z0.c_2 contentAlignment;
+}

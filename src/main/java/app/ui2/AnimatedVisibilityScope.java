@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * The receiver of animated visibility content.
+ */
+public final class AnimatedVisibilityScope {
+}

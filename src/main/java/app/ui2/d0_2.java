@@ -1,7 +1,0 @@
-package app.ui2;
-
-/**
- * The receiver of animated visibility content.
- */
-public final class d0_2 {
-}

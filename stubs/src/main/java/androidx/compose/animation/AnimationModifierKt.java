@@ -1,0 +1,10 @@
+// Stand-in for Compose animation: animateContentSize. The size follows the content at once; InvalidSize is the no-size-yet marker.
+package androidx.compose.animation;
+
+public final class AnimationModifierKt {
+    public static final long InvalidSize = factories.ComposeFactories.packSize(Integer.MIN_VALUE, Integer.MIN_VALUE);
+
+    public static z0.l_2 animateContentSize(z0.l_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation: Easing, the curve of a tween.
+package q;
+
+public interface Easing {
+}
