@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function4;
  */
 public final class w_2 {
     /** Icon caches, built on first use. */
-    public static i1.e deselectIcon;
-    public static i1.e emojiNatureIcon;
+    public static i1.ImageVector deselectIcon;
+    public static i1.ImageVector emojiNatureIcon;
 
     /** composableLambda: the lambda object wrapped with its group key. */
     public static v0.ComposableLambdaImpl composableLambda(int key, Object lambda, boolean tracked) {
@@ -55,8 +55,8 @@ public final class w_2 {
     }
 
     /** Paragraph: the text measured, at most maxLines lines. */
-    public static z1.a_2 paragraph(String text, z1.c0_2 style, long constraints, l2.b_2 density, e2.f_2 fonts, Object placeholders, int maxLines, int mask) {
-        return new z1.a_2(text, maxLines);
+    public static z1.Paragraph paragraph(String text, z1.TextStyle style, long constraints, l2.Density density, e2.FontFamilyResolver fonts, Object placeholders, int maxLines, int mask) {
+        return new z1.Paragraph(text, maxLines);
     }
 
     /** The list without its nulls. */
@@ -108,7 +108,7 @@ public final class w_2 {
     public static void horizontalPager(y.LazyListState state, Object modifier, Object contentPadding, Object pageSize, int beyondBounds, float pageSpacing, Object alignment,
             Object fling, boolean userScroll, boolean reverse, Object key, Object nestedScroll, Object pageContent, n0.ComposerImpl composer, int changed,
             int changed1, int mask) {
-        s1.LayoutNode pager = (s1.LayoutNode) composer.emit(s1.f_2.b);
+        s1.LayoutNode pager = (s1.LayoutNode) composer.emit(s1.ComposeUiNode.Constructor);
         pager.setOrientation(LinearLayout.VERTICAL);
         pager.scrolls = true;
         androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.apply(pager);
@@ -120,7 +120,7 @@ public final class w_2 {
     }
 
     /** Tells the input method where the focused text's cursor is. An Android EditText reports its own cursor, so nothing is left to tell. */
-    public static void notifyFocusedRect(app.ui.EditorState state, f2.z_2 value, f2.s_2 offsetMapping) {
+    public static void notifyFocusedRect(app.ui.EditorState state, f2.TextFieldValue value, f2.OffsetMapping offsetMapping) {
     }
 
     /** Ends the text's input session. */
@@ -156,7 +156,7 @@ public final class w_2 {
      */
     public static void importBackupDialog(Function0 onDismiss, n0.Composer composer, int changed) {
         n0.ComposerImpl q = (n0.ComposerImpl) composer;
-        z1.v_2.dialog(q, -1400307011, onDismiss, app.home.tiles.ImportBackupComposables.importBackupTitle,
+        z1.DialogComposables.dialog(q, -1400307011, onDismiss, app.home.tiles.ImportBackupComposables.importBackupTitle,
                 app.home.tiles.ImportBackupComposables.importBackupSubtitle,
                 new app.home.tiles.ImportBackupPageContent(android.net.Uri.parse("https://repo.example/dev/Overload"), q.context, 0),
                 new app.home.tiles.ImportBackupButtonContent(onDismiss, 0, 0), null);
@@ -164,7 +164,7 @@ public final class w_2 {
 
     /** The pause-goal dialog (the pause tile's). */
     public static void pauseGoalDialog(Function0 onDismiss, n0.Composer composer, int changed) {
-        z1.v_2.goalDialog(0, onDismiss, (n0.ComposerImpl) composer);
+        z1.DialogComposables.goalDialog(0, onDismiss, (n0.ComposerImpl) composer);
     }
 
     /** Save of the pause-goal dialog: keeps hours and minutes when both are in range, then closes it. */

@@ -5,8 +5,8 @@ package g6;
  */
 public final class h_2 {
     // Icon caches: the archive icon of the backup row and the icon of the settings section.
-    public static i1.e archiveIcon;
-    public static i1.e pestControlIcon;
+    public static i1.ImageVector archiveIcon;
+    public static i1.ImageVector pestControlIcon;
 
     /**
      * updateChangedFlags: the callers already set bit 0, which forces the call to run; the composer

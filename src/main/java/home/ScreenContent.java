@@ -97,30 +97,30 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         z4.NavHostController navigator = (z4.NavHostController) remember(composer, () -> new z4.NavHostController("home"));
         String route = navigator.route();
         Function1 navigate = new ScreenContent(navigator, viewModel, 2);
-        z0.l_2 fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-        z0.l_2 weight = q1.w_2.D(v.RowScopeInstance.INSTANCE, z0.i_2.b);
+        z0.Modifier fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+        z0.Modifier weight = q1.w_2.weight(v.RowScopeInstance.INSTANCE, z0.EmptyModifier.INSTANCE);
 
         if (type == NavigationType.BOTTOM_NAVIGATION) {
             // The screen, in the height above a bar of the destinations
-            z0.l_2 fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            z0.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             layout(composer, -1560316434, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), fill, () -> {
-                layout(composer, 1281064571, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), fillWidth.d(weight), () -> screen(composer, route, uiState, viewModel, navigator, type));
+                layout(composer, 1281064571, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), fillWidth.then(weight), () -> screen(composer, route, uiState, viewModel, navigator, type));
                 layout(composer, 599128331, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, n0.Alignment.CenterVertically, composer), fillWidth, () -> destinations(composer, route, navigate, weight));
             });
         } else {
             layout(composer, -1560316434, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.Alignment.Top, composer), fill, () -> {
                 if (type == NavigationType.NAVIGATION_RAIL) {
                     // The rail: the start/stop button for today, then the destinations
-                    layout(composer, -1219456011, new DrawerMeasurePolicy(0, position), z0.i_2.b, () -> {
+                    layout(composer, -1219456011, new DrawerMeasurePolicy(0, position), z0.EmptyModifier.INSTANCE, () -> {
                         if (Intrinsics.areEqual(uiState.selectedDay, LocalDate.now().toString())) {
                             s6.h_2.headerStartStopButton(uiState, viewModel, composer, 8);
                         }
-                        destinations(composer, route, navigate, z0.i_2.b);
+                        destinations(composer, route, navigate, z0.EmptyModifier.INSTANCE);
                     });
                 } else {
                     c7.w_2.permanentNavigationDrawerContent(route, position, navigate, NoOpAction.INSTANCE, uiState, viewModel, composer, 0, 0);
                 }
-                layout(composer, 1281064571, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight.d(weight),
+                layout(composer, 1281064571, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight.then(weight),
                         () -> screen(composer, route, uiState, viewModel, navigator, type));
             });
         }
@@ -128,9 +128,9 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
     }
 
     /** One clickable icon and label for each destination, as in a navigation bar or rail. */
-    private static void destinations(n0.ComposerImpl composer, String route, Function1 navigate, z0.l_2 modifier) {
+    private static void destinations(n0.ComposerImpl composer, String route, Function1 navigate, z0.Modifier modifier) {
         for (NavDestination destination : (List<NavDestination>) NavDestinations.all) {
-            z0.l_2 clickable = androidx.compose.foundation.a_2.clickable(modifier, new NavClickAction(navigate, destination, 3));
+            z0.Modifier clickable = androidx.compose.foundation.a_2.clickable(modifier, new NavClickAction(navigate, destination, 3));
             layout(composer, 1962155187, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.CenterHorizontally, composer), clickable, () -> {
                 new NavItemContent(route, destination, 0).invoke(composer, 0);
                 new NavItemContent(destination, route).invoke(composer, 0);
@@ -166,10 +166,10 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         y.LazyListState listState = (y.LazyListState) remember(composer, () -> new y.LazyListState(0));
         c7.CoroutineScope scope = ((n0.CompositionScopedCoroutineScopeCanceller) remember(composer, () -> new n0.CompositionScopedCoroutineScopeCanceller(y7.a_2.createCompositionCoroutineScope(composer)))).coroutineScope;
         // The title, the day tabs and the year picker, then the selected day's items in the height left
-        z0.l_2 fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+        z0.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         layout(composer, -1204733436, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), fillWidth,
                 () -> new MainScreenContent(sheetState, uiState, viewModel, LocalDate.now(), 0, dialogState).invoke(NO_PADDING, composer, 0));
-        layout(composer, -1204733435, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), fillWidth.d(q1.w_2.D(v.RowScopeInstance.INSTANCE, z0.i_2.b)),
+        layout(composer, -1204733435, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), fillWidth.then(q1.w_2.weight(v.RowScopeInstance.INSTANCE, z0.EmptyModifier.INSTANCE)),
                 () -> new MainScreenContent(type, uiState, listState, scope, viewModel, 0).invoke(NO_PADDING, composer, 0));
         composer.end(false);
     }
@@ -190,26 +190,26 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
      * Emits one layout node with its children, following the node protocol of MainScreenContent
      * case 0: a group, the node made or reused, its policy and modifier set, then the content.
      */
-    public static void layout(n0.ComposerImpl composer, int key, q1.m0_2 policy, z0.l_2 modifier, Runnable children) {
+    public static void layout(n0.ComposerImpl composer, int key, q1.MeasurePolicy policy, z0.Modifier modifier, Runnable children) {
         composer.startReplaceableGroup(key);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         n0.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        v0.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(modifier);
+        v0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         if (!(composer.applier instanceof n0.Applier)) {
             c7.w_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(s1.f_2.b);
+            composer.createNode(s1.ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        e6.a_2.set(composer, policy, s1.f_2.e);
-        e6.a_2.set(composer, localMap, s1.f_2.d);
+        e6.a_2.set(composer, policy, s1.ComposeUiNode.SetMeasurePolicy);
+        e6.a_2.set(composer, localMap, s1.ComposeUiNode.SetResolvedCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            androidx.lifecycle.b0_2.updateCompositeKeyHash(keyHash, composer, keyHash, s1.f_2.f);
+            androidx.lifecycle.b0_2.updateCompositeKeyHash(keyHash, composer, keyHash, s1.ComposeUiNode.SetCompositeKeyHash);
         }
         androidx.lifecycle.b0_2.materializeAndStartTwoGroups(0, content, new n0.SkippableUpdater(composer), composer, 2058660585, key);
         children.run();

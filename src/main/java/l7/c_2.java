@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class c_2 {
     /** Icon cache, built on first use. */
-    public static i1.e bugReportIcon;
-    private static i1.e play;
+    public static i1.ImageVector bugReportIcon;
+    private static i1.ImageVector play;
 
     /** Button: a clickable row holding its content (RowScope). Mask bits mark defaults. */
-    public static void button(Function0 onClick, z0.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void button(Function0 onClick, z0.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object interactions, v0.ComposableLambdaImpl content, n0.ComposerImpl q, int changed, int mask) {
         button(onClick, modifier, enabled, q, mask);
         content.invoke(v.RowScopeInstance.INSTANCE, q, 0);
@@ -23,7 +23,7 @@ public final class c_2 {
     }
 
     /** IconButton: a clickable group holding its content. Mask bits mark defaults. */
-    public static void iconButton(Function0 onClick, z0.l_2 modifier, boolean enabled, Object colors, Object interactions, Function2 content, n0.Composer composer,
+    public static void iconButton(Function0 onClick, z0.Modifier modifier, boolean enabled, Object colors, Object interactions, Function2 content, n0.Composer composer,
             int changed, int mask) {
         n0.ComposerImpl q = (n0.ComposerImpl) composer;
         button(onClick, modifier, enabled, q, mask);
@@ -31,7 +31,7 @@ public final class c_2 {
         q.end(true);
     }
 
-    private static void button(Function0 onClick, z0.l_2 modifier, boolean enabled, n0.ComposerImpl q, int mask) {
+    private static void button(Function0 onClick, z0.Modifier modifier, boolean enabled, n0.ComposerImpl q, int mask) {
         LinearLayout view = (LinearLayout) q.emit(LinearLayout::new);
         view.setGravity(Gravity.CENTER);
         view.setEnabled((mask & 4) != 0 || enabled);
@@ -51,7 +51,7 @@ public final class c_2 {
     }
 
     /** Icons.Filled.PlayArrow, as a placeholder. */
-    public static i1.e getPlayArrow() {
+    public static i1.ImageVector getPlayArrow() {
         if (play == null) {
             play = app.drawer.NavDestinations.placeholder("Filled.PlayArrow", true, 0xFF2E7D3200000000L);
         }

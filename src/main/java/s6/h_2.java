@@ -20,8 +20,8 @@ import kotlin.Unit;
  */
 public final class h_2 {
     /** Icon caches: the year picker's calendar icon, and one of TileListContent's icons. */
-    public static i1.e calendarViewDayIcon;
-    public static i1.e unarchiveIcon;
+    public static i1.ImageVector calendarViewDayIcon;
+    public static i1.ImageVector unarchiveIcon;
 
     /**
      * The labelled start/stop button of the drawer and rail headers. A tap starts an item, stops the
@@ -46,7 +46,7 @@ public final class h_2 {
     }
 
     /** AnimatedVisibility; support.VisibilityComposables does the work. */
-    public static void animatedVisibility(Boolean visible, z0.l_2 modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, n0.Composer composer, int changed, int defaults) {
+    public static void animatedVisibility(Boolean visible, z0.Modifier modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, n0.Composer composer, int changed, int defaults) {
         support.VisibilityComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
@@ -57,11 +57,11 @@ public final class h_2 {
     public static void deletePauseDialog(Function0 onDismiss, n0.Composer composer, int changed) {
         n0.ComposerImpl q = (n0.ComposerImpl) composer;
         Function2 delete = (c, ch) -> {
-            l7.c_2.button(new z1.v_2(19, onDismiss, q.context), null, false, null, null, null, null, null, null,
+            l7.c_2.button(new z1.DialogComposables(19, onDismiss, q.context), null, false, null, null, null, null, null, null,
                     app.home.tiles.MiscComposables.miscTitleLambda, q, 0, 510);
             return Unit.INSTANCE;
         };
-        z1.v_2.dialog(q, 1788213540, onDismiss, app.home.tiles.MiscComposables.miscIconLambda, app.ui.actions.MenuComposables.DeletePauseTextAction,
+        z1.DialogComposables.dialog(q, 1788213540, onDismiss, app.home.tiles.MiscComposables.miscIconLambda, app.ui.actions.MenuComposables.DeletePauseTextAction,
                 new app.home.tiles.ImportBackupPageContent(android.net.Uri.parse("https://repo.example/dev/Overload"), q.context, 1),
                 delete, new app.home.tiles.ImportBackupButtonContent(onDismiss, 0, 6));
     }
@@ -69,7 +69,7 @@ public final class h_2 {
     /** A section title of the settings list, bold in the primary colour. */
     public static void sectionTitle(int changed, n0.Composer composer, String title) {
         n0.ComposerImpl q = (n0.ComposerImpl) composer;
-        y7.a_2.text(title, androidx.compose.foundation.layout.a_2.padding(z0.i_2.b, 16, 24, 16, 8, 0), 0L, e2.n_2.p, ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, 0, q, 0, 36);
+        y7.a_2.text(title, androidx.compose.foundation.layout.a_2.padding(z0.EmptyModifier.INSTANCE, 16, 24, 16, 8, 0), 0L, e2.FontWeight.Bold, ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, 0, q, 0, 36);
     }
 
     /**
@@ -77,7 +77,7 @@ public final class h_2 {
      * row) writes the new value under key and into state; turning the system logs off also clears
      * the logs collected so far (ClearLogsCoroutine, on a background thread: it waits for logcat).
      */
-    public static void preferenceSwitchRow(String title, String description, android.content.SharedPreferences preferences, String key, n0.MutableState state, i1.e icon,
+    public static void preferenceSwitchRow(String title, String description, android.content.SharedPreferences preferences, String key, n0.MutableState state, i1.ImageVector icon,
             n0.Composer composer, int changed) {
         n0.ComposerImpl q = (n0.ComposerImpl) composer;
         boolean on = Boolean.TRUE.equals(state.getValue());
@@ -90,7 +90,7 @@ public final class h_2 {
                 coroutines.BuildersKt.launch(scope, coroutines.DispatcherHolder.defaultDispatcher, 0, new app.home.tiles.ClearLogsCoroutine(new c1.SystemLogClearer(), null), 2);
             }
         };
-        row(q, androidx.compose.foundation.a_2.clickable(z0.i_2.b, () -> {
+        row(q, androidx.compose.foundation.a_2.clickable(z0.EmptyModifier.INSTANCE, () -> {
             toggle.accept(!on);
             return Unit.INSTANCE;
         }), icon, title, description, () -> {
@@ -105,21 +105,21 @@ public final class h_2 {
     }
 
     /** A link row: icon, title and description; a tap opens uri through a chooser (OpenLinkAction). */
-    public static void linkRow(String title, String description, android.net.Uri uri, i1.e icon, n0.Composer composer, int changed) {
+    public static void linkRow(String title, String description, android.net.Uri uri, i1.ImageVector icon, n0.Composer composer, int changed) {
         n0.ComposerImpl q = (n0.ComposerImpl) composer;
-        row(q, androidx.compose.foundation.a_2.clickable(z0.i_2.b, new app.home.tiles.OpenLinkAction(uri, c7.w_2.stringResource(cloud.quadetra.overload.R.string.open_link_with, q), q.context, 1)),
+        row(q, androidx.compose.foundation.a_2.clickable(z0.EmptyModifier.INSTANCE, new app.home.tiles.OpenLinkAction(uri, c7.w_2.stringResource(cloud.quadetra.overload.R.string.open_link_with, q), q.context, 1)),
                 icon, title, description, () -> {
                 });
     }
 
     // The row: its icon, then a full-width row holding the title over the description and, after
     // them, what end adds.
-    private static void row(n0.ComposerImpl q, z0.l_2 modifier, i1.e icon, String title, String description, Runnable end) {
-        q1.m0_2 row = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.Alignment.CenterVertically, q);
+    private static void row(n0.ComposerImpl q, z0.Modifier modifier, i1.ImageVector icon, String title, String description, Runnable end) {
+        q1.MeasurePolicy row = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.Alignment.CenterVertically, q);
         ScreenContent.layout(q, -1911580448, row, androidx.compose.foundation.layout.a_2.padding(modifier, 8, 12, 0), () -> {
-            k0.Icon.icon(icon, title, androidx.compose.foundation.layout.a_2.padding(z0.i_2.b, 8, 0.0f, 2), ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 384, 0);
+            k0.Icon.icon(icon, title, androidx.compose.foundation.layout.a_2.padding(z0.EmptyModifier.INSTANCE, 8, 0.0f, 2), ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 384, 0);
             ScreenContent.layout(q, -1911580449, row, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
-                ScreenContent.layout(q, -1911580450, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, q), z0.i_2.b, () -> {
+                ScreenContent.layout(q, -1911580450, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, q), z0.EmptyModifier.INSTANCE, () -> {
                     y7.a_2.settingsTitleText(0, q, title);
                     y7.a_2.settingsDescriptionText(0, q, description);
                 });
@@ -129,18 +129,18 @@ public final class h_2 {
     }
 
     /** HorizontalDivider: a full-width line of the thickness (1 dp by default). */
-    public static void horizontalDivider(z0.l_2 modifier, float thickness, long color, n0.ComposerImpl composer, int changed, int mask) {
+    public static void horizontalDivider(z0.Modifier modifier, float thickness, long color, n0.ComposerImpl composer, int changed, int mask) {
         float dp = (mask & 2) != 0 ? 1 : thickness;
         long c = (mask & 4) != 0 ? ((k0.ColorScheme) composer.consume(k0.ColorSchemeKt.LocalColorScheme)).inverseOnSurface : color;
-        z0.l_2 line = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, dp), c);
-        line.d((mask & 1) != 0 || modifier == null ? z0.i_2.b : modifier).apply(composer.emit(android.view.View::new));
+        z0.Modifier line = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, dp), c);
+        line.then((mask & 1) != 0 || modifier == null ? z0.EmptyModifier.INSTANCE : modifier).apply(composer.emit(android.view.View::new));
         composer.end(true);
     }
 
-    private static i1.e close;
+    private static i1.ImageVector close;
 
     /** Icons.Filled.Close as a placeholder, built on first use. */
-    public static i1.e getClose() {
+    public static i1.ImageVector getClose() {
         if (close == null) {
             close = app.drawer.NavDestinations.placeholder("Filled.Close", false, 0xFF455A6400000000L);
         }

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class a_2 {
     /** Icon caches, built on first use. */
-    public static i1.e darkModeIcon;
-    public static i1.e codeIcon;
-    public static i1.e workIcon;
+    public static i1.ImageVector darkModeIcon;
+    public static i1.ImageVector codeIcon;
+    public static i1.ImageVector workIcon;
 
     /** The scope effects launch in: the main thread. */
     private static final c7.CoroutineScope MAIN = new h7.ContextScope(dispatching.MainDispatcherSource.dispatcher);
@@ -27,17 +27,17 @@ public final class a_2 {
      * Text as a TextView: font size (a packed TextUnit, sp), weight, colour (packed) and alignment
      * (3 center, 1 or 5 start, 2 or 6 end). Mask bits mark the arguments left to their defaults.
      */
-    public static void text(String text, z0.l_2 modifier, long fontSize, e2.n_2 fontWeight, long color, int textAlign, n0.Composer composer, int changed, int mask) {
+    public static void text(String text, z0.Modifier modifier, long fontSize, e2.FontWeight fontWeight, long color, int textAlign, n0.Composer composer, int changed, int mask) {
         n0.ComposerImpl q = (n0.ComposerImpl) composer;
         TextView view = (TextView) q.emit(TextView::new);
         view.setText(text);
         if ((mask & 4) == 0 && (fontSize >> 32 & 0xFF) == 1) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
         }
-        boolean bold = (mask & 8) == 0 && fontWeight != null && fontWeight.a >= 600;
+        boolean bold = (mask & 8) == 0 && fontWeight != null && fontWeight.weight >= 600;
         view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-        if ((mask & 16) == 0 && color != e1.s_2.f) {
-            view.setTextColor(e1.s_2.argb(color));
+        if ((mask & 16) == 0 && color != e1.Color.Unspecified) {
+            view.setTextColor(e1.Color.argb(color));
         }
         int align = (mask & 32) != 0 ? 0 : textAlign;
         view.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : Gravity.START);
@@ -91,18 +91,18 @@ public final class a_2 {
     }
 
     /**
-     * The year picker dialog: YearPickerScreen's surface (variant 1) in a dialog (z1.v_2.show), which
+     * The year picker dialog: YearPickerScreen's surface (variant 1) in a dialog (z1.DialogComposables.show), which
      * back and outside taps dismiss through onDismiss. It closes when it leaves the composition.
      */
     public static void yearPickerDialog(Function0 onDismiss, Function1 onYearSelected, n0.Composer composer, int changed) {
         n0.ComposerImpl q = (n0.ComposerImpl) composer;
-        z1.v_2.show(q, -1093398787, onDismiss,
+        z1.DialogComposables.show(q, -1093398787, onDismiss,
                 () -> c7.w_2.rememberComposableLambda(q, 1400414895, new app.calendar.picker.YearPickerScreen(changed, 1, onDismiss, onYearSelected)).invoke(q, 0));
     }
 
     /** The work-goal dialog (the work tile's). */
     public static void workGoalDialog(Function0 onDismiss, n0.Composer composer, int changed) {
-        z1.v_2.goalDialog(1, onDismiss, (n0.ComposerImpl) composer);
+        z1.DialogComposables.goalDialog(1, onDismiss, (n0.ComposerImpl) composer);
     }
 
     /** Save of the work-goal dialog: keeps hours and minutes when both are in range, then closes it. */
@@ -115,7 +115,7 @@ public final class a_2 {
 
     /** The title line of a settings row, in bold. */
     public static void settingsTitleText(int changed, n0.Composer composer, String title) {
-        text(title, null, 0L, e2.n_2.p, 0L, 0, composer, 0, 54);
+        text(title, null, 0L, e2.FontWeight.Bold, 0L, 0, composer, 0, 54);
     }
 
     /** The description line of a settings row. */

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class d_2 {
     /** Icon caches, built on first use. */
-    public static i1.e deleteForeverIcon;
-    public static i1.e copyrightIcon;
-    private static i1.e stop;
+    public static i1.ImageVector deleteForeverIcon;
+    public static i1.ImageVector copyrightIcon;
+    private static i1.ImageVector stop;
 
     /** tween(duration, delay, easing); mask bits mark defaults (300, 0, FastOutSlowIn). */
     public static q.TweenSpec tween(int duration, int delay, q.Easing easing, int mask) {
@@ -32,11 +32,11 @@ public final class d_2 {
      * LazyColumn: the content adds its items to a w.LazyListScope scope, and every item is laid out in one vertical
      * node that scrolls, with the arrangement and alignment given (mask bits mark defaults).
      */
-    public static void lazyColumn(z0.l_2 modifier, Object state, Object contentPadding, boolean reverse, v.VerticalArrangement arrangement, z0.d_2 alignment, Object fling,
+    public static void lazyColumn(z0.Modifier modifier, Object state, Object contentPadding, boolean reverse, v.VerticalArrangement arrangement, z0.HorizontalAlignment alignment, Object fling,
             boolean userScroll, Function1 content, n0.ComposerImpl q, int changed, int mask) {
         w.LazyListScope scope = new w.LazyListScope();
         content.invoke(scope);
-        s1.LayoutNode list = (s1.LayoutNode) q.emit(s1.f_2.b);
+        s1.LayoutNode list = (s1.LayoutNode) q.emit(s1.ComposeUiNode.Constructor);
         list.scrolls = true;
         v.VerticalArrangement arranged = (mask & 16) != 0 || arrangement == null ? v.Arrangement.Top : arrangement;
         v.ColumnKt.columnMeasurePolicy(arranged, (mask & 32) != 0 || alignment == null ? n0.Alignment.Start : alignment, q).applyTo(list);
@@ -50,7 +50,7 @@ public final class d_2 {
     }
 
     /** Icons.Filled.Stop, as a placeholder. */
-    public static i1.e getStop() {
+    public static i1.ImageVector getStop() {
         if (stop == null) {
             stop = app.drawer.NavDestinations.placeholder("Filled.Stop", false, 0xFFC6282800000000L);
         }

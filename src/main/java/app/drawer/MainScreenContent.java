@@ -15,9 +15,9 @@ import app.state.UiState;
 
 import cloud.quadetra.overload.R;
 
-import e1.s_2;
+import e1.Color;
 
-import i1.x_2;
+import i1.NodePropertySetter;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -40,7 +40,7 @@ import n0.CompositionLocalMap;
 import n0.ComposerImpl;
 import n0.Alignment;
 
-import q1.m0_2;
+import q1.MeasurePolicy;
 
 import v.PaddingValues;
 import v.BoxKt;
@@ -139,13 +139,13 @@ public final class MainScreenContent extends Lambda implements Function3 {
                         }
                     }
 
-                    z0.i_2 rootFill = z0.i_2.b;
+                    z0.EmptyModifier rootFill = z0.EmptyModifier.INSTANCE;
                     CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     ComposerImpl composer = (ComposerImpl) shellComposer;
-                    z0.l_2 backgroundModifier = androidx.compose.foundation.a_2.background(rootFill, ((ColorScheme) composer.consume(colorSchemeLocal)).inverseOnSurface);
+                    z0.Modifier backgroundModifier = androidx.compose.foundation.a_2.background(rootFill, ((ColorScheme) composer.consume(colorSchemeLocal)).inverseOnSurface);
                     // These 16 units pad both the whole sheet and the app title.
                     float padding = 16;
-                    z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(backgroundModifier, padding);
+                    z0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(backgroundModifier, padding);
 
                     NavigationContentPosition drawerLocation = (NavigationContentPosition) this.$layout;
                     Intrinsics.checkNotNullParameter(drawerLocation, "navigationContentPosition");
@@ -156,9 +156,9 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    s1.g_2.h.getClass();
-                    q1.g_2 nodeFactory = s1.f_2.b;
-                    v0.ComposableLambdaImpl layoutContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
+                    s1.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
+                    v0.ComposableLambdaImpl layoutContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                     // This is checked once and reused, because every node below uses the same
                     // composer. If the applier is not an n0.Applier, c7.w_2.invalidApplier is called, and should
                     // it return, throw null raises a NullPointerException.
@@ -177,11 +177,11 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    x_2 setMeasurePolicy = s1.f_2.e;
+                    NodePropertySetter setMeasurePolicy = s1.ComposeUiNode.SetMeasurePolicy;
                     e6.a_2.set(composer, measurePolicy, setMeasurePolicy);
-                    x_2 setLocalMap = s1.f_2.d;
+                    NodePropertySetter setLocalMap = s1.ComposeUiNode.SetResolvedCompositionLocals;
                     e6.a_2.set(composer, localMap, setLocalMap);
-                    x_2 setKeyHash = s1.f_2.f;
+                    NodePropertySetter setKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on the inserting path or when the stored value differs,
                     // so an unchanged hash costs no write. The header, content and overlay nodes
                     // below repeat this same setup.
@@ -190,15 +190,15 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     }
                     b0_2.materializeAndStartTwoGroups(0, layoutContent, new SkippableUpdater(composer), composer, 2058660585, -1768583854);
 
-                    z0.l_2 headerModifier = androidx.compose.ui.layout.a_2.i(rootFill, LayoutType.HEADER);
-                    z0.d_2 headerAlignment = Alignment.Start;
+                    z0.Modifier headerModifier = androidx.compose.ui.layout.LayoutKt.layoutId(rootFill, LayoutType.HEADER);
+                    z0.HorizontalAlignment headerAlignment = Alignment.Start;
                     v.VerticalArrangement headerArrangement = v.Arrangement.spacedBy(4);
                     composer.startReplaceableGroup(-483455358);
-                    m0_2 headerPolicy = ColumnKt.columnMeasurePolicy(headerArrangement, headerAlignment, composer);
+                    MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(headerArrangement, headerAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+                    v0.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
 
                     if (!validApplier) {
                         c7.w_2.invalidApplier();
@@ -222,7 +222,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     // title reads the same in every locale.
                     String appName = c7.w_2.stringResource(R.string.app_name, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(appName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    long titleSize = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium.a.b;
+                    long titleSize = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium.spanStyle.fontSize;
                     long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
 
                     y7.a_2.text(appName, androidx.compose.foundation.layout.a_2.padding(rootFill, padding), titleSize, null, titleColor, 0, composer, 48, 40);
@@ -244,15 +244,15 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     composer.end(false);
                     composer.end(false);
 
-                    z0.l_2 contentModifier = androidx.compose.foundation.a_2.verticalScroll(androidx.compose.ui.layout.a_2.i(rootFill, LayoutType.CONTENT),
+                    z0.Modifier contentModifier = androidx.compose.foundation.a_2.verticalScroll(androidx.compose.ui.layout.LayoutKt.layoutId(rootFill, LayoutType.CONTENT),
                             androidx.compose.foundation.a_2.rememberScrollState(composer));
-                    z0.d_2 contentAlignment = Alignment.CenterHorizontally;
+                    z0.HorizontalAlignment contentAlignment = Alignment.CenterHorizontally;
                     composer.startReplaceableGroup(-483455358);
-                    m0_2 contentPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, contentAlignment, composer);
+                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, contentAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int contentKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl contentColumn = androidx.compose.ui.layout.a_2.j(contentModifier);
+                    v0.ComposableLambdaImpl contentColumn = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
 
                     if (!validApplier) {
                         c7.w_2.invalidApplier();
@@ -276,7 +276,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     // empty list leaves the content column empty.
                     for (NavDestination destination : (List<NavDestination>) NavDestinations.all) {
                         boolean selected = Intrinsics.areEqual(drawerRoute, destination.route);
-                        NavigationDrawerItemColors itemColors = e6.a_2.navigationDrawerItemColors(s_2.e_2, composer, 253);
+                        NavigationDrawerItemColors itemColors = e6.a_2.navigationDrawerItemColors(Color.Transparent, composer, 253);
                         v0.ComposableLambdaImpl label = c7.w_2.rememberComposableLambda(composer, 53731154, new NavLabelContent(destination, 1));
                         composer.startReplaceableGroup(511388516);
                         // The non-short-circuit | makes both g calls run every time, even when the
@@ -319,9 +319,9 @@ public final class MainScreenContent extends Lambda implements Function3 {
      * 2 may also draw an overlay.
      */
     public final void render(PaddingValues paddingValues, n0.Composer currentComposer, int changed) {
-        z0.d_2 bottomEnd = Alignment.Start;
-        z0.f_2 topEnd = Alignment.TopStart;
-        z0.i_2 fillMax = z0.i_2.b;
+        z0.HorizontalAlignment bottomEnd = Alignment.Start;
+        z0.BiasAlignment topEnd = Alignment.TopStart;
+        z0.EmptyModifier fillMax = z0.EmptyModifier.INSTANCE;
         Integer num = 0;
         int changedValue = this.$$changed;
         int i_ = this.variant;
@@ -350,12 +350,12 @@ public final class MainScreenContent extends Lambda implements Function3 {
             LazyListState listState = (LazyListState) payload;
             c7.CoroutineScope listConfig = (c7.CoroutineScope) selection;
             ComposerImpl composer = (ComposerImpl) currentComposer;
-            m0_2 boxPolicy = b0_2.startBoxLayoutGroups(composer, 733328855, topEnd, false, composer, -1323940314);
+            MeasurePolicy boxPolicy = b0_2.startBoxLayoutGroups(composer, 733328855, topEnd, false, composer, -1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            s1.g_2.h.getClass();
-            q1.g_2 nodeFactory = s1.f_2.b;
-            v0.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+            s1.ComposeUiNodeCompanion.INSTANCE.getClass();
+            q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
+            v0.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
             boolean validApplier = composer.applier instanceof n0.Applier;
             if (!validApplier) {
                 c7.w_2.invalidApplier();
@@ -367,11 +367,11 @@ public final class MainScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            x_2 setMeasurePolicy = s1.f_2.e;
+            NodePropertySetter setMeasurePolicy = s1.ComposeUiNode.SetMeasurePolicy;
             e6.a_2.set(composer, boxPolicy, setMeasurePolicy);
-            x_2 setLocalMap = s1.f_2.d;
+            NodePropertySetter setLocalMap = s1.ComposeUiNode.SetResolvedCompositionLocals;
             e6.a_2.set(composer, localMap, setLocalMap);
-            x_2 setKeyHash = s1.f_2.f;
+            NodePropertySetter setKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b0_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -381,13 +381,13 @@ public final class MainScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(1609491991);
             // Only the column gets the scaffold padding. The overlay below is aligned within the
             // unpadded full-size box.
-            z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(fillMax, paddingValues);
+            z0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(fillMax, paddingValues);
             composer.startReplaceableGroup(-483455358);
-            m0_2 columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottomEnd, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottomEnd, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
+            v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
 
             if (!validApplier) {
                 c7.w_2.invalidApplier();
@@ -417,13 +417,13 @@ public final class MainScreenContent extends Lambda implements Function3 {
             composer.end(false);
             // Bottom navigation shows an extra overlay when today is selected
             if (navigationType == NavigationType.BOTTOM_NAVIGATION && Intrinsics.areEqual(uiState.selectedDay, LocalDate.now().toString())) {
-                z0.l_2 alignedModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(boxScope.align(Alignment.BottomEnd));
+                z0.Modifier alignedModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(boxScope.align(Alignment.BottomEnd));
                 composer.startReplaceableGroup(733328855);
-                m0_2 overlayPolicy = BoxKt.rememberBoxMeasurePolicy(topEnd, false, composer);
+                MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(topEnd, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int overlayKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
-                v0.ComposableLambdaImpl overlayContent = androidx.compose.ui.layout.a_2.j(alignedModifier);
+                v0.ComposableLambdaImpl overlayContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alignedModifier);
 
                 if (!validApplier) {
                     c7.w_2.invalidApplier();
@@ -475,12 +475,12 @@ public final class MainScreenContent extends Lambda implements Function3 {
             SaveableMutableState dialogState = (SaveableMutableState) selection;
             ComposerImpl composer = (ComposerImpl) currentComposer;
 
-            m0_2 boxPolicy = b0_2.startBoxLayoutGroups(composer, 733328855, topEnd, false, composer, -1323940314);
+            MeasurePolicy boxPolicy = b0_2.startBoxLayoutGroups(composer, 733328855, topEnd, false, composer, -1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            s1.g_2.h.getClass();
-            q1.g_2 nodeFactory = s1.f_2.b;
-            v0.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+            s1.ComposeUiNodeCompanion.INSTANCE.getClass();
+            q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
+            v0.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
 
             boolean validApplier = composer.applier instanceof n0.Applier;
             if (!validApplier) {
@@ -495,24 +495,24 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 composer.useNode();
             }
 
-            x_2 setMeasurePolicy = s1.f_2.e;
+            NodePropertySetter setMeasurePolicy = s1.ComposeUiNode.SetMeasurePolicy;
             e6.a_2.set(composer, boxPolicy, setMeasurePolicy);
-            x_2 setLocalMap = s1.f_2.d;
+            NodePropertySetter setLocalMap = s1.ComposeUiNode.SetResolvedCompositionLocals;
             e6.a_2.set(composer, localMap, setLocalMap);
-            x_2 setKeyHash = s1.f_2.f;
+            NodePropertySetter setKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b0_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             b0_2.materializeAndStartGroup(composer, boxContent, composer, num, 2058660585);
 
             composer.startReplaceableGroup(-1267885172);
-            z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(fillMax, paddingValues);
+            z0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(fillMax, paddingValues);
             composer.startReplaceableGroup(-483455358);
-            m0_2 columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottomEnd, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottomEnd, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
+            v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
 
             if (!validApplier) {
                 c7.w_2.invalidApplier();

@@ -6,11 +6,11 @@ package app.drawer;
 public final class NavDestination {
     public final String route;
     public final int iconTextId;
-    public final i1.e selectedIcon;
-    public final i1.e unselectedIcon;
+    public final i1.ImageVector selectedIcon;
+    public final i1.ImageVector unselectedIcon;
     public final String label;
 
-    public NavDestination(String route, int iconTextId, i1.e selectedIcon, i1.e unselectedIcon, String label) {
+    public NavDestination(String route, int iconTextId, i1.ImageVector selectedIcon, i1.ImageVector unselectedIcon, String label) {
         this.route = route;
         this.iconTextId = iconTextId;
         this.selectedIcon = selectedIcon;

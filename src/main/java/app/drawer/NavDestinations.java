@@ -23,8 +23,8 @@ public abstract class NavDestinations {
      * A placeholder for an icon of the icon set that no registry serves: one solid circle or square
      * in its own colour (packed like the colour scheme's), through the same builders as the drawn icons.
      */
-    public static i1.e placeholder(String name, boolean round, long color) {
-        i1.d_2 builder = new i1.d_2(name, false);
+    public static i1.ImageVector placeholder(String name, boolean round, long color) {
+        i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder(name, false);
         n0.PathBuilder path = new n0.PathBuilder(1);
         if (round) {
             // A circle of radius 8 around the centre, as four cubic quarter arcs
@@ -40,7 +40,7 @@ public abstract class NavDestinations {
             path.horizontalLineTo(5.0F);
         }
         path.close();
-        i1.d_2.a(builder, path.nodes, new e1.l0_2(color));
-        return builder.b();
+        i1.ImageVectorBuilder.addPath(builder, path.nodes, new e1.SolidColor(color));
+        return builder.build();
     }
 }

@@ -105,10 +105,10 @@ public final class NavItemContent extends Lambda implements Function2 {
                     }
                 }
                 // The label variant uses the same skip rule, and its text colour switches between
-                // e2.n_2.p when selected and e2.n_2.m otherwise.
+                // e2.FontWeight.Bold when selected and e2.FontWeight.Normal otherwise.
                 String label = destination.label;
                 CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                y7.a_2.text(label, null, ((Typography) ((ComposerImpl) $composer).consume(typographyLocal)).labelLarge.a.b, Intrinsics.areEqual(str, destination.route) ? e2.n_2.p : e2.n_2.m, 0L, 0, $composer, 0, 50);
+                y7.a_2.text(label, null, ((Typography) ((ComposerImpl) $composer).consume(typographyLocal)).labelLarge.spanStyle.fontSize, Intrinsics.areEqual(str, destination.route) ? e2.FontWeight.Bold : e2.FontWeight.Normal, 0L, 0, $composer, 0, 50);
                 return;
             case 3:
                 if (($changed & 11) == 2) {

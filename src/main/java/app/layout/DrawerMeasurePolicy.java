@@ -9,7 +9,7 @@ import app.navigation.NavigationContentPosition;
  * Lays out the drawer sheet: the header above the destinations, both at the top or centred in the
  * height, as the content position says.
  */
-public final class DrawerMeasurePolicy implements q1.m0_2 {
+public final class DrawerMeasurePolicy implements q1.MeasurePolicy {
     public final NavigationContentPosition position;
 
     public DrawerMeasurePolicy(int variant, NavigationContentPosition position) {

@@ -72,7 +72,7 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         n0.ComposerImpl composer = (n0.ComposerImpl) composerObject;
         UiState uiState = this.uiState;
-        z0.l_2 fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+        z0.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         switch (this.variant) {
             case 0:
                 ScreenContent.layout(composer, -1848711095, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, n0.Alignment.CenterVertically, composer), fillWidth, () -> {
@@ -81,10 +81,10 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
                         DayTab tab = (DayTab) DayLabels.dayLabels.get(i);
                         LocalDate day = this.date.minusDays(2 - i);
                         boolean selected = Intrinsics.areEqual(day.toString(), uiState.selectedDay);
-                        z0.l_2 clickable = androidx.compose.foundation.a_2.clickable(q1.w_2.D(v.RowScopeInstance.INSTANCE, z0.i_2.b),
+                        z0.Modifier clickable = androidx.compose.foundation.a_2.clickable(q1.w_2.weight(v.RowScopeInstance.INSTANCE, z0.EmptyModifier.INSTANCE),
                                 new DayContent(2, uiState, this.onEvent, day, null));
                         ScreenContent.layout(composer, 229384626, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.CenterHorizontally, composer), clickable, () -> {
-                            y7.a_2.text(c7.w_2.stringResource(tab.label, composer), null, 0L, selected ? e2.n_2.p : e2.n_2.m, 0L, 0, composer, 0, 54);
+                            y7.a_2.text(c7.w_2.stringResource(tab.label, composer), null, 0L, selected ? e2.FontWeight.Bold : e2.FontWeight.Normal, 0L, 0, composer, 0, 54);
                             tab.content.invoke(composer, 0);
                         });
                     }
@@ -93,7 +93,7 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
             default:
                 ScreenContent.layout(composer, 1592764862, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.SpaceBetween, n0.Alignment.CenterVertically, composer), fillWidth, () -> {
                     y7.a_2.text(uiState.selectedDay, null, 0L, null, 0L, 0, composer, 0, 62);
-                    z0.l_2 open = androidx.compose.foundation.a_2.clickable(z0.i_2.b, new DayContent(3, uiState, this.onEvent, null, this.dialogState));
+                    z0.Modifier open = androidx.compose.foundation.a_2.clickable(z0.EmptyModifier.INSTANCE, new DayContent(3, uiState, this.onEvent, null, this.dialogState));
                     y7.a_2.text(c7.w_2.stringResource(R.string.select_year, composer), open, 0L, null, 0L, 0, composer, 0, 60);
                 });
                 composer.startReplaceableGroup(-1384120725);

@@ -66,7 +66,7 @@ public final class ItemListContent extends Lambda implements Function3, Function
             if (this.uiState.selectedItems.contains(item)) {
                 text = "✓ " + text;
             }
-            z0.l_2 row = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+            z0.Modifier row = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     new ItemListContent(this.uiState, this.onEvent, item)), 12);
             y7.a_2.text(text, row, 0L, null, 0L, 0, composer, 0, 60);
         }

@@ -22,7 +22,7 @@ public final class AnchorsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        int anchorOffset = l2.j_2.b(((l2.j_2) input).a);
+        int anchorOffset = l2.IntSize.getHeight(((l2.IntSize) input).packedValue);
         k0.BottomSheetScaffoldState anchorStateValue = (k0.BottomSheetScaffoldState) this.anchorState;
         Map map = new LinkedHashMap<>();
         boolean skipPartiallyExpanded = anchorStateValue.bottomSheetState.skipPartiallyExpanded;

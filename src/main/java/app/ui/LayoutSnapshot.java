@@ -4,5 +4,5 @@ package app.ui;
  * The text layout an editable text last got.
  */
 public final class LayoutSnapshot {
-    public z1.a0_2 result;
+    public z1.TextLayoutResult result;
 }

@@ -53,56 +53,56 @@ public final class ScopedLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    s1.c0_2 scope = (s1.c0_2) item;
-                    scope.a();
+                    s1.LayoutNodeDrawScope scope = (s1.LayoutNodeDrawScope) item;
+                    scope.drawContent();
                     // The value is clamped to 0..1, so an overshooting animation never passes
                     // anything outside that range to the draw call.
                     float progress = RangesKt.coerceIn(((Number) ((q.Animatable) first).getValue()).floatValue(), 0.0F, 1.0F);
                     // Nothing is drawn while the animated value is zero.
                     if ((progress != 0.0F ? 0 : flag) == 0) {
-                        f2.s_2 layoutResult = (f2.s_2) second;
-                        long textRange = ((f2.z_2) third).b;
-                        int rangeConstant = z1.b0_2.c;
-                        // The upper 32 bits of the packed range go through layoutResult.d before
+                        f2.OffsetMapping layoutResult = (f2.OffsetMapping) second;
+                        long textRange = ((f2.TextFieldValue) third).selectionRange;
+                        int rangeConstant = z1.TextRange.r8Clinit;
+                        // The upper 32 bits of the packed range go through layoutResult.originalToTransformed before
                         // the box lookup.
-                        int offset = layoutResult.d((int) (textRange >> 32));
+                        int offset = layoutResult.originalToTransformed((int) (textRange >> 32));
                         LayoutSnapshot snapshot = ((EditorState) fourth).layoutSnapshot();
-                        z1.a0_2 box;
-                        d1.d_2 bounds;
+                        z1.TextLayoutResult box;
+                        d1.Rect bounds;
                         // Without a snapshot result, the bounds collapse to a zero rectangle at
                         // the top-left corner.
                         if (snapshot != null && (box = snapshot.result) != null) {
-                            bounds = box.c(offset);
+                            bounds = box.getCursorRect(offset);
                         } else {
-                            bounds = new d1.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+                            bounds = new d1.Rect(0.0f, 0.0f, 0.0f, 0.0f);
                         }
-                        float handleSize = scope.B(ThemeDefaults.defaultGap);
+                        float handleSize = scope.toPx(ThemeDefaults.defaultGap);
                         float half = handleSize / 2;
                         // Insetting by half the handle width keeps the stroke inside the canvas.
                         // With handleSize 4 and width 100, left ends up in 2..98, so a box at 99
                         // gives 101, which is clamped to 98.
-                        float left = bounds.a + half;
-                        float right = d1.f_2.d(scope.g()) - half;
+                        float left = bounds.leftEdge + half;
+                        float right = d1.Size.getWidth(scope.getSize()) - half;
                         if (left > right) {
                             left = right;
                         }
                         // Both points share one x, so the line runs vertically from the box's top
                         // edge to its bottom edge.
-                        long top = c7.w_2.packFloats(left, bounds.b);
-                        long bottom = c7.w_2.packFloats(left, bounds.d);
-                        g1.e.f(scope, (e1.o_2) fifth, top, bottom, handleSize, progress, 432);
+                        long top = c7.w_2.packFloats(left, bounds.topEdge);
+                        long bottom = c7.w_2.packFloats(left, bounds.bottomEdge);
+                        g1.DrawScope.drawLine(scope, (e1.Brush) fifth, top, bottom, handleSize, progress, 432);
                     }
                     return unit;
                 }
             case 1:
                 {
                     n0.DisposableEffectScope scope = (n0.DisposableEffectScope) item;
-                    n2.n_2 host = (n2.n_2) first;
-                    WindowManager.LayoutParams params = host.y;
+                    n2.PopupLayout host = (n2.PopupLayout) first;
+                    WindowManager.LayoutParams params = host.params;
                     // The host is attached to the window before k receives its callbacks and text.
-                    host.x.addView(host, params);
-                    host.k((Function0) second, (n2.q_2) third, (String) fourth, (l2.k_2) fifth);
-                    return new b.b_2(7, host);
+                    host.windowManager.addView(host, params);
+                    host.updateParameters((Function0) second, (n2.PopupProperties) third, (String) fourth, (l2.LayoutDirection) fifth);
+                    return new b.PopupDisposeResult(7, host);
                 }
             case 2:
                 {

@@ -43,7 +43,7 @@ public final class SectionLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object target, Object composerBase, Object changed) {
-        z0.l_2 result = z0.i_2.b;
+        z0.Modifier result = z0.EmptyModifier.INSTANCE;
         k0.EmptySlotMarker emptyMarker = androidx.lifecycle.s0_2.Empty;
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
@@ -54,7 +54,7 @@ public final class SectionLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    z0.l_2 modifier = (z0.l_2) target;
+                    z0.Modifier modifier = (z0.Modifier) target;
                     n0.Composer composerArg = (n0.Composer) composerBase;
                     ((Number) changed).intValue();
                     n0.ComposerImpl composer = (n0.ComposerImpl) composerArg;
@@ -69,26 +69,26 @@ public final class SectionLambda extends Lambda implements Function3 {
                     }
                     composer.end(false);
                     q.Animatable progress = (q.Animatable) progressState;
-                    e1.o_2 style = (e1.o_2) first;
+                    e1.Brush style = (e1.Brush) first;
                     int flag = 1;
-                    if (style instanceof e1.l0_2 && ((e1.l0_2) style).a == e1.s_2.f) {
+                    if (style instanceof e1.SolidColor && ((e1.SolidColor) style).value == e1.Color.Unspecified) {
                         flag = 0;
                     }
                     EditorState state = (EditorState) second;
                     if (state.hasFocus()) {
-                        f2.z_2 value = (f2.z_2) third;
-                        // The drawing modifier is attached only with focus, with z1.b0_2.b true
+                        f2.TextFieldValue value = (f2.TextFieldValue) third;
+                        // The drawing modifier is attached only with focus, with z1.TextRange.getCollapsed true
                         // for the range, and with the style not excluded above. Otherwise result
-                        // stays z0.i_2.b.
-                        if (z1.b0_2.b(value.b) && flag != 0) {
-                            long range = value.b;
-                            z1.b0_2 selection = new z1.b0_2(range);
+                        // stays z0.EmptyModifier.INSTANCE.
+                        if (z1.TextRange.getCollapsed(value.selectionRange) && flag != 0) {
+                            long range = value.selectionRange;
+                            z1.TextRange selection = new z1.TextRange(range);
                             CursorEffect effect = new CursorEffect(progress, null);
-                            y7.a_2.launchedEffect(value.a, selection, effect, composer);
-                            f2.s_2 layout = (f2.s_2) fourth;
+                            y7.a_2.launchedEffect(value.fieldText, selection, effect, composer);
+                            f2.OffsetMapping layout = (f2.OffsetMapping) fourth;
                             // The same progress state feeds both the effect and the draw lambda,
                             // so the drawn line follows the animation.
-                            result = androidx.compose.ui.draw.a_2.f(modifier, new ScopedLambda(progress, layout, value, state, style, 0));
+                            result = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, new ScopedLambda(progress, layout, value, state, style, 0));
                         }
                     }
                     // Closes the group opened with 1634330012. Every startReplaceableGroup call needs a matching
@@ -171,7 +171,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                     q.AnimationState scaleValue = progressScale.internalState;
                     composer.end(false);
 
-                    z0.l_2 layered = androidx.compose.ui.graphics.a_2.j(result, ((Number) scaleValue.getValue()).floatValue(), ((Number) scaleValue.getValue()).floatValue(), ((Number) alphaValue.getValue()).floatValue(), null, false, 131064);
+                    z0.Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(result, ((Number) scaleValue.getValue()).floatValue(), ((Number) scaleValue.getValue()).floatValue(), ((Number) alphaValue.getValue()).floatValue(), null, false, 131064);
                     Intrinsics.checkNotNull(first);
                     Intrinsics.checkNotNull(first);
                     composer.startReplaceableGroup(1157296644);
@@ -185,20 +185,20 @@ public final class SectionLambda extends Lambda implements Function3 {
                     }
                     composer.end(false);
 
-                    z0.l_2 withProperties = x1.l_2.a(layered, (Function1) propertiesBlock);
+                    z0.Modifier withProperties = x1.SemanticsModifierKt.semantics(layered, (Function1) propertiesBlock);
 
                     // Node emission: a new node is built with factory only while inserting.
                     // Otherwise the existing node is reused and only its policy, locals and key
                     // are refreshed.
                     composer.startReplaceableGroup(733328855);
-                    q1.m0_2 policy = v.BoxKt.rememberBoxMeasurePolicy(n0.Alignment.TopStart, false, composer);
+                    q1.MeasurePolicy policy = v.BoxKt.rememberBoxMeasurePolicy(n0.Alignment.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
 
                     int compositeKey = composer.compoundKeyHash;
                     n0.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    s1.g_2.h.getClass();
-                    q1.g_2 factory = s1.f_2.b;
-                    v0.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(withProperties);
+                    s1.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
+                    v0.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(withProperties);
                     // Only an n0.Applier applier is accepted, and throw null guarantees execution
                     // never falls through.
                     if (!(composer.applier instanceof n0.Applier)) {
@@ -211,18 +211,18 @@ public final class SectionLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    e6.a_2.set(composer, policy, s1.f_2.e);
-                    e6.a_2.set(composer, locals, s1.f_2.d);
-                    i1.x_2 keySetter = s1.f_2.f;
+                    e6.a_2.set(composer, policy, s1.ComposeUiNode.SetMeasurePolicy);
+                    e6.a_2.set(composer, locals, s1.ComposeUiNode.SetResolvedCompositionLocals);
+                    i1.NodePropertySetter keySetter = s1.ComposeUiNode.SetCompositeKeyHash;
                     // The composite key is written only on insert or when it differs from the
                     // stored one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         androidx.lifecycle.b0_2.updateCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
                     }
 
-                    q1.w_2.x(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+                    q1.w_2.materializeAndStartGroup(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                     // Only content's own bits, flags & 0xe, are forwarded to it.
-                    q1.w_2.w(flags & 0xe, content, composer, false, true, false);
+                    q1.w_2.invokeContentAndEndGroups(flags & 0xe, content, composer, false, true, false);
                     composer.end(false);
                     return unit;
                 }
@@ -272,11 +272,11 @@ public final class SectionLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                z0.l_2 base = z0.i_2.b;
+                z0.Modifier base = z0.EmptyModifier.INSTANCE;
                 // The value 10 serves as start, top and end padding and as the gap between cells.
                 // Bottom padding is 0.
                 float spacing = 10;
-                z0.l_2 padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, spacing, spacing, spacing, 0.0F, 8);
+                z0.Modifier padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, spacing, spacing, spacing, 0.0F, 8);
                 v.VerticalArrangement arrangement = v.Arrangement.spacedBy(spacing);
                 n0.MutableIntState primaryState = (n0.MutableIntState) first;
                 List list = (List) second;
@@ -284,13 +284,13 @@ public final class SectionLambda extends Lambda implements Function3 {
                 LocalDate date = (LocalDate) fourth;
                 n0.ComposerImpl composer = (n0.ComposerImpl) composerArg;
                 composer.startReplaceableGroup(693286680);
-                q1.m0_2 rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, n0.Alignment.Top, composer);
+                q1.MeasurePolicy rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, n0.Alignment.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKey = composer.compoundKeyHash;
                 n0.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                s1.g_2.h.getClass();
-                q1.g_2 factory = s1.f_2.b;
-                v0.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(padded);
+                s1.ComposeUiNodeCompanion.INSTANCE.getClass();
+                q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
+                v0.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                 boolean supportedApplier = composer.applier instanceof n0.Applier;
                 if (!supportedApplier) {
                     c7.w_2.invalidApplier();
@@ -302,28 +302,28 @@ public final class SectionLambda extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                i1.x_2 setPolicy = s1.f_2.e;
+                i1.NodePropertySetter setPolicy = s1.ComposeUiNode.SetMeasurePolicy;
                 e6.a_2.set(composer, rowPolicy, setPolicy);
-                i1.x_2 setLocals = s1.f_2.d;
+                i1.NodePropertySetter setLocals = s1.ComposeUiNode.SetResolvedCompositionLocals;
                 e6.a_2.set(composer, rowLocals, setLocals);
-                i1.x_2 keySetter = s1.f_2.f;
+                i1.NodePropertySetter keySetter = s1.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     androidx.lifecycle.b0_2.updateCompositeKeyHash(rowKey, composer, rowKey, keySetter);
                 }
-                q1.w_2.x(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                q1.w_2.materializeAndStartGroup(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 v.RowScopeInstance rowScope = v.RowScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(574481951);
                 composer.startReplaceableGroup(-770590298);
                 IntState primary = (IntState) primaryState;
                 int primaryCount = primary.getIntValue();
-                z0.f_2 alignment = n0.Alignment.TopStart;
+                z0.BiasAlignment alignment = n0.Alignment.TopStart;
                 // Each cell is emitted only for a positive count, so the row can be empty.
                 if (primaryCount > 0) {
-                    z0.l_2 cell = q1.w_2.D(rowScope, base);
-                    q1.m0_2 cellPolicy = androidx.lifecycle.b0_2.startBoxLayoutGroups(composer, 733328855, alignment, false, composer, -1323940314);
+                    z0.Modifier cell = q1.w_2.weight(rowScope, base);
+                    q1.MeasurePolicy cellPolicy = androidx.lifecycle.b0_2.startBoxLayoutGroups(composer, 733328855, alignment, false, composer, -1323940314);
                     int cellKey = composer.compoundKeyHash;
                     n0.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl cellContent = androidx.compose.ui.layout.a_2.j(cell);
+                    v0.ComposableLambdaImpl cellContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cell);
                     if (!supportedApplier) {
                         c7.w_2.invalidApplier();
                         throw null;
@@ -349,11 +349,11 @@ public final class SectionLambda extends Lambda implements Function3 {
                 composer.end(false);
                 IntState secondary = (IntState) secondaryState;
                 if (secondary.getIntValue() > 0) {
-                    z0.l_2 cell = q1.w_2.D(rowScope, base);
-                    q1.m0_2 cellPolicy = androidx.lifecycle.b0_2.startBoxLayoutGroups(composer, 733328855, alignment, false, composer, -1323940314);
+                    z0.Modifier cell = q1.w_2.weight(rowScope, base);
+                    q1.MeasurePolicy cellPolicy = androidx.lifecycle.b0_2.startBoxLayoutGroups(composer, 733328855, alignment, false, composer, -1323940314);
                     int cellKey = composer.compoundKeyHash;
                     n0.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl cellContent = androidx.compose.ui.layout.a_2.j(cell);
+                    v0.ComposableLambdaImpl cellContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cell);
                     if (!supportedApplier) {
                         c7.w_2.invalidApplier();
                         throw null;

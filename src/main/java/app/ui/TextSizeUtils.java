@@ -10,11 +10,11 @@ public abstract class TextSizeUtils {
      * Lays out text with at most maxLines lines and packs both measured widths into one long via
      * c7.w_2.packInts.
      */
-    public static final long measureWidth(z1.c0_2 style, l2.b_2 density, e2.f_2 fontFamilyResolver, String text, int maxLines) {
+    public static final long measureWidth(z1.TextStyle style, l2.Density density, e2.FontFamilyResolver fontFamilyResolver, String text, int maxLines) {
         EmptyList none = EmptyList.INSTANCE;
-        z1.a_2 layout = c7.w_2.paragraph(text, style, y7.d_2.constraints(0, 0, 15), density, fontFamilyResolver, none, maxLines, 64);
-        int textWidth = l7.c_2.ceilToIntPx(layout.a.a());
-        int labelWidth = l7.c_2.ceilToIntPx(layout.b());
+        z1.Paragraph layout = c7.w_2.paragraph(text, style, y7.d_2.constraints(0, 0, 15), density, fontFamilyResolver, none, maxLines, 64);
+        int textWidth = l7.c_2.ceilToIntPx(layout.intrinsics.getMinIntrinsicWidth());
+        int labelWidth = l7.c_2.ceilToIntPx(layout.getHeight());
         return c7.w_2.packInts(textWidth, labelWidth);
     }
 }

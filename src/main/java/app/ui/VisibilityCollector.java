@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 public final class VisibilityCollector implements f7.FlowCollector {
     public final EditorState sessionState;
-    public final f2.a0_2 config;
-    public final f2.z_2 item;
-    public final f2.p_2 source;
-    public final f2.s_2 position;
+    public final f2.ImeOptions config;
+    public final f2.TextFieldValue item;
+    public final f2.TextInputService source;
+    public final f2.OffsetMapping position;
 
-    public VisibilityCollector(EditorState sessionState, f2.p_2 source, f2.s_2 position, f2.z_2 item, f2.a0_2 config) {
+    public VisibilityCollector(EditorState sessionState, f2.TextInputService source, f2.OffsetMapping position, f2.TextFieldValue item, f2.ImeOptions config) {
         this.sessionState = sessionState;
         this.config = config;
         this.item = item;
@@ -22,10 +22,10 @@ public final class VisibilityCollector implements f7.FlowCollector {
         boolean booleanValue = ((Boolean) visible).booleanValue();
         EditorState sessionState = this.sessionState;
         if (booleanValue && sessionState.hasFocus()) {
-            f2.z_2 item = this.item;
-            f2.a0_2 config = this.config;
-            f2.p_2 source = this.source;
-            sessionState.session = y5.e.t(config, item, sessionState.processor, source, sessionState.onValueChange, sessionState.onImeAction);
+            f2.TextFieldValue item = this.item;
+            f2.ImeOptions config = this.config;
+            f2.TextInputService source = this.source;
+            sessionState.session = y5.TextInputSessions.startInput(config, item, sessionState.processor, source, sessionState.onValueChange, sessionState.onImeAction);
             c7.w_2.notifyFocusedRect(sessionState, item, this.position);
         } else {
             c7.w_2.endInputSession(sessionState);

@@ -10,5 +10,5 @@ import java.util.Map;
 public final class AnimatedContentTransitionScopeImpl {
     public final Map<Object, Object> targetSizeMap = new HashMap<>();
     public n0.State animatedSize;
-    public z0.c_2 contentAlignment;
+    public z0.Alignment contentAlignment;
 }

@@ -20,27 +20,27 @@ public final class AnimatedSizeLayout extends LayoutModifierNodeWithPassThroughI
     }
 
     @Override
-    public final q1.n0_2 measure(q1.p0_2 receiver, q1.l0_2 measurable, long constraints) {
+    public final q1.MeasureResult measure(q1.MeasureScope receiver, q1.Measurable measurable, long constraints) {
         long size;
-        q1.z0_2 placeable = measurable.a(constraints);
+        q1.Placeable placeable = measurable.measurePlaceable(constraints);
         // When v() is true, the measured size is used and the size animation is recreated in
         // transitionScope.animatedSize. Otherwise that stored animation must already exist, so a pass with
         // v() true has to come first.
-        if (receiver.v()) {
-            size = c7.w_2.packInts(placeable.k, placeable.l);
+        if (receiver.isLookaheadPass()) {
+            size = c7.w_2.packInts(placeable.measuredWidth, placeable.measuredHeight);
             this.transitionScope.animatedSize = this.animator.animate(new OffsetLookup(this, 0), new OffsetLookup(this, 1));
         }
         else {
             State sizeAnimation = this.transitionScope.animatedSize;
             Intrinsics.checkNotNull(sizeAnimation);
-            size = ((l2.j_2) sizeAnimation.getValue()).a;
+            size = ((l2.IntSize) sizeAnimation.getValue()).packedValue;
         }
-        z0.c_2 alignment = this.transitionScope.contentAlignment;
-        long l = c7.w_2.packInts(placeable.k, placeable.l);
+        z0.Alignment alignment = this.transitionScope.contentAlignment;
+        long l = c7.w_2.packInts(placeable.measuredWidth, placeable.measuredHeight);
         // Alignment always uses Ltr, whatever the layout direction.
-        long placed = ((z0.f_2) alignment).a(l, size, l2.k_2.Ltr);
-        int height = l2.j_2.b(size);
+        long placed = ((z0.BiasAlignment) alignment).align(l, size, l2.LayoutDirection.Ltr);
+        int height = l2.IntSize.getHeight(size);
         PlaceAtOffsetLambda placement = new PlaceAtOffsetLambda(placeable, placed);
-        return receiver.S((int) (size >> 32), height, MapsKt.emptyMap(), placement);
+        return receiver.createMeasureResult((int) (size >> 32), height, MapsKt.emptyMap(), placement);
     }
 }

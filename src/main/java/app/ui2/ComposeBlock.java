@@ -67,7 +67,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
      * Every q.startReplaceableGroup in a branch is matched by a q.end(false) before its return, so any new exit must
      * close the same number first.
      */
-    public final z0.l_2 createModifier(z0.l_2 receiver, n0.Composer composer) {
+    public final z0.Modifier createModifier(z0.Modifier receiver, n0.Composer composer) {
         k0.EmptySlotMarker empty = androidx.lifecycle.s0_2.Empty;
         int mode = this.mode;
         Object captured = this.captured;
@@ -160,12 +160,12 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 // when the target changes; the effect below receives both targetState and
                 // animatable.
                 if (res5 == empty) {
-                    long initialValue = ((d1.c_2) targetState.getValue()).a;
-                    d1.c_2 initial = new d1.c_2(initialValue);
+                    long initialValue = ((d1.Offset) targetState.getValue()).packedValue;
+                    d1.Offset initial = new d1.Offset(initialValue);
                     TwoWayConverter spec;
                     spec = e0.SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
                     long end = e0.SelectionMagnifierKt.OffsetDisplacementThreshold;
-                    d1.c_2 threshold = new d1.c_2(end);
+                    d1.Offset threshold = new d1.Offset(end);
                     res5 = new q.Animatable(initial, spec, threshold, 8);
                     q.updateRememberedValue(res5);
                 }
@@ -185,7 +185,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     q.updateRememberedValue(res6);
                 }
                 q.end(false);
-                z0.l_2 modifier = (z0.l_2) transform.invoke(res6);
+                z0.Modifier modifier = (z0.Modifier) transform.invoke(res6);
                 q.end(false);
                 return modifier;
             }
@@ -194,7 +194,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        z0.i_2 emptyModifier = z0.i_2.b;
+        z0.EmptyModifier emptyModifier = z0.EmptyModifier.INSTANCE;
         Unit result = Unit.INSTANCE;
         Integer zero = 0;
         int mode = this.mode;
@@ -202,58 +202,58 @@ public final class ComposeBlock extends Lambda implements Function3 {
         Object captured = this.captured;
         switch (mode) {
             case 0: {
-                q1.p0_2 receiver = (q1.p0_2) p0;
-                q1.z0_2 placeable = ((q1.l0_2) p1).a(((l2.a_2) p2).a);
-                // Width and height collapse to 0 when receiver.v() is true and the captured
+                q1.MeasureScope receiver = (q1.MeasureScope) p0;
+                q1.Placeable placeable = ((q1.Measurable) p1).measurePlaceable(((l2.Constraints) p2).value);
+                // Width and height collapse to 0 when receiver.isLookaheadPass() is true and the captured
                 // predicate rejects buffer.d(). Otherwise the measured placeable size is used.
-                long l = receiver.v() && !((Boolean) ((Function1) captured).invoke(((q.Transition) buffer).getTargetState())).booleanValue() ? 0L : c7.w_2.packInts(placeable.k, placeable.l);
+                long l = receiver.isLookaheadPass() && !((Boolean) ((Function1) captured).invoke(((q.Transition) buffer).getTargetState())).booleanValue() ? 0L : c7.w_2.packInts(placeable.measuredWidth, placeable.measuredHeight);
                 // Width is the upper 32 bits of l; for example, l = 0x0000006400000032 gives 100.
-                // Height is read through l2.j_2.b.
+                // Height is read through l2.IntSize.getHeight.
                 int width = (int) (l >> 32);
-                int height = l2.j_2.b(l);
+                int height = l2.IntSize.getHeight(l);
                 PlaceAtOriginLambda placement = new PlaceAtOriginLambda(placeable, 1);
-                return receiver.S(width, height, MapsKt.emptyMap(), placement);
+                return receiver.createMeasureResult(width, height, MapsKt.emptyMap(), placement);
             }
             case 1: {
-                z0.l_2 modifier = (z0.l_2) p0;
+                z0.Modifier modifier = (z0.Modifier) p0;
                 n0.Composer composer = (n0.Composer) p1;
                 ((Number) p2).intValue();
                 return createModifier(modifier, composer);
             }
             case 2: {
-                z0.l_2 modifier = (z0.l_2) p0;
+                z0.Modifier modifier = (z0.Modifier) p0;
                 n0.Composer composer = (n0.Composer) p1;
                 ((Number) p2).intValue();
                 return createModifier(modifier, composer);
             }
             case 3: {
-                z0.l_2 modifier = (z0.l_2) p0;
+                z0.Modifier modifier = (z0.Modifier) p0;
                 n0.Composer composer = (n0.Composer) p1;
                 ((Number) p2).intValue();
                 return createModifier(modifier, composer);
             }
             case 4: {
-                z1.x_2 it = (z1.x_2) p0;
+                z1.SpanStyle it = (z1.SpanStyle) p0;
                 int start = ((Number) p1).intValue();
                 int end = ((Number) p2).intValue();
                 Spannable spannable = (Spannable) captured;
                 Function4 loadFont = (Function4) buffer;
-                e2.g_2 fontFamily = it.f;
-                e2.n_2 fontWeight = it.c;
-                // Missing attributes get defaults: weight e2.n_2.m, style 0 and synthesis 1.
+                e2.FontFamily fontFamily = it.fontFamily;
+                e2.FontWeight fontWeight = it.fontWeight;
+                // Missing attributes get defaults: weight e2.FontWeight.Normal, style 0 and synthesis 1.
                 // fontFamily is passed on as it is, even when null.
                 if (fontWeight == null) {
-                    fontWeight = e2.n_2.m;
+                    fontWeight = e2.FontWeight.Normal;
                 }
-                e2.l_2 styleOrNull = it.d;
-                int style = styleOrNull != null ? styleOrNull.a : 0;
-                e2.l_2 fontStyle = new e2.l_2(style);
-                e2.m_2 synthesisOrNull = it.e;
-                int synthesis = synthesisOrNull != null ? synthesisOrNull.a : 1;
-                Typeface typeface = (Typeface) loadFont.invoke(fontFamily, fontWeight, fontStyle, new e2.m_2(synthesis));
+                e2.FontStyle styleOrNull = it.fontStyle;
+                int style = styleOrNull != null ? styleOrNull.value : 0;
+                e2.FontStyle fontStyle = new e2.FontStyle(style);
+                e2.FontSynthesis synthesisOrNull = it.fontSynthesis;
+                int synthesis = synthesisOrNull != null ? synthesisOrNull.value : 1;
+                Typeface typeface = (Typeface) loadFont.invoke(fontFamily, fontWeight, fontStyle, new e2.FontSynthesis(synthesis));
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at start or
                 // end is not covered by the typeface span.
-                spannable.setSpan(new c2.b_2(1, typeface), start, end, 33);
+                spannable.setSpan(new c2.TypefaceSpan(1, typeface), start, end, 33);
                 return result;
             }
             case 5: {
@@ -272,18 +272,18 @@ public final class ComposeBlock extends Lambda implements Function3 {
                         return result;
                     }
                 }
-                z0.e rowAlignment = n0.Alignment.CenterVertically;
+                z0.VerticalAlignment rowAlignment = n0.Alignment.CenterVertically;
                 z4.NavHostController target = (z4.NavHostController) captured;
                 Context context = (Context) buffer;
-                z0.l_2 clickable = androidx.compose.foundation.a_2.clickable(emptyModifier, new r.ShareBackupAction(target, 17, context));
+                z0.Modifier clickable = androidx.compose.foundation.a_2.clickable(emptyModifier, new r.ShareBackupAction(target, 17, context));
                 n0.ComposerImpl q2 = (n0.ComposerImpl) composer;
                 q2.startReplaceableGroup(693286680);
-                q1.m0_2 rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, rowAlignment, q2);
+                q1.MeasurePolicy rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, rowAlignment, q2);
                 q2.startReplaceableGroup(-1323940314);
                 int hash = q2.compoundKeyHash;
                 CompositionLocalMap locals = q2.getCurrentCompositionLocalMap();
-                q1.g_2 factory = s1.f_2.b;
-                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(clickable);
+                q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
+                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
                 // Checked once here and reused by the inner row and column below.
                 boolean hasApplier = q2.applier instanceof n0.Applier;
                 if (!hasApplier) {
@@ -298,11 +298,11 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 } else {
                     q2.useNode();
                 }
-                i1.x_2 setPolicy = s1.f_2.e;
+                i1.NodePropertySetter setPolicy = s1.ComposeUiNode.SetMeasurePolicy;
                 e6.a_2.set(q2, rowPolicy, setPolicy);
-                i1.x_2 setLocals = s1.f_2.d;
+                i1.NodePropertySetter setLocals = s1.ComposeUiNode.SetResolvedCompositionLocals;
                 e6.a_2.set(q2, locals, setLocals);
-                i1.x_2 setHash = s1.f_2.f;
+                i1.NodePropertySetter setHash = s1.ComposeUiNode.SetCompositeKeyHash;
                 // The hash is written only when q2.inserting is true or the stored value differs from
                 // hash.
                 if (q2.inserting || !Intrinsics.areEqual(q2.rememberedValue(), hash)) {
@@ -312,12 +312,12 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 q2.startReplaceableGroup(1108322829);
                 // The icon is built on first use and cached in g6.h_2.archiveIcon; later calls reuse the
                 // cached instance.
-                i1.e archive = g6.h_2.archiveIcon;
+                i1.ImageVector archive = g6.h_2.archiveIcon;
                 if (archive == null) {
-                    i1.d_2 builder = new i1.d_2("Rounded.Archive", false);
-                    int fillType = i1.b0_2.a;
-                    long color = e1.s_2.b;
-                    e1.l0_2 fill = new e1.l0_2(color);
+                    i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.Archive", false);
+                    int fillType = i1.PathFillType.NonZero;
+                    long color = e1.Color.Black;
+                    e1.SolidColor fill = new e1.SolidColor(color);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(20.54f, 5.23f);
                     path.lineToRelative(-1.39f, -1.68f);
@@ -349,22 +349,22 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     path.lineToRelative(0.94f, 1.0f);
                     path.lineTo(5.12f, 5.0f);
                     path.close();
-                    i1.d_2.a(builder, path.nodes, fill);
-                    archive = g6.h_2.archiveIcon = builder.b();
+                    i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    archive = g6.h_2.archiveIcon = builder.build();
                 }
                 // The same backup string serves as the icon label and, below, as the title text.
                 String label = c7.w_2.stringResource(R.string.backup, q2);
                 long tint = ((ColorScheme) q2.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                z0.l_2 iconModifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, 8, 0.0f, 2);
+                z0.Modifier iconModifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, 8, 0.0f, 2);
                 Icon.icon(archive, label, iconModifier, tint, q2, 384, 0);
                 v.HorizontalArrangement row = v.Arrangement.SpaceBetween;
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 q2.startReplaceableGroup(693286680);
-                q1.m0_2 innerRowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(row, rowAlignment, q2);
+                q1.MeasurePolicy innerRowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(row, rowAlignment, q2);
                 q2.startReplaceableGroup(-1323940314);
                 int innerRowHash = q2.compoundKeyHash;
                 CompositionLocalMap innerRowLocals = q2.getCurrentCompositionLocalMap();
-                v0.ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.a_2.j(fillElement);
+                v0.ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
                 if (!hasApplier) {
                     c7.w_2.invalidApplier();
                     throw null;
@@ -383,11 +383,11 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 androidx.lifecycle.b0_2.materializeAndStartGroup(q2, innerRowContent, q2, zero, 2058660585);
                 q2.startReplaceableGroup(156576553);
                 q2.startReplaceableGroup(-483455358);
-                q1.m0_2 columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, q2);
+                q1.MeasurePolicy columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, q2);
                 q2.startReplaceableGroup(-1323940314);
                 int columnHash = q2.compoundKeyHash;
                 CompositionLocalMap columnLocals = q2.getCurrentCompositionLocalMap();
-                v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(emptyModifier);
+                v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                 if (!hasApplier) {
                     c7.w_2.invalidApplier();
                     throw null;
@@ -423,8 +423,8 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 long l = ((LongRef) captured).element;
-                e2.n_2 bold = e2.n_2.n;
-                z0.l_2 modifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, 8);
+                e2.FontWeight bold = e2.FontWeight.Medium;
+                z0.Modifier modifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, 8);
                 y7.a_2.text((String) buffer, modifier, 0L, bold, l, 3, composer, 3120, 4);
                 return result;
             }

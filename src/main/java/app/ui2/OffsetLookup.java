@@ -30,18 +30,18 @@ public final class OffsetLookup extends Lambda implements Function1 {
                 q.Segment segment = (q.Segment) input;
                 // A state with no recorded size counts as 0 at either end of the segment.
                 State initialSize = (n0.MutableState) receiver.transitionScope.targetSizeMap.get(segment.getInitialState());
-                long initial = initialSize != null ? ((l2.j_2) initialSize.getValue()).a : 0L;
+                long initial = initialSize != null ? ((l2.IntSize) initialSize.getValue()).packedValue : 0L;
                 State targetSize = (n0.MutableState) receiver.transitionScope.targetSizeMap.get(segment.getTargetState());
                 if (targetSize != null) {
-                    l = ((l2.j_2) targetSize.getValue()).a;
+                    l = ((l2.IntSize) targetSize.getValue()).packedValue;
                 }
                 SizeTransformImpl sizeTransform = (SizeTransformImpl) receiver.sizeState.getValue();
                 q.FiniteAnimationSpec offsetAnim;
                 // Falls back to y7.d_2.spring(0.0f, null, 7) when there is no size transform or when
                 // it returns null.
                 if (sizeTransform != null) {
-                    l2.j_2 from = new l2.j_2(initial);
-                    l2.j_2 to = new l2.j_2(l);
+                    l2.IntSize from = new l2.IntSize(initial);
+                    l2.IntSize to = new l2.IntSize(l);
                     offsetAnim = (q.FiniteAnimationSpec) sizeTransform.sizeAnimationSpec.invoke(from, to);
                     if (offsetAnim != null) {
                         return offsetAnim;
@@ -53,8 +53,8 @@ public final class OffsetLookup extends Lambda implements Function1 {
             default: {
                 State size = (n0.MutableState) receiver.transitionScope.targetSizeMap.get(input);
                 // A missing entry yields size 0.
-                long value = size != null ? ((l2.j_2) size.getValue()).a : l;
-                return new l2.j_2(value);
+                long value = size != null ? ((l2.IntSize) size.getValue()).packedValue : l;
+                return new l2.IntSize(value);
             }
         }
     }

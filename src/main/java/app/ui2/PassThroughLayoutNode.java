@@ -13,7 +13,7 @@ public abstract class PassThroughLayoutNode extends LayoutModifierNodeWithPassTh
     public abstract MeasureOutcome measure(MeasureContext measureContext, MeasurableItem measurable, long constraints);
 
     @Override
-    public final q1.n0_2 measure(q1.p0_2 measureScope, q1.l0_2 measurable, long constraints) {
+    public final q1.MeasureResult measure(q1.MeasureScope measureScope, q1.Measurable measurable, long constraints) {
         return measure((MeasureContext) measureScope, (MeasurableItem) measurable, constraints);
     }
 

@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
  * placement under their minified names.
  */
 public class PlacementLambda extends Lambda implements Function1 {
-    public final q1.z0_2 placeable;
+    public final q1.Placeable placeable;
     public final long offset;
 
-    public PlacementLambda(q1.z0_2 placeable, long offset) {
+    public PlacementLambda(q1.Placeable placeable, long offset) {
         super(1);
         this.placeable = placeable;
         this.offset = offset;
     }
 
     // The int is the variant of the merged lambda class; each places at the origin.
-    public PlacementLambda(q1.z0_2 placeable, int variant) {
+    public PlacementLambda(q1.Placeable placeable, int variant) {
         this(placeable, 0L);
     }
 

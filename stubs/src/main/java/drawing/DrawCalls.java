@@ -7,7 +7,7 @@ public final class DrawCalls {
     /** A paint of the packed colour at the alpha (0 to 1). */
     public static Paint paint(long color, float alpha) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(e1.s_2.argb(color));
+        paint.setColor(e1.Color.argb(color));
         paint.setAlpha((int) (paint.getAlpha() * alpha));
         return paint;
     }

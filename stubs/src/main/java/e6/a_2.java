@@ -2,10 +2,10 @@
 package e6;
 
 public final class a_2 {
-    private static i1.e pauseIcon;
+    private static i1.ImageVector pauseIcon;
 
     /** Updater.set: applies a node property to the current node. */
-    public static void set(n0.Composer composer, Object value, i1.x_2 setter) {
+    public static void set(n0.Composer composer, Object value, i1.NodePropertySetter setter) {
         setter.set(((n0.ComposerImpl) composer).node(), value);
     }
 
@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Pause as a placeholder, built on first use. */
-    public static i1.e getPauseIcon() {
+    public static i1.ImageVector getPauseIcon() {
         if (pauseIcon == null) {
             pauseIcon = app.drawer.NavDestinations.placeholder("Filled.Pause", false, 0xFFE6510000000000L);
         }

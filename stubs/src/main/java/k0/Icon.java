@@ -5,13 +5,13 @@ import android.widget.ImageView;
 
 public final class Icon {
     /** Mask bit 4: no modifier given; bit 8: no tint given, so the vector keeps its own fill colours. */
-    public static void icon(i1.e icon, String contentDescription, z0.l_2 modifier, long tint, n0.Composer composer, int changed, int defaults) {
+    public static void icon(i1.ImageVector icon, String contentDescription, z0.Modifier modifier, long tint, n0.Composer composer, int changed, int defaults) {
         n0.ComposerImpl q = (n0.ComposerImpl) composer;
         ImageView image = (ImageView) q.emit(context -> new ImageView(context));
         int size = (int) (24 * image.getResources().getDisplayMetrics().density);
         image.setMinimumWidth(size);
         image.setMinimumHeight(size);
-        image.setImageDrawable(icon.toDrawable((defaults & 8) != 0 ? e1.s_2.f : tint));
+        image.setImageDrawable(icon.toDrawable((defaults & 8) != 0 ? e1.Color.Unspecified : tint));
         image.setContentDescription(contentDescription);
         if (modifier != null && (defaults & 4) == 0) {
             modifier.apply(image);

@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
 
 public final class Surface {
-    public static void surface(z0.l_2 modifier, b0.RoundedCornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Function2 content, n0.Composer composer, int changed, int defaults) {
+    public static void surface(z0.Modifier modifier, b0.RoundedCornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Function2 content, n0.Composer composer, int changed, int defaults) {
         n0.ComposerImpl q = (n0.ComposerImpl) composer;
         LinearLayout surface = (LinearLayout) q.emit(context -> new LinearLayout(context));
         surface.setOrientation(LinearLayout.VERTICAL);
         float density = surface.getResources().getDisplayMetrics().density;
         GradientDrawable background = new GradientDrawable();
-        background.setColor(e1.s_2.argb(color));
+        background.setColor(e1.Color.argb(color));
         if (shape != null) {
             background.setCornerRadius(shape.cornerDp * density);
         }

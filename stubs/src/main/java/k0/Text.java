@@ -4,10 +4,10 @@ package k0;
 import kotlin.jvm.functions.Function1;
 
 public final class Text {
-    public static void text(String text, z0.l_2 modifier, long color, long fontSize, Object fontStyle, e2.n_2 fontWeight, Object fontFamily, long letterSpacing, Object decoration, k2.l_2 align,
+    public static void text(String text, z0.Modifier modifier, long color, long fontSize, Object fontStyle, e2.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object decoration, k2.TextAlign align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, n0.Composer composer, int changed, int changed1, int defaults) {
         // Its default bits (2 modifier, 4 color, 8 fontSize, 32 fontWeight, 512 textAlign) become y7.a_2.text's.
         int mask = defaults & 2 | (defaults & 8) >> 1 | (defaults & 32) >> 2 | (defaults & 4) << 2 | (defaults & 512) >> 4;
-        y7.a_2.text(text, modifier, fontSize, fontWeight, color, align != null ? align.a : 0, composer, 0, mask);
+        y7.a_2.text(text, modifier, fontSize, fontWeight, color, align != null ? align.value : 0, composer, 0, mask);
     }
 }

@@ -2,13 +2,13 @@
 package k0;
 
 public final class Typography {
-    public final z1.c0_2 titleLarge = style(22);
-    public final z1.c0_2 titleMedium = style(16);
-    public final z1.c0_2 labelLarge = style(14);
+    public final z1.TextStyle titleLarge = style(22);
+    public final z1.TextStyle titleMedium = style(16);
+    public final z1.TextStyle labelLarge = style(14);
 
-    private static z1.c0_2 style(float sp) {
-        z1.c0_2 style = new z1.c0_2();
-        style.a.b = 1L << 32 | Float.floatToRawIntBits(sp) & 0xFFFFFFFFL;
+    private static z1.TextStyle style(float sp) {
+        z1.TextStyle style = new z1.TextStyle();
+        style.spanStyle.fontSize = 1L << 32 | Float.floatToRawIntBits(sp) & 0xFFFFFFFFL;
         return style;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose UI: Measurable under its readable name; q1.l0_2 is the type, a is measure.
+// Stand-in for Compose UI: Measurable under its readable name; q1.Measurable is the type, a is measure.
 package layout;
 
-public interface MeasurableItem extends q1.l0_2 {
+public interface MeasurableItem extends q1.Measurable {
     PlacedItem measure(long constraints);
 
     @Override
-    default q1.z0_2 a(long constraints) {
+    default q1.Placeable measurePlaceable(long constraints) {
         return measure(constraints);
     }
 }

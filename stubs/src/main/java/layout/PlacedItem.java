@@ -1,7 +1,7 @@
-// Stand-in for Compose UI: Placeable under its readable name (q1.z0_2).
+// Stand-in for Compose UI: Placeable under its readable name (q1.Placeable).
 package layout;
 
-public class PlacedItem extends q1.z0_2 {
+public class PlacedItem extends q1.Placeable {
     public final int width;
     public final int height;
 

@@ -2,5 +2,5 @@
 package layoutscope;
 
 public interface PaddingSpec {
-    float startPadding(l2.k_2 direction);
+    float startPadding(l2.LayoutDirection direction);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI: Modifier under its readable name; z0.l_2 is the type.
+// Stand-in for Compose UI: Modifier under its readable name; z0.Modifier is the type.
 package modifier;
 
-public interface UiModifier extends z0.l_2 {
+public interface UiModifier extends z0.Modifier {
 }

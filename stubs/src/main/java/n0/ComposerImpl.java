@@ -195,7 +195,7 @@ public final class ComposerImpl implements Composer {
     }
 
     /** Creates the node of the current node group and inserts it into the current parent. */
-    public void createNode(q1.g_2 factory) {
+    public void createNode(q1.NodeFactory factory) {
         Group g = stack.peek();
         g.node = factory.create(context);
         attach(g.node);
@@ -219,7 +219,7 @@ public final class ComposerImpl implements Composer {
     }
 
     /** Starts a node group, creates or reuses its view, and returns it; end(true) ends it. */
-    public View emit(q1.g_2 factory) {
+    public View emit(q1.NodeFactory factory) {
         startReusableNode();
         if (inserting) {
             createNode(factory);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: PathBuilder. It records an icon's path commands, made absolute, for i1.d_2.
+// Stand-in for Compose UI: PathBuilder. It records an icon's path commands, made absolute, for i1.ImageVectorBuilder.
 package n0;
 
 import java.util.ArrayList;

@@ -1,28 +1,28 @@
-// Stand-in for Compose UI: ContentDrawScope under its readable name; s1.c0_2 does the work, in the node's layout direction.
+// Stand-in for Compose UI: ContentDrawScope under its readable name; s1.LayoutNodeDrawScope does the work, in the node's layout direction.
 package node;
 
 public final class NodeDrawScope {
     public final drawing.CanvasScope canvasScope;
-    private final l2.k_2 direction;
+    private final l2.LayoutDirection direction;
 
-    public NodeDrawScope(s1.c0_2 scope, l2.k_2 direction) {
+    public NodeDrawScope(s1.LayoutNodeDrawScope scope, l2.LayoutDirection direction) {
         this.canvasScope = new drawing.CanvasScope(scope);
         this.direction = direction;
     }
 
-    public l2.k_2 getLayoutDirection() {
+    public l2.LayoutDirection getLayoutDirection() {
         return direction;
     }
 
     public void drawContent() {
-        canvasScope.scope.a();
+        canvasScope.scope.drawContent();
     }
 
     public long getSize() {
-        return canvasScope.scope.g();
+        return canvasScope.scope.getSize();
     }
 
     public float toPx(float dp) {
-        return canvasScope.scope.B(dp);
+        return canvasScope.scope.toPx(dp);
     }
 }

@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
 
 public final class w_2 {
-    public static void r(w.LazyListScope scope, v0.ComposableLambdaImpl content) {
+    public static void item(w.LazyListScope scope, v0.ComposableLambdaImpl content) {
         scope.items.add(content);
     }
 
-    public static z0.l_2 D(v.RowScopeInstance scope, z0.l_2 modifier) {
-        return modifier.d((z0.ViewModifier) view -> {
+    public static z0.Modifier weight(v.RowScopeInstance scope, z0.Modifier modifier) {
+        return modifier.then((z0.ViewModifier) view -> {
             ViewGroup.LayoutParams lp = androidx.compose.foundation.layout.a_2.params(view);
             if (lp instanceof LinearLayout.LayoutParams) {
                 ((LinearLayout.LayoutParams) lp).weight = 1;
@@ -25,12 +25,12 @@ public final class w_2 {
         });
     }
 
-    public static void x(int changed, v0.ComposableLambdaImpl materializer, n0.SkippableUpdater updater, n0.ComposerImpl composer, int key) {
+    public static void materializeAndStartGroup(int changed, v0.ComposableLambdaImpl materializer, n0.SkippableUpdater updater, n0.ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 
-    public static void w(int changed, Function2 content, n0.ComposerImpl composer, boolean end1, boolean end2, boolean end3) {
+    public static void invokeContentAndEndGroups(int changed, Function2 content, n0.ComposerImpl composer, boolean end1, boolean end2, boolean end3) {
         content.invoke(composer, changed);
         composer.end(end1);
         composer.end(end2);

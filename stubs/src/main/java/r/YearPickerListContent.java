@@ -22,8 +22,8 @@ public final class YearPickerListContent implements Function1 {
         for (int year = now; year > now - 10; year--) {
             Function0 action = new app.calendar.picker.YearPickerAction(year, onDismiss, onSelect);
             String label = String.valueOf(year);
-            q1.w_2.r((w.LazyListScope) scope, new v0.ComposableLambdaImpl(year, (Function3) (item, composer, changed) -> {
-                z0.l_2 modifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, action);
+            q1.w_2.item((w.LazyListScope) scope, new v0.ComposableLambdaImpl(year, (Function3) (item, composer, changed) -> {
+                z0.Modifier modifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, action);
                 y7.a_2.text(label, androidx.compose.foundation.layout.a_2.padding(modifier, 12), 0L, null, 0L, 3, (n0.Composer) composer, 0, 28);
                 return Unit.INSTANCE;
             }));

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function3;
 
 public final class VisibilityComposables {
-    public static void animatedVisibility(boolean visible, z0.l_2 modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void animatedVisibility(boolean visible, z0.Modifier modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, runtime.ComposeContext composer, int changed, int defaults) {
         n0.ComposerImpl q = (n0.ComposerImpl) composer;
         q.startReplaceableGroup(-1967270694);
         if (visible) {
@@ -24,11 +24,11 @@ public final class VisibilityComposables {
         q.end(false);
     }
 
-    public static void animatedVisibilityHorizontal(layoutscope.HorizontalScope scope, boolean visible, z0.l_2 modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void animatedVisibilityHorizontal(layoutscope.HorizontalScope scope, boolean visible, z0.Modifier modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, runtime.ComposeContext composer, int changed, int defaults) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    public static void animatedVisibilityVertical(layoutscope.VerticalScope scope, boolean visible, z0.l_2 modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void animatedVisibilityVertical(layoutscope.VerticalScope scope, boolean visible, z0.Modifier modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, runtime.ComposeContext composer, int changed, int defaults) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI unit: IntSize (l2.j_2 points here), width in the upper and height in the lower 32 bits.
+// Stand-in for Compose UI unit: IntSize (l2.IntSize points here), width in the upper and height in the lower 32 bits.
 package unit;
 
 public final class PackedSize {

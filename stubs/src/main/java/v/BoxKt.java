@@ -4,8 +4,8 @@ package v;
 import android.widget.LinearLayout;
 
 public final class BoxKt {
-    public static q1.m0_2 rememberBoxMeasurePolicy(z0.f_2 alignment, boolean propagateMinConstraints, n0.ComposerImpl composer) {
-        return new q1.m0_2() {
+    public static q1.MeasurePolicy rememberBoxMeasurePolicy(z0.BiasAlignment alignment, boolean propagateMinConstraints, n0.ComposerImpl composer) {
+        return new q1.MeasurePolicy() {
             @Override
             public void applyTo(LinearLayout node) {
                 node.setOrientation(LinearLayout.VERTICAL);

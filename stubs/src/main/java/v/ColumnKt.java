@@ -4,7 +4,7 @@ package v;
 import android.widget.LinearLayout;
 
 public final class ColumnKt {
-    public static q1.m0_2 columnMeasurePolicy(VerticalArrangement arrangement, z0.d_2 alignment, n0.Composer composer) {
+    public static q1.MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, z0.HorizontalAlignment alignment, n0.Composer composer) {
         return new RowColumnMeasurePolicy(LinearLayout.VERTICAL, arrangement.gravity(false) | alignment.gravity, arrangement.space);
     }
 }

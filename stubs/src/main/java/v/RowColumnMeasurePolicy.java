@@ -4,7 +4,7 @@ package v;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
-public final class RowColumnMeasurePolicy implements q1.m0_2 {
+public final class RowColumnMeasurePolicy implements q1.MeasurePolicy {
     private final int orientation, gravity;
     private final float space;
 
@@ -14,7 +14,7 @@ public final class RowColumnMeasurePolicy implements q1.m0_2 {
         this.space = space;
     }
 
-    public static q1.m0_2 rowMeasurePolicy(HorizontalArrangement arrangement, z0.e alignment, n0.Composer composer) {
+    public static q1.MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, z0.VerticalAlignment alignment, n0.Composer composer) {
         return new RowColumnMeasurePolicy(LinearLayout.HORIZONTAL, arrangement.gravity(true) | alignment.gravity, arrangement.space);
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Buttons {
-    public static void iconButton(Function0 onClick, z0.l_2 modifier, boolean enabled, material.ButtonColors colors, interaction.MutableInteractions interactions, Function2 content, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void iconButton(Function0 onClick, z0.Modifier modifier, boolean enabled, material.ButtonColors colors, interaction.MutableInteractions interactions, Function2 content, runtime.ComposeContext composer, int changed, int defaults) {
         l7.c_2.iconButton(onClick, modifier, enabled, colors, interactions, content, (n0.Composer) composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package z0;
 
 import android.view.View;
 
-public interface ViewModifier extends l_2 {
+public interface ViewModifier extends Modifier {
     @Override
     void apply(View view);
 }

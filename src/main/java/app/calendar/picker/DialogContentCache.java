@@ -2,11 +2,11 @@ package app.calendar.picker;
 
 import c7.w_2;
 
-import z1.v_2;
+import z1.DialogComposables;
 
 public abstract class DialogContentCache {
 	/**
 	 * Built once at class load and shared by every use.
 	 */
-	public static final v0.ComposableLambdaImpl content = w_2.composableLambda(-1715122002, v_2.w, false);
+	public static final v0.ComposableLambdaImpl content = w_2.composableLambda(-1715122002, DialogComposables.yearPickerDialogTitle, false);
 }

@@ -9,10 +9,10 @@ import c7.w_2;
 
 import cloud.quadetra.overload.R;
 
-import e1.l0_2;
-import e1.s_2;
+import e1.SolidColor;
+import e1.Color;
 
-import i1.x_2;
+import i1.NodePropertySetter;
 
 import k0.ElevationTokens;
 import k0.Typography;
@@ -30,7 +30,7 @@ import n0.CompositionLocalMap;
 import n0.ComposerImpl;
 import n0.Alignment;
 
-import q1.m0_2;
+import q1.MeasurePolicy;
 
 import r.YearPickerListContent;
 
@@ -100,7 +100,7 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 	 */
 	public final void yearSelectorContent(n0.Composer composer, int changed) {
 		int selector = this.variant;
-		z0.i_2 modifier = z0.i_2.b;
+		z0.EmptyModifier modifier = z0.EmptyModifier.INSTANCE;
 		// The same boxed zero is passed to every b0_2.materializeAndStartGroup call below.
 		Integer zero = 0;
 		int flags = this.changedFlags;
@@ -112,16 +112,16 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 			// example, changed 2 gives 2 & 11 = 2, so getSkipping() decides, while changed 3 gives 3 & 11 =
 			// 3, so the body runs.
 			if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-				z0.d_2 columnAlignment = Alignment.CenterHorizontally;
-				z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 24);
+				z0.HorizontalAlignment columnAlignment = Alignment.CenterHorizontally;
+				z0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 24);
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(-483455358);
-				m0_2 columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, columnAlignment, composerImpl);
+				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, columnAlignment, composerImpl);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int columnHash = composerImpl.compoundKeyHash;
 				CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-				q1.g_2 nodeFactory = s1.f_2.b;
-				v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
+				q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
+				v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
 				// This is computed once and checked before each of the four nodes. If w_2.invalidApplier()
 				// returns, `throw null` raises a NullPointerException.
 				boolean validApplier = composerImpl.applier instanceof n0.Applier;
@@ -135,9 +135,9 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				} else {
 					composerImpl.useNode();
 				}
-				e6.a_2.set(composerImpl, columnPolicy, s1.f_2.e);
-				e6.a_2.set(composerImpl, columnLocals, s1.f_2.d);
-				x_2 setCompositeKeyHash = s1.f_2.f;
+				e6.a_2.set(composerImpl, columnPolicy, s1.ComposeUiNode.SetMeasurePolicy);
+				e6.a_2.set(composerImpl, columnLocals, s1.ComposeUiNode.SetResolvedCompositionLocals);
+				NodePropertySetter setCompositeKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
 				// The hash is written when inserting is true or when the stored value differs from it, so
 				// unchanged nodes skip the write.
 				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
@@ -146,14 +146,14 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				b0_2.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
 				composerImpl.startReplaceableGroup(1711559033);
 				float spacing = 16;
-				z0.l_2 iconBoxModifier = androidx.compose.foundation.layout.a_2.padding(modifier, spacing).d(new HorizontalAlignElement(columnAlignment));
+				z0.Modifier iconBoxModifier = androidx.compose.foundation.layout.a_2.padding(modifier, spacing).then(new HorizontalAlignElement(columnAlignment));
 				composerImpl.startReplaceableGroup(733328855);
-				z0.f_2 boxAlignment = Alignment.TopStart;
-				m0_2 iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
+				z0.BiasAlignment boxAlignment = Alignment.TopStart;
+				MeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int iconBoxHash = composerImpl.compoundKeyHash;
 				CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-				v0.ComposableLambdaImpl iconBoxContent = androidx.compose.ui.layout.a_2.j(iconBoxModifier);
+				v0.ComposableLambdaImpl iconBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconBoxModifier);
 				if (!validApplier) {
 					w_2.invalidApplier();
 					throw null;
@@ -164,20 +164,20 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				} else {
 					composerImpl.useNode();
 				}
-				e6.a_2.set(composerImpl, iconBoxPolicy, s1.f_2.e);
-				e6.a_2.set(composerImpl, iconBoxLocals, s1.f_2.d);
+				e6.a_2.set(composerImpl, iconBoxPolicy, s1.ComposeUiNode.SetMeasurePolicy);
+				e6.a_2.set(composerImpl, iconBoxLocals, s1.ComposeUiNode.SetResolvedCompositionLocals);
 				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iconBoxHash))) {
 					b0_2.updateCompositeKeyHash(iconBoxHash, composerImpl, iconBoxHash, setCompositeKeyHash);
 				}
 				b0_2.materializeAndStartGroup(composerImpl, iconBoxContent, composerImpl, zero, 2058660585);
 				composerImpl.startReplaceableGroup(1475951027);
-				i1.e icon = s6.h_2.calendarViewDayIcon;
+				i1.ImageVector icon = s6.h_2.calendarViewDayIcon;
 				// The vector is built only on the first call and kept in s6.h_2.calendarViewDayIcon. Later
 				// compositions reuse it instead of rebuilding the path.
 				if (icon == null) {
-					i1.d_2 builder = new i1.d_2("Rounded.CalendarViewDay", false);
-					int fillType = i1.b0_2.a;
-					l0_2 fill = new l0_2(s_2.b);
+					i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.CalendarViewDay", false);
+					int fillType = i1.PathFillType.NonZero;
+					SolidColor fill = new SolidColor(Color.Black);
 					PathBuilder path = new PathBuilder(1);
 					path.moveTo(5.0f, 7.0f);
 					path.horizontalLineToRelative(14.0f);
@@ -209,8 +209,8 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 					path.verticalLineToRelative(0.0f);
 					path.curveTo(3.0f, 19.45f, 3.45f, 19.0f, 4.0f, 19.0f);
 					path.close();
-					i1.d_2.a(builder, path.nodes, fill);
-					icon = builder.b();
+					i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+					icon = builder.build();
 					s6.h_2.calendarViewDayIcon = icon;
 				}
 				String iconDescription = w_2.stringResource(R.string.select_year, composerImpl);
@@ -218,13 +218,13 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				Icon.icon(icon, iconDescription, androidx.compose.foundation.layout.a_2.padding(modifier, 8, 0.0f, 2), iconTint, composerImpl, 384, 0);
 				b0_2.endFourGroups(composerImpl, false, false, true, false);
 				composerImpl.end(false);
-				z0.l_2 titleBoxModifier = androidx.compose.foundation.layout.a_2.padding(modifier, spacing).d(new HorizontalAlignElement(columnAlignment));
+				z0.Modifier titleBoxModifier = androidx.compose.foundation.layout.a_2.padding(modifier, spacing).then(new HorizontalAlignElement(columnAlignment));
 				composerImpl.startReplaceableGroup(733328855);
-				m0_2 titleBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
+				MeasurePolicy titleBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int titleBoxHash = composerImpl.compoundKeyHash;
 				CompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-				v0.ComposableLambdaImpl titleBoxContent = androidx.compose.ui.layout.a_2.j(titleBoxModifier);
+				v0.ComposableLambdaImpl titleBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(titleBoxModifier);
 				if (!validApplier) {
 					w_2.invalidApplier();
 					throw null;
@@ -235,15 +235,15 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				} else {
 					composerImpl.useNode();
 				}
-				e6.a_2.set(composerImpl, titleBoxPolicy, s1.f_2.e);
-				e6.a_2.set(composerImpl, titleBoxLocals, s1.f_2.d);
+				e6.a_2.set(composerImpl, titleBoxPolicy, s1.ComposeUiNode.SetMeasurePolicy);
+				e6.a_2.set(composerImpl, titleBoxLocals, s1.ComposeUiNode.SetResolvedCompositionLocals);
 				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(titleBoxHash))) {
 					b0_2.updateCompositeKeyHash(titleBoxHash, composerImpl, titleBoxHash, setCompositeKeyHash);
 				}
 				b0_2.materializeAndStartGroup(composerImpl, titleBoxContent, composerImpl, zero, 2058660585);
 				composerImpl.startReplaceableGroup(639705756);
 				String title = w_2.stringResource(R.string.select_year, composerImpl);
-				long titleColor = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge.a.b;
+				long titleColor = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge.spanStyle.fontSize;
 				// The title gets 16 and 8 as its padding values, and the outer column uses 24.
 				float smallSpacing = 8;
 				y7.a_2.text(title, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0f, spacing, 0.0f, smallSpacing, 5), titleColor, null, 0L, 0, composerImpl, 48, 56);
@@ -253,11 +253,11 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				// padding.
 				HorizontalAlignElement listAlignment = new HorizontalAlignElement(Alignment.End);
 				composerImpl.startReplaceableGroup(733328855);
-				m0_2 listBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
+				MeasurePolicy listBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int listBoxHash = composerImpl.compoundKeyHash;
 				CompositionLocalMap listBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-				v0.ComposableLambdaImpl listBoxContent = androidx.compose.ui.layout.a_2.j(listAlignment);
+				v0.ComposableLambdaImpl listBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(listAlignment);
 				if (!validApplier) {
 					w_2.invalidApplier();
 					throw null;
@@ -268,8 +268,8 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				} else {
 					composerImpl.useNode();
 				}
-				e6.a_2.set(composerImpl, listBoxPolicy, s1.f_2.e);
-				e6.a_2.set(composerImpl, listBoxLocals, s1.f_2.d);
+				e6.a_2.set(composerImpl, listBoxPolicy, s1.ComposeUiNode.SetMeasurePolicy);
+				e6.a_2.set(composerImpl, listBoxLocals, s1.ComposeUiNode.SetResolvedCompositionLocals);
 				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(listBoxHash))) {
 					b0_2.updateCompositeKeyHash(listBoxHash, composerImpl, listBoxHash, setCompositeKeyHash);
 				}

@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import cloud.quadetra.overload.R;
 
-import e1.l0_2;
+import e1.SolidColor;
 
-import i1.b0_2;
+import i1.PathFillType;
 
 import k0.Text;
 
@@ -14,7 +14,7 @@ import n0.PathBuilder;
 import n0.CompositionLocalMap;
 import n0.Alignment;
 
-import q1.m0_2;
+import q1.MeasurePolicy;
 
 import v.RowColumnMeasurePolicy;
 import v.RowScope;
@@ -79,13 +79,13 @@ public final class AboutLambda extends Lambda implements Function3 {
         String description = c7.w_2.stringResource(R.string.sourcecode_descr, composer);
         Uri uri = Uri.parse("https://repo.example/dev/Overload");
         // Build the icon once and cache it
-        i1.e icon = y7.a_2.codeIcon;
+        i1.ImageVector icon = y7.a_2.codeIcon;
         // Null means no code icon has been built in this process yet. The first composition builds
         // it, and every later one reuses the object stored in y7.a_2.codeIcon.
         if (icon == null) {
-            i1.d_2 builder = new i1.d_2("Rounded.Code", false);
-            int fillType = b0_2.a;
-            l0_2 fill = new l0_2(e1.s_2.b);
+            i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.Code", false);
+            int fillType = PathFillType.NonZero;
+            SolidColor fill = new SolidColor(e1.Color.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(8.7f, 15.9f);
             path.lineTo(4.8f, 12.0f);
@@ -109,10 +109,10 @@ public final class AboutLambda extends Lambda implements Function3 {
             path.curveToRelative(-0.39f, 0.39f, -1.01f, 0.39f, -1.4f, 0.0f);
             path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.01f, 0.0f, -1.4f);
             path.close();
-            // The single closed path is added with a fill made from e1.s_2.b. This builder gets no
+            // The single closed path is added with a fill made from e1.Color.Black. This builder gets no
             // other path, so the icon is one shape with two closed sub-paths.
-            i1.d_2.a(builder, path.nodes, fill);
-            icon = builder.b();
+            i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            icon = builder.build();
             // Stored before use, so the next call skips the whole path block. Anything else that
             // writes this field changes the icon shown here.
             y7.a_2.codeIcon = icon;
@@ -286,11 +286,11 @@ public final class AboutLambda extends Lambda implements Function3 {
      * 4 is the footer.
      */
     public final void listItem(w.LazyItemScope itemScope, n0.Composer composer, int changed) {
-        i1.e icon;
+        i1.ImageVector icon;
         // These three locals are shared by the spacer and footer cases. The other cases ignore
         // them.
-        z0.e alignment = Alignment.Top;
-        z0.i_2 modifier = z0.i_2.b;
+        z0.VerticalAlignment alignment = Alignment.Top;
+        z0.EmptyModifier modifier = z0.EmptyModifier.INSTANCE;
         Integer zero = 0;
         switch (this.index) {
             case 1: {
@@ -311,10 +311,10 @@ public final class AboutLambda extends Lambda implements Function3 {
                 // license icon, and y7.a_2.codeIcon for the code icon. Mixing them up would show the
                 // wrong icon for the rest of the process.
                 if (icon == null) {
-                    i1.d_2 builder = new i1.d_2("Rounded.EmojiNature", false);
-                    int fillType = b0_2.a;
-                    long color = e1.s_2.b;
-                    l0_2 fill = new l0_2(color);
+                    i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.EmojiNature", false);
+                    int fillType = PathFillType.NonZero;
+                    long color = e1.Color.Black;
+                    SolidColor fill = new SolidColor(color);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(21.94f, 4.88f);
                     path.curveTo(21.76f, 4.35f, 21.25f, 4.0f, 20.68f, 4.0f);
@@ -349,10 +349,10 @@ public final class AboutLambda extends Lambda implements Function3 {
                     path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
                     path.curveTo(19.0f, 6.55f, 18.55f, 7.0f, 18.0f, 7.0f);
                     path.close();
-                    i1.d_2.a(builder, path.nodes, fill);
+                    i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     // The second shape gets its own fill object, built from the same color value
                     // as the first. Both shapes therefore paint in one color.
-                    l0_2 secondFill = new l0_2(color);
+                    SolidColor secondFill = new SolidColor(color);
                     PathBuilder secondPath = new PathBuilder(1);
                     secondPath.moveTo(15.5f, 12.0f);
                     secondPath.horizontalLineToRelative(-1.09f);
@@ -415,8 +415,8 @@ public final class AboutLambda extends Lambda implements Function3 {
                     secondPath.close();
                     // Both paths go into the same builder before b() is called. Calling b()
                     // between them would leave the second shape out of the cached icon.
-                    i1.d_2.a(builder, secondPath.nodes, secondFill);
-                    icon = builder.b();
+                    i1.ImageVectorBuilder.addPath(builder, secondPath.nodes, secondFill);
+                    icon = builder.build();
                     c7.w_2.emojiNatureIcon = icon;
                 }
                 s6.h_2.linkRow(title, description, uri, icon, composer, 512);
@@ -439,9 +439,9 @@ public final class AboutLambda extends Lambda implements Function3 {
                 // License icon: the same build-once pattern. The outer ring and the inner shapes
                 // are all sub-paths of one path with one fill.
                 if (icon == null) {
-                    i1.d_2 builder = new i1.d_2("Rounded.Copyright", false);
-                    int fillType = b0_2.a;
-                    l0_2 fill = new l0_2(e1.s_2.b);
+                    i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.Copyright", false);
+                    int fillType = PathFillType.NonZero;
+                    SolidColor fill = new SolidColor(e1.Color.Black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(10.08f, 10.86f);
                     path.curveToRelative(0.05f, -0.33f, 0.16f, -0.62f, 0.3f, -0.87f);
@@ -493,8 +493,8 @@ public final class AboutLambda extends Lambda implements Function3 {
                     path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
                     path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                     path.close();
-                    i1.d_2.a(builder, path.nodes, fill);
-                    icon = builder.b();
+                    i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    icon = builder.build();
                     y7.d_2.copyrightIcon = icon;
                 }
                 s6.h_2.linkRow(title, description, uri, icon, composer, 512);
@@ -516,14 +516,14 @@ public final class AboutLambda extends Lambda implements Function3 {
                 // a closing call later in the same case, or later rows in this composition are
                 // misread.
                 composerImpl.startReplaceableGroup(693286680);
-                m0_2 measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
+                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // Read before anything is emitted. The value is compared with rememberedValue() further down.
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                s1.g_2.h.getClass();
-                q1.g_2 factory = s1.f_2.b;
-                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(modifier);
+                s1.ComposeUiNodeCompanion.INSTANCE.getClass();
+                q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
+                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 // If invalidApplier returns normally, "throw null" still raises a NullPointerException. So
                 // nothing below this point runs unless a is an n0.Applier.
                 if (!(composerImpl.applier instanceof n0.Applier)) {
@@ -537,9 +537,9 @@ public final class AboutLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                e6.a_2.set(composerImpl, measurePolicy, s1.f_2.e);
-                e6.a_2.set(composerImpl, locals, s1.f_2.d);
-                i1.x_2 setKeyHash = s1.f_2.f;
+                e6.a_2.set(composerImpl, measurePolicy, s1.ComposeUiNode.SetMeasurePolicy);
+                e6.a_2.set(composerImpl, locals, s1.ComposeUiNode.SetResolvedCompositionLocals);
+                i1.NodePropertySetter setKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only when inserting is set or the stored value differs. An
                 // unchanged value is not written again.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -570,17 +570,17 @@ public final class AboutLambda extends Lambda implements Function3 {
                     }
                 }
                 // Built before the composer cast. Only this case uses the padded modifier; the
-                // other rows use z0.i_2.b.
-                z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, 16, 7);
+                // other rows use z0.EmptyModifier.INSTANCE.
+                z0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, 16, 7);
                 n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                m0_2 measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, alignment, composerImpl);
+                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                s1.g_2.h.getClass();
-                q1.g_2 factory = s1.f_2.b;
-                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(paddedModifier);
+                s1.ComposeUiNodeCompanion.INSTANCE.getClass();
+                q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
+                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                 if (!(composerImpl.applier instanceof n0.Applier)) {
                     c7.w_2.invalidApplier();
                     throw null;
@@ -591,9 +591,9 @@ public final class AboutLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                e6.a_2.set(composerImpl, measurePolicy, s1.f_2.e);
-                e6.a_2.set(composerImpl, locals, s1.f_2.d);
-                i1.x_2 setKeyHash = s1.f_2.f;
+                e6.a_2.set(composerImpl, measurePolicy, s1.ComposeUiNode.SetMeasurePolicy);
+                e6.a_2.set(composerImpl, locals, s1.ComposeUiNode.SetResolvedCompositionLocals);
+                i1.NodePropertySetter setKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     androidx.lifecycle.b0_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -634,13 +634,13 @@ public final class AboutLambda extends Lambda implements Function3 {
                 }
                 n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                m0_2 measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
+                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                s1.g_2.h.getClass();
-                q1.g_2 factory = s1.f_2.b;
-                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(modifier);
+                s1.ComposeUiNodeCompanion.INSTANCE.getClass();
+                q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
+                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!(composerImpl.applier instanceof n0.Applier)) {
                     c7.w_2.invalidApplier();
                     throw null;
@@ -651,9 +651,9 @@ public final class AboutLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                e6.a_2.set(composerImpl, measurePolicy, s1.f_2.e);
-                e6.a_2.set(composerImpl, locals, s1.f_2.d);
-                i1.x_2 setKeyHash = s1.f_2.f;
+                e6.a_2.set(composerImpl, measurePolicy, s1.ComposeUiNode.SetMeasurePolicy);
+                e6.a_2.set(composerImpl, locals, s1.ComposeUiNode.SetResolvedCompositionLocals);
+                i1.NodePropertySetter setKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     androidx.lifecycle.b0_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -686,13 +686,13 @@ public final class AboutLambda extends Lambda implements Function3 {
                 }
                 n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                m0_2 measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
+                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                s1.g_2.h.getClass();
-                q1.g_2 factory = s1.f_2.b;
-                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(modifier);
+                s1.ComposeUiNodeCompanion.INSTANCE.getClass();
+                q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
+                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!(composerImpl.applier instanceof n0.Applier)) {
                     c7.w_2.invalidApplier();
                     throw null;
@@ -703,9 +703,9 @@ public final class AboutLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                e6.a_2.set(composerImpl, measurePolicy, s1.f_2.e);
-                e6.a_2.set(composerImpl, locals, s1.f_2.d);
-                i1.x_2 setKeyHash = s1.f_2.f;
+                e6.a_2.set(composerImpl, measurePolicy, s1.ComposeUiNode.SetMeasurePolicy);
+                e6.a_2.set(composerImpl, locals, s1.ComposeUiNode.SetResolvedCompositionLocals);
+                i1.NodePropertySetter setKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     androidx.lifecycle.b0_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -738,13 +738,13 @@ public final class AboutLambda extends Lambda implements Function3 {
                 }
                 n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                m0_2 measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
+                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                s1.g_2.h.getClass();
-                q1.g_2 factory = s1.f_2.b;
-                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(modifier);
+                s1.ComposeUiNodeCompanion.INSTANCE.getClass();
+                q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
+                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!(composerImpl.applier instanceof n0.Applier)) {
                     c7.w_2.invalidApplier();
                     throw null;
@@ -755,9 +755,9 @@ public final class AboutLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                e6.a_2.set(composerImpl, measurePolicy, s1.f_2.e);
-                e6.a_2.set(composerImpl, locals, s1.f_2.d);
-                i1.x_2 setKeyHash = s1.f_2.f;
+                e6.a_2.set(composerImpl, measurePolicy, s1.ComposeUiNode.SetMeasurePolicy);
+                e6.a_2.set(composerImpl, locals, s1.ComposeUiNode.SetResolvedCompositionLocals);
+                i1.NodePropertySetter setKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     androidx.lifecycle.b0_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }

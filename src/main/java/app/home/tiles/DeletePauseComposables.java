@@ -7,10 +7,10 @@ package app.home.tiles;
 public abstract class DeletePauseComposables {
     public static final v0.ComposableLambdaImpl deletePauseIcon = c7.w_2.composableLambda(-1923121927, AboutLambda.SaveButton, false);
     public static final v0.ComposableLambdaImpl deletePauseTitle = c7.w_2.composableLambda(1585847479, AboutLambda.CancelButton, false);
-    public static final v0.ComposableLambdaImpl deletePauseSubtitle = c7.w_2.composableLambda(-244730234, z1.v_2.A, false);
-    public static final v0.ComposableLambdaImpl deletePauseButton = c7.w_2.composableLambda(-637729179, z1.v_2.B, false);
-    public static final v0.ComposableLambdaImpl deletePauseDialog = c7.w_2.composableLambda(-545069709, z1.v_2.C, false);
-    public static final v0.ComposableLambdaImpl deletePauseLink = c7.w_2.composableLambda(-1993497084, z1.v_2.D, false);
-    public static final v0.ComposableLambdaImpl deletePauseNote = c7.w_2.composableLambda(1362905052, z1.v_2.E, false);
-    public static final v0.ComposableLambdaImpl deletePauseFooter = c7.w_2.composableLambda(993601581, z1.v_2.F, false);
+    public static final v0.ComposableLambdaImpl deletePauseSubtitle = c7.w_2.composableLambda(-244730234, z1.DialogComposables.pauseGoalIcon, false);
+    public static final v0.ComposableLambdaImpl deletePauseButton = c7.w_2.composableLambda(-637729179, z1.DialogComposables.pauseGoalTitle, false);
+    public static final v0.ComposableLambdaImpl deletePauseDialog = c7.w_2.composableLambda(-545069709, z1.DialogComposables.pauseGoalDescription, false);
+    public static final v0.ComposableLambdaImpl deletePauseLink = c7.w_2.composableLambda(-1993497084, z1.DialogComposables.pauseGoalHoursLabel, false);
+    public static final v0.ComposableLambdaImpl deletePauseNote = c7.w_2.composableLambda(1362905052, z1.DialogComposables.pauseGoalMinutesLabel, false);
+    public static final v0.ComposableLambdaImpl deletePauseFooter = c7.w_2.composableLambda(993601581, z1.DialogComposables.pauseGoalRangeHint, false);
 }

@@ -15,7 +15,7 @@ import k0.ColorSchemeKt;
 import n0.CompositionLocalMap;
 import n0.Alignment;
 
-import q1.m0_2;
+import q1.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -55,8 +55,8 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
     }
 
     public final void content(n0.Composer composer, int i) {
-        z0.d_2 bottom = Alignment.Start;
-        z0.i_2 baseModifier = z0.i_2.b;
+        z0.HorizontalAlignment bottom = Alignment.Start;
+        z0.EmptyModifier baseModifier = z0.EmptyModifier.INSTANCE;
         Integer zero = 0;
         int variant = this.variant;
         Context context = this.context;
@@ -73,13 +73,13 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 }
                 n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                m0_2 measurePolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottom, composerImpl);
+                MeasurePolicy measurePolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottom, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                s1.g_2.h.getClass();
-                q1.g_2 emit = s1.f_2.b;
-                v0.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(baseModifier);
+                s1.ComposeUiNodeCompanion.INSTANCE.getClass();
+                q1.NodeFactory emit = s1.ComposeUiNode.Constructor;
+                v0.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                 // The body runs only when composerImpl.applier is an n0.Applier. Otherwise invalidApplier() is called,
                 // and if it returns, throw null raises a NullPointerException.
                 if (!(composerImpl.applier instanceof n0.Applier)) {
@@ -93,9 +93,9 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                e6.a_2.set(composerImpl, measurePolicy, s1.f_2.e);
-                e6.a_2.set(composerImpl, localMap, s1.f_2.d);
-                i1.x_2 setCompositeKeyHash = s1.f_2.f;
+                e6.a_2.set(composerImpl, measurePolicy, s1.ComposeUiNode.SetMeasurePolicy);
+                e6.a_2.set(composerImpl, localMap, s1.ComposeUiNode.SetResolvedCompositionLocals);
+                i1.NodePropertySetter setCompositeKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written again only when inserting is set or the stored value no longer
                 // equals compositeKeyHash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -106,7 +106,7 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 // two bodies apart.
                 composerImpl.startReplaceableGroup(-722259092);
                 String description = c7.w_2.stringResource(R.string.import_backup_descr, composerImpl);
-                Text.text(description, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, new k2.l_2(3), 0L, 2, false, 0, 0, null, null, composerImpl, 48, 48, 128508);
+                Text.text(description, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, new k2.TextAlign(3), 0L, 2, false, 0, 0, null, null, composerImpl, 48, 48, 128508);
                 androidx.compose.foundation.layout.a_2.spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, 16), composerImpl);
                 String openLinkWith = c7.w_2.stringResource(R.string.open_link_with, composerImpl);
                 String learnMore = c7.w_2.stringResource(R.string.learn_more, composerImpl);
@@ -133,13 +133,13 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 }
                 n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                m0_2 measurePolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottom, composerImpl);
+                MeasurePolicy measurePolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottom, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                s1.g_2.h.getClass();
-                q1.g_2 emit = s1.f_2.b;
-                v0.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(baseModifier);
+                s1.ComposeUiNodeCompanion.INSTANCE.getClass();
+                q1.NodeFactory emit = s1.ComposeUiNode.Constructor;
+                v0.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                 if (!(composerImpl.applier instanceof n0.Applier)) {
                     c7.w_2.invalidApplier();
                     throw null;
@@ -150,9 +150,9 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                e6.a_2.set(composerImpl, measurePolicy, s1.f_2.e);
-                e6.a_2.set(composerImpl, localMap, s1.f_2.d);
-                i1.x_2 setCompositeKeyHash = s1.f_2.f;
+                e6.a_2.set(composerImpl, measurePolicy, s1.ComposeUiNode.SetMeasurePolicy);
+                e6.a_2.set(composerImpl, localMap, s1.ComposeUiNode.SetResolvedCompositionLocals);
+                i1.NodePropertySetter setCompositeKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     b0_2.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -161,7 +161,7 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 // branches in step when editing the layout.
                 composerImpl.startReplaceableGroup(1299421668);
                 String description = c7.w_2.stringResource(R.string.delete_pause_descr, composerImpl);
-                Text.text(description, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, new k2.l_2(3), 0L, 2, false, 0, 0, null, null, composerImpl, 48, 48, 128508);
+                Text.text(description, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, new k2.TextAlign(3), 0L, 2, false, 0, 0, null, null, composerImpl, 48, 48, 128508);
                 androidx.compose.foundation.layout.a_2.spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, 16), composerImpl);
                 String openLinkWith = c7.w_2.stringResource(R.string.open_link_with, composerImpl);
                 String learnMore = c7.w_2.stringResource(R.string.learn_more, composerImpl);

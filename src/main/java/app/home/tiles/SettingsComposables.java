@@ -10,7 +10,7 @@ public abstract class SettingsComposables {
      * Each integer key differs from every other key in these classes, so give any new entry a
      * distinct key.
      */
-    public static final v0.ComposableLambdaImpl settingsIconLambda = c7.w_2.composableLambda(746861529, z1.v_2.z, false);
+    public static final v0.ComposableLambdaImpl settingsIconLambda = c7.w_2.composableLambda(746861529, z1.DialogComposables.settingsTitle, false);
     public static final v0.ComposableLambdaImpl settingsTitleLambda = c7.w_2.composableLambda(1196910416, AboutLambda.GoalsTitleItem, false);
     public static final v0.ComposableLambdaImpl settingsSubtitleLambda = c7.w_2.composableLambda(976269111, AboutLambda.GoalsItem, false);
     public static final v0.ComposableLambdaImpl settingsToggleLambda = c7.w_2.composableLambda(1421806422, AboutLambda.AnalyticsTitleItem, false);

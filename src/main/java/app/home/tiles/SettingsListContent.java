@@ -49,51 +49,51 @@ public final class SettingsListContent extends Lambda implements Function1 {
         
         // The calls run in source order on every invoke call, so the sequence here fixes the order of
         // entries given to LazyColumn.
-        q1.w_2.r(LazyColumn, SettingsComposables.settingsTitleLambda);
+        q1.w_2.item(LazyColumn, SettingsComposables.settingsTitleLambda);
     
 
-        q1.w_2.r(LazyColumn, c7.w_2.composableLambda(85194489, new TileListContent(this.crashReportsState,0), true));
+        q1.w_2.item(LazyColumn, c7.w_2.composableLambda(85194489, new TileListContent(this.crashReportsState,0), true));
 
-        q1.w_2.r(LazyColumn, c7.w_2.composableLambda(530731800, new TileListContent(this.systemLogsState,1), true));
+        q1.w_2.item(LazyColumn, c7.w_2.composableLambda(530731800, new TileListContent(this.systemLogsState,1), true));
         
 
-        q1.w_2.r(LazyColumn, SettingsComposables.settingsSubtitleLambda);
+        q1.w_2.item(LazyColumn, SettingsComposables.settingsSubtitleLambda);
      
-        q1.w_2.r(LazyColumn, SettingsComposables.settingsToggleLambda);
+        q1.w_2.item(LazyColumn, SettingsComposables.settingsToggleLambda);
        
 
         // The row reads and writes the "acra.enable" key, and its on/off value comes from
         // acraEnabledState.
-        q1.w_2.r(LazyColumn, c7.w_2.composableLambda(1867343733, new SettingsSectionLambda(this.preferences, "acra.enable", this.acraEnabledState,0), true));
+        q1.w_2.item(LazyColumn, c7.w_2.composableLambda(1867343733, new SettingsSectionLambda(this.preferences, "acra.enable", this.acraEnabledState,0), true));
         
 
         // acraEnabledState is passed here too, next to syslogEnabledState. This ties the syslog
         // row to the same state the crash-report row uses.
-        q1.w_2.r(LazyColumn, c7.w_2.composableLambda(-1982086252, new SectionLambda(this.acraEnabledState, preferences, "acra.syslog.enable", syslogEnabledState,2), true));
+        q1.w_2.item(LazyColumn, c7.w_2.composableLambda(-1982086252, new SectionLambda(this.acraEnabledState, preferences, "acra.syslog.enable", syslogEnabledState,2), true));
 
     
-        q1.w_2.r(LazyColumn, SettingsComposables.settingsActionLambda);
+        q1.w_2.item(LazyColumn, SettingsComposables.settingsActionLambda);
         
-        q1.w_2.r(LazyColumn, SettingsComposables.settingsDividerLambda);
+        q1.w_2.item(LazyColumn, SettingsComposables.settingsDividerLambda);
         
-        q1.w_2.r(LazyColumn, c7.w_2.composableLambda(-645474319, new ComposeBlock(navigator, 5, context), true));
-        q1.w_2.r(LazyColumn, c7.w_2.composableLambda(1694704119, new TileListContent(this.shareState,2), true));
+        q1.w_2.item(LazyColumn, c7.w_2.composableLambda(-645474319, new ComposeBlock(navigator, 5, context), true));
+        q1.w_2.item(LazyColumn, c7.w_2.composableLambda(1694704119, new TileListContent(this.shareState,2), true));
         
 
-        q1.w_2.r(LazyColumn, SettingsComposables.settingsHeaderLambda);
+        q1.w_2.item(LazyColumn, SettingsComposables.settingsHeaderLambda);
      
-        q1.w_2.r(LazyColumn, SettingsComposables.settingsFooterLambda);
+        q1.w_2.item(LazyColumn, SettingsComposables.settingsFooterLambda);
       
-        q1.w_2.r(LazyColumn, SettingsComposables.settingsBadgeLambda);
+        q1.w_2.item(LazyColumn, SettingsComposables.settingsBadgeLambda);
        
-        q1.w_2.r(LazyColumn, SettingsComposables.settingsHelpLambda);
+        q1.w_2.item(LazyColumn, SettingsComposables.settingsHelpLambda);
     
 
-        q1.w_2.r(LazyColumn, SettingsComposables.settingsHintLambda);
+        q1.w_2.item(LazyColumn, SettingsComposables.settingsHintLambda);
        
-        q1.w_2.r(LazyColumn, SettingsComposables.settingsSwitchLambda);
+        q1.w_2.item(LazyColumn, SettingsComposables.settingsSwitchLambda);
        
-        q1.w_2.r(LazyColumn, SettingsComposables.settingsRowLambda);
+        q1.w_2.item(LazyColumn, SettingsComposables.settingsRowLambda);
         
 
         return Unit.INSTANCE;

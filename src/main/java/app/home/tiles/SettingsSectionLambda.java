@@ -7,9 +7,9 @@ import cloud.quadetra.overload.R;
 import app.ui.actions.ItemsUpdater;
 import app.ui.actions.ToolbarComposables;
 
-import e1.l0_2;
+import e1.SolidColor;
 
-import i1.b0_2;
+import i1.PathFillType;
 
 import java.util.List;
 
@@ -71,12 +71,12 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 MutableState state = (MutableState) this.enabledState;
                 // The icon is cached in a static field shared by every instance using caseIndex 0.
                 // It is built on the first call and reused after that.
-                i1.e icon = l7.c_2.bugReportIcon;
+                i1.ImageVector icon = l7.c_2.bugReportIcon;
                 // build the icon once and cache it
                 if (icon == null) {
-                    i1.d_2 iconBuilder = new i1.d_2("Rounded.BugReport", false);
-                    int fillType = b0_2.a;
-                    l0_2 fill = new l0_2(e1.s_2.b);
+                    i1.ImageVectorBuilder iconBuilder = new i1.ImageVectorBuilder("Rounded.BugReport", false);
+                    int fillType = PathFillType.NonZero;
+                    SolidColor fill = new SolidColor(e1.Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(19.0F, 8.0F);
                     pathBuilder.horizontalLineToRelative(-1.81F);
@@ -144,10 +144,10 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                     pathBuilder.close();
                     // Every pathBuilder command must come before this call, because its collected
                     // path is handed over here in one step.
-                    i1.d_2.a(iconBuilder, pathBuilder.nodes, fill);
+                    i1.ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
                     // The chained assignment fills the static cache and the local in one step, so
                     // later calls skip the builder block.
-                    icon = l7.c_2.bugReportIcon = iconBuilder.b();
+                    icon = l7.c_2.bugReportIcon = iconBuilder.build();
                 }
                 // Cases 0 and 1 make the same call with the same last argument. They differ only
                 // in the two strings, the icon and its cache field.
@@ -167,12 +167,12 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 MutableState state = (MutableState) this.enabledState;
                 // This case keeps its own static cache, separate from case 0's. If the two rows
                 // shared one field, the first icon built would appear on both rows.
-                i1.e icon = g6.h_2.pestControlIcon;
+                i1.ImageVector icon = g6.h_2.pestControlIcon;
                 // build the icon once and cache it
                 if (icon == null) {
-                    i1.d_2 iconBuilder = new i1.d_2("Rounded.PestControl", false);
-                    int fillType = b0_2.a;
-                    l0_2 fill = new l0_2(e1.s_2.b);
+                    i1.ImageVectorBuilder iconBuilder = new i1.ImageVectorBuilder("Rounded.PestControl", false);
+                    int fillType = PathFillType.NonZero;
+                    SolidColor fill = new SolidColor(e1.Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(21.0F, 14.0F);
                     pathBuilder.lineTo(21.0F, 14.0F);
@@ -239,8 +239,8 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                     pathBuilder.verticalLineToRelative(4.0F);
                     pathBuilder.curveTo(13.0F, 16.55F, 12.55F, 17.0F, 12.0F, 17.0F);
                     pathBuilder.close();
-                    i1.d_2.a(iconBuilder, pathBuilder.nodes, fill);
-                    icon = g6.h_2.pestControlIcon = iconBuilder.b();
+                    i1.ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
+                    icon = g6.h_2.pestControlIcon = iconBuilder.build();
                 }
                 s6.h_2.preferenceSwitchRow(title, description, preferences, key, state, icon, composer, 3584);
                 return unit;

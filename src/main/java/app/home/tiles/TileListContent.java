@@ -6,7 +6,7 @@ import androidx.lifecycle.s0_2;
 
 import cloud.quadetra.overload.R;
 
-import e1.l0_2;
+import e1.SolidColor;
 
 import k0.ColorScheme;
 import k0.ColorSchemeKt;
@@ -18,7 +18,7 @@ import n0.SkippableUpdater;
 import n0.CompositionLocalMap;
 import n0.Alignment;
 
-import q1.m0_2;
+import q1.MeasurePolicy;
 
 import v.RowColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -72,10 +72,10 @@ public final class TileListContent extends Lambda implements Function3 {
 
     // Clickable row with an icon on the left and a title/description column on the right
     public final void renderItem(w.LazyItemScope item, n0.Composer composer, int changed) {
-        z0.d_2 horizontalAlignment = Alignment.Start;
+        z0.HorizontalAlignment horizontalAlignment = Alignment.Start;
         k0.EmptySlotMarker emptyValue = s0_2.Empty;
-        z0.i_2 modifier = z0.i_2.b;
-        z0.e verticalAlignment = Alignment.CenterVertically;
+        z0.EmptyModifier modifier = z0.EmptyModifier.INSTANCE;
+        z0.VerticalAlignment verticalAlignment = Alignment.CenterVertically;
         Integer zero = 0;
         MutableState viewModel = this.viewModel;
         // The branches are copies of each other. Work: code 2, Rounded.Work. Pause: code 3,
@@ -104,15 +104,15 @@ public final class TileListContent extends Lambda implements Function3 {
                     }
                     // The click target wraps the whole outer row, so the icon and the text both
                     // respond.
-                    z0.l_2 clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
+                    z0.Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
                     composerImpl.startReplaceableGroup(693286680);
-                    m0_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, verticalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int hashCode = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    s1.g_2.h.getClass();
-                    q1.g_2 nodeFactory = s1.f_2.b;
-                    v0.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(clickableModifier);
+                    s1.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
+                    v0.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
                     // Computed once and checked again before the inner row and the column are
                     // opened.
                     boolean hasApplier = composerImpl.applier instanceof n0.Applier;
@@ -128,11 +128,11 @@ public final class TileListContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    i1.x_2 setMeasurePolicy = s1.f_2.e;
+                    i1.NodePropertySetter setMeasurePolicy = s1.ComposeUiNode.SetMeasurePolicy;
                     e6.a_2.set(composer, rowPolicy, setMeasurePolicy);
-                    i1.x_2 setLocalMap = s1.f_2.d;
+                    i1.NodePropertySetter setLocalMap = s1.ComposeUiNode.SetResolvedCompositionLocals;
                     e6.a_2.set(composer, localMap, setLocalMap);
-                    i1.x_2 setCompositeKeyHash = s1.f_2.f;
+                    i1.NodePropertySetter setCompositeKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
                     n0.ComposerImpl sameComposer = (n0.ComposerImpl) composer;
                     // The hash is written when inserting is set or when the stored value differs from
                     // hashCode. An unchanged hash is left alone.
@@ -144,13 +144,13 @@ public final class TileListContent extends Lambda implements Function3 {
                     // Unlike the shared keys 693286680, -1323940314 and 2058660585, this value
                     // belongs only to the work branch.
                     composerImpl.startReplaceableGroup(1838991637);
-                    i1.e icon = y7.a_2.workIcon;
+                    i1.ImageVector icon = y7.a_2.workIcon;
                     // Built on first use and kept in the static y7.a_2.workIcon. Every work tile then
                     // shares one vector, and the path code runs once per process.
                     if (icon == null) {
-                        i1.d_2 builder = new i1.d_2("Rounded.Work", false);
-                        int defaultFillType = i1.b0_2.a;
-                        l0_2 fill = new l0_2(e1.s_2.b);
+                        i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.Work", false);
+                        int defaultFillType = i1.PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(e1.Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(20.0f, 6.0f);
                         path.horizontalLineToRelative(-4.0f);
@@ -174,8 +174,8 @@ public final class TileListContent extends Lambda implements Function3 {
                         path.horizontalLineToRelative(4.0f);
                         path.verticalLineToRelative(2.0f);
                         path.close();
-                        i1.d_2.a(builder, path.nodes, fill);
-                        icon = builder.b();
+                        i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
                         y7.a_2.workIcon = icon;
                     }
                     // The icon's description reuses the title string R.string.work.
@@ -187,11 +187,11 @@ public final class TileListContent extends Lambda implements Function3 {
                     v.HorizontalArrangement spaceBetween = v.Arrangement.SpaceBetween;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     composerImpl.startReplaceableGroup(693286680);
-                    m0_2 innerRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, verticalAlignment, composer);
+                    MeasurePolicy innerRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, verticalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+                    v0.ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     if (!hasApplier) {
                         c7.w_2.invalidApplier();
                         throw null;
@@ -212,11 +212,11 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(887245361);
                     composerImpl.startReplaceableGroup(-483455358);
                     // The column stacks its children with v.Arrangement.Top, aligned by horizontalAlignment.
-                    m0_2 columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, horizontalAlignment, composer);
+                    MeasurePolicy columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, horizontalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(modifier);
+                    v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!hasApplier) {
                         c7.w_2.invalidApplier();
                         throw null;
@@ -264,15 +264,15 @@ public final class TileListContent extends Lambda implements Function3 {
                         remembered = new c5.ShowDialogAction(viewModel, 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    z0.l_2 clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
+                    z0.Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
                     composerImpl.startReplaceableGroup(693286680);
-                    m0_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, verticalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int hashCode = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    s1.g_2.h.getClass();
-                    q1.g_2 nodeFactory = s1.f_2.b;
-                    v0.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(clickableModifier);
+                    s1.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
+                    v0.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
                     boolean hasApplier = composerImpl.applier instanceof n0.Applier;
                     if (!hasApplier) {
                         c7.w_2.invalidApplier();
@@ -284,11 +284,11 @@ public final class TileListContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    i1.x_2 setMeasurePolicy = s1.f_2.e;
+                    i1.NodePropertySetter setMeasurePolicy = s1.ComposeUiNode.SetMeasurePolicy;
                     e6.a_2.set(composer, rowPolicy, setMeasurePolicy);
-                    i1.x_2 setLocalMap = s1.f_2.d;
+                    i1.NodePropertySetter setLocalMap = s1.ComposeUiNode.SetResolvedCompositionLocals;
                     e6.a_2.set(composer, localMap, setLocalMap);
-                    i1.x_2 setCompositeKeyHash = s1.f_2.f;
+                    i1.NodePropertySetter setCompositeKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
                     n0.ComposerImpl sameComposer = (n0.ComposerImpl) composer;
                     if (sameComposer.inserting || !Intrinsics.areEqual(sameComposer.rememberedValue(), hashCode)) {
                         b0_2.updateCompositeKeyHash(hashCode, sameComposer, hashCode, setCompositeKeyHash);
@@ -297,13 +297,13 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(2058660585);
                     // Key used only by the pause branch.
                     composerImpl.startReplaceableGroup(-2010438348);
-                    i1.e icon = y7.a_2.darkModeIcon;
+                    i1.ImageVector icon = y7.a_2.darkModeIcon;
                     // Cached in y7.a_2.darkModeIcon, a separate field from the work icon's y7.a_2.workIcon. The two
                     // icons never overwrite each other.
                     if (icon == null) {
-                        i1.d_2 builder = new i1.d_2("Filled.DarkMode", false);
-                        int defaultFillType = i1.b0_2.a;
-                        l0_2 fill = new l0_2(e1.s_2.b);
+                        i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Filled.DarkMode", false);
+                        int defaultFillType = i1.PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(e1.Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0f, 3.0f);
                         path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -316,8 +316,8 @@ public final class TileListContent extends Lambda implements Function3 {
                         path.curveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
                         path.lineTo(12.0f, 3.0f);
                         path.close();
-                        i1.d_2.a(builder, path.nodes, fill);
-                        icon = builder.b();
+                        i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
                         y7.a_2.darkModeIcon = icon;
                     }
                     // Title and icon description both come from R.string.pause.
@@ -327,11 +327,11 @@ public final class TileListContent extends Lambda implements Function3 {
                     v.HorizontalArrangement spaceBetween = v.Arrangement.SpaceBetween;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     composerImpl.startReplaceableGroup(693286680);
-                    m0_2 innerRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, verticalAlignment, composer);
+                    MeasurePolicy innerRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, verticalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+                    v0.ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     if (!hasApplier) {
                         c7.w_2.invalidApplier();
                         throw null;
@@ -351,11 +351,11 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(1332782672);
                     composerImpl.startReplaceableGroup(-483455358);
-                    m0_2 columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, horizontalAlignment, composer);
+                    MeasurePolicy columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, horizontalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(modifier);
+                    v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!hasApplier) {
                         c7.w_2.invalidApplier();
                         throw null;
@@ -402,15 +402,15 @@ public final class TileListContent extends Lambda implements Function3 {
                         remembered = new c5.ShowDialogAction(viewModel, 4);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    z0.l_2 clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
+                    z0.Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
                     composerImpl.startReplaceableGroup(693286680);
-                    m0_2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, verticalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int hashCode = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    s1.g_2.h.getClass();
-                    q1.g_2 nodeFactory = s1.f_2.b;
-                    v0.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(clickableModifier);
+                    s1.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
+                    v0.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
                     boolean hasApplier = composerImpl.applier instanceof n0.Applier;
                     if (!hasApplier) {
                         c7.w_2.invalidApplier();
@@ -422,11 +422,11 @@ public final class TileListContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    i1.x_2 setMeasurePolicy = s1.f_2.e;
+                    i1.NodePropertySetter setMeasurePolicy = s1.ComposeUiNode.SetMeasurePolicy;
                     e6.a_2.set(composer, rowPolicy, setMeasurePolicy);
-                    i1.x_2 setLocalMap = s1.f_2.d;
+                    i1.NodePropertySetter setLocalMap = s1.ComposeUiNode.SetResolvedCompositionLocals;
                     e6.a_2.set(composer, localMap, setLocalMap);
-                    i1.x_2 setCompositeKeyHash = s1.f_2.f;
+                    i1.NodePropertySetter setCompositeKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
                     n0.ComposerImpl sameComposer = (n0.ComposerImpl) composer;
                     if (sameComposer.inserting || !Intrinsics.areEqual(sameComposer.rememberedValue(), hashCode)) {
                         b0_2.updateCompositeKeyHash(hashCode, sameComposer, hashCode, setCompositeKeyHash);
@@ -435,13 +435,13 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(2058660585);
                     // Key used only by the import branch.
                     composerImpl.startReplaceableGroup(227840859);
-                    i1.e icon = s6.h_2.unarchiveIcon;
+                    i1.ImageVector icon = s6.h_2.unarchiveIcon;
                     // Cached in s6.h_2.unarchiveIcon rather than in y7.a_2 like the other two icons. Built
                     // once, then shared by all import tiles.
                     if (icon == null) {
-                        i1.d_2 builder = new i1.d_2("Rounded.Unarchive", false);
-                        int defaultFillType = i1.b0_2.a;
-                        l0_2 fill = new l0_2(e1.s_2.b);
+                        i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.Unarchive", false);
+                        int defaultFillType = i1.PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(e1.Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(20.55f, 5.22f);
                         path.lineToRelative(-1.39f, -1.68f);
@@ -473,8 +473,8 @@ public final class TileListContent extends Lambda implements Function3 {
                         path.lineToRelative(0.93f, 1.0f);
                         path.lineTo(5.12f, 5.0f);
                         path.close();
-                        i1.d_2.a(builder, path.nodes, fill);
-                        icon = builder.b();
+                        i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
                         s6.h_2.unarchiveIcon = icon;
                     }
                     // Title and icon description both come from R.string.import_ol.
@@ -484,11 +484,11 @@ public final class TileListContent extends Lambda implements Function3 {
                     v.HorizontalArrangement spaceBetween = v.Arrangement.SpaceBetween;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     composerImpl.startReplaceableGroup(693286680);
-                    m0_2 innerRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, verticalAlignment, composer);
+                    MeasurePolicy innerRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, verticalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+                    v0.ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     if (!hasApplier) {
                         c7.w_2.invalidApplier();
                         throw null;
@@ -508,11 +508,11 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(788477375);
                     composerImpl.startReplaceableGroup(-483455358);
-                    m0_2 columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, horizontalAlignment, composer);
+                    MeasurePolicy columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, horizontalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(modifier);
+                    v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!hasApplier) {
                         c7.w_2.invalidApplier();
                         throw null;

@@ -7,13 +7,13 @@ import c7.w_2;
 
 import cloud.quadetra.overload.R;
 
-import e1.l0_2;
-import e1.s_2;
+import e1.SolidColor;
+import e1.Color;
 
 import h7.ThreadContextUpdater;
 import h7.ThreadState;
 
-import i1.b0_2;
+import i1.PathFillType;
 
 import k0.TopAppBar;
 import k0.Typography;
@@ -111,11 +111,11 @@ public final class ActionLambdas extends Lambda implements Function2 {
                }
             }
             // Icon is built once and cached
-            i1.e icon = w_2.deselectIcon;
+            i1.ImageVector icon = w_2.deselectIcon;
             if (icon == null) {
-               i1.d_2 builder = new i1.d_2("Filled.Deselect", false);
-               int fillType = b0_2.a;
-               l0_2 fill = new l0_2(s_2.b);
+               i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Filled.Deselect", false);
+               int fillType = PathFillType.NonZero;
+               SolidColor fill = new SolidColor(Color.Black);
                PathBuilder path = new PathBuilder(1);
                path.moveTo(3.0F, 13.0F);
                path.horizontalLineToRelative(2.0F);
@@ -221,8 +221,8 @@ public final class ActionLambdas extends Lambda implements Function2 {
                path.verticalLineToRelative(7.17F);
                path.lineTo(15.0F, 12.17F);
                path.close();
-               i1.d_2.a(builder, path.nodes, fill);
-               icon = builder.b();
+               i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+               icon = builder.build();
                // Later draws reuse this static field, so path changes take effect only before it
                // is first set in a process.
                w_2.deselectIcon = icon;
@@ -239,11 +239,11 @@ public final class ActionLambdas extends Lambda implements Function2 {
                }
             }
             // Same build-once caching as arity 0, held in a separate static field.
-            i1.e icon = y7.d_2.deleteForeverIcon;
+            i1.ImageVector icon = y7.d_2.deleteForeverIcon;
             if (icon == null) {
-               i1.d_2 builder = new i1.d_2("Filled.DeleteForever", false);
-               int fillType = b0_2.a;
-               l0_2 fill = new l0_2(s_2.b);
+               i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Filled.DeleteForever", false);
+               int fillType = PathFillType.NonZero;
+               SolidColor fill = new SolidColor(Color.Black);
                PathBuilder path = new PathBuilder(1);
                path.moveTo(6.0F, 19.0F);
                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -276,8 +276,8 @@ public final class ActionLambdas extends Lambda implements Function2 {
                path.horizontalLineToRelative(14.0F);
                path.lineTo(19.0F, 4.0F);
                path.close();
-               i1.d_2.a(builder, path.nodes, fill);
-               icon = builder.b();
+               i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+               icon = builder.build();
                y7.d_2.deleteForeverIcon = icon;
             }
             Icon.icon(icon, w_2.stringResource(R.string.delete_items_forever, composer), null, 0L, composer, 0, 12);
@@ -291,7 +291,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
                   return;
                }
             }
-            i1.e icon = e6.a_2.getPauseIcon();
+            i1.ImageVector icon = e6.a_2.getPauseIcon();
             String label = w_2.stringResource(R.string.delete_pause, composer);
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             Icon.icon(icon, label, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).primary, composer, 0, 4);
@@ -306,7 +306,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
                }
             }
             String label = w_2.stringResource(R.string.delete_pause, composer);
-            e2.n_2 weight = e2.n_2.p;
+            e2.FontWeight weight = e2.FontWeight.Bold;
             y7.a_2.text(label, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, weight, 0L, 3, composer, 3120, 20);
             return;
          }
@@ -318,7 +318,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
                   return;
                }
             }
-            i1.e icon = s6.h_2.getClose();
+            i1.ImageVector icon = s6.h_2.getClose();
             String label = w_2.stringResource(R.string.get_out_of_isDeleting, composer);
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             Icon.icon(icon, label, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).primaryContainer, composer, 0, 4);
@@ -343,7 +343,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
             }
             String label = w_2.stringResource(R.string.home, composer);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            y7.a_2.text(label, null, ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleLarge.a.b, null, 0L, 0, composer, 0, 58);
+            y7.a_2.text(label, null, ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleLarge.spanStyle.fontSize, null, 0L, 0, composer, 0, 58);
             return;
          }
          // Arity 7 draws HomeComposables.HomeButton, which is arity 6, inside TopAppBar.topAppBar with two

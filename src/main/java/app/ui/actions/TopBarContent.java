@@ -46,7 +46,7 @@ public final class TopBarContent extends Lambda implements Function3 {
       Object remembered = composerImpl.rememberedValue();
       // Recreate the click handler only when the callback changed
       if (contentChanged || remembered == s0_2.Empty) {
-         remembered = new s1.s0_2(1, onClick);
+         remembered = new s1.InvokeWithFalseLambda(1, onClick);
          composerImpl.updateRememberedValue(remembered);
       }
 

@@ -16,7 +16,7 @@ public final class CommonLambdas extends Lambda implements Function2 {
     public static final CommonLambdas SelectAllIcon = new CommonLambdas(1);
 
     // Built on first use and kept, like the other icon caches
-    public static i1.e selectAll;
+    public static i1.ImageVector selectAll;
 
     public final int variant;
 
@@ -35,7 +35,7 @@ public final class CommonLambdas extends Lambda implements Function2 {
         }
         switch (this.variant) {
             case 0:
-                y7.a_2.text(c7.w_2.stringResource(R.string.app_name, composer), null, ((k0.Typography) composer.consume(k0.TypographyKt.LocalTypography)).titleLarge.a.b, null, 0L, 0, composer, 0, 58);
+                y7.a_2.text(c7.w_2.stringResource(R.string.app_name, composer), null, ((k0.Typography) composer.consume(k0.TypographyKt.LocalTypography)).titleLarge.spanStyle.fontSize, null, 0L, 0, composer, 0, 58);
                 return Unit.INSTANCE;
             default:
                 if (selectAll == null) {

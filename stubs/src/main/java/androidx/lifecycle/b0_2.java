@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class b0_2 {
     /** Remembers the composite key hash in the node's slot and applies it with the setter. */
-    public static void updateCompositeKeyHash(int hash, n0.ComposerImpl composer, int value, i1.x_2 setter) {
+    public static void updateCompositeKeyHash(int hash, n0.ComposerImpl composer, int value, i1.NodePropertySetter setter) {
         composer.updateRememberedValue(hash);
         setter.set(composer.node(), value);
     }
@@ -30,9 +30,9 @@ public final class b0_2 {
     }
 
     /** Opens the box group, gets its policy, and opens the node's layout group. */
-    public static q1.m0_2 startBoxLayoutGroups(n0.ComposerImpl composer, int key1, z0.f_2 alignment, boolean propagate, n0.ComposerImpl same, int key2) {
+    public static q1.MeasurePolicy startBoxLayoutGroups(n0.ComposerImpl composer, int key1, z0.BiasAlignment alignment, boolean propagate, n0.ComposerImpl same, int key2) {
         composer.startReplaceableGroup(key1);
-        q1.m0_2 policy = v.BoxKt.rememberBoxMeasurePolicy(alignment, propagate, same);
+        q1.MeasurePolicy policy = v.BoxKt.rememberBoxMeasurePolicy(alignment, propagate, same);
         composer.startReplaceableGroup(key2);
         return policy;
     }

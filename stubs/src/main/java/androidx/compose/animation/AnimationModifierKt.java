@@ -4,7 +4,7 @@ package androidx.compose.animation;
 public final class AnimationModifierKt {
     public static final long InvalidSize = factories.ComposeFactories.packSize(Integer.MIN_VALUE, Integer.MIN_VALUE);
 
-    public static z0.l_2 animateContentSize(z0.l_2 modifier) {
+    public static z0.Modifier animateContentSize(z0.Modifier modifier) {
         return modifier;
     }
 }

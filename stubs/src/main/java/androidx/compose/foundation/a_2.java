@@ -5,12 +5,12 @@ import z0.ViewModifier;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static z0.l_2 clickable(z0.l_2 modifier, Function0 onClick) {
-        return modifier.d((ViewModifier) view -> view.setOnClickListener(v -> onClick.invoke()));
+    public static z0.Modifier clickable(z0.Modifier modifier, Function0 onClick) {
+        return modifier.then((ViewModifier) view -> view.setOnClickListener(v -> onClick.invoke()));
     }
 
-    public static z0.l_2 background(z0.l_2 modifier, long color) {
-        return modifier.d((ViewModifier) view -> view.setBackgroundColor(e1.s_2.argb(color)));
+    public static z0.Modifier background(z0.Modifier modifier, long color) {
+        return modifier.then((ViewModifier) view -> view.setBackgroundColor(e1.Color.argb(color)));
     }
 
     /** A remembered scroll position (pixels). */
@@ -24,7 +24,7 @@ public final class a_2 {
     }
 
     /** Scrolls the node view to the state's position. */
-    public static z0.l_2 verticalScroll(z0.l_2 modifier, n0.MutableState state) {
-        return modifier.d((ViewModifier) view -> view.scrollTo(0, (Integer) state.getValue()));
+    public static z0.Modifier verticalScroll(z0.Modifier modifier, n0.MutableState state) {
+        return modifier.then((ViewModifier) view -> view.scrollTo(0, (Integer) state.getValue()));
     }
 }

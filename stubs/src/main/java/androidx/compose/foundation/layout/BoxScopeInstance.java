@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public z0.l_2 align(z0.f_2 alignment) {
+    public z0.Modifier align(z0.BiasAlignment alignment) {
         return (z0.ViewModifier) view -> {
             a_2.params(view).width = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
             a_2.gravity(view, alignment.gravity);

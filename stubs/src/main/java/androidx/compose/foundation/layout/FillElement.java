@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class FillElement implements z0.l_2 {
+public final class FillElement implements z0.Modifier {
     private final boolean width, height;
     /** A fixed height in dp, or -1 to fill. */
     private final float dp;

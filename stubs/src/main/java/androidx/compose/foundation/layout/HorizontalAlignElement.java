@@ -3,10 +3,10 @@ package androidx.compose.foundation.layout;
 
 import android.view.View;
 
-public final class HorizontalAlignElement implements z0.l_2 {
-    private final z0.d_2 alignment;
+public final class HorizontalAlignElement implements z0.Modifier {
+    private final z0.HorizontalAlignment alignment;
 
-    public HorizontalAlignElement(z0.d_2 alignment) {
+    public HorizontalAlignElement(z0.HorizontalAlignment alignment) {
         this.alignment = alignment;
     }
 

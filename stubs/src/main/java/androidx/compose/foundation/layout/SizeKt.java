@@ -6,7 +6,7 @@ public final class SizeKt {
     public static final FillElement FillWholeMaxHeight = new FillElement(false, true, -1);
     public static final FillElement FillWholeMaxSize = new FillElement(true, true, -1);
 
-    public static z0.l_2 height(z0.l_2 modifier, float height) {
-        return modifier.d(new FillElement(false, true, height));
+    public static z0.Modifier height(z0.Modifier modifier, float height) {
+        return modifier.then(new FillElement(false, true, height));
     }
 }

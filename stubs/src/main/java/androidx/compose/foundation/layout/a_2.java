@@ -9,35 +9,35 @@ import z0.ViewModifier;
 
 public final class a_2 {
     /** padding(all) */
-    public static z0.l_2 padding(z0.l_2 modifier, float all) {
+    public static z0.Modifier padding(z0.Modifier modifier, float all) {
         return padding(modifier, all, all, all, all, 0);
     }
 
     /** padding(horizontal, vertical); mask bits mark defaults (0). */
-    public static z0.l_2 padding(z0.l_2 modifier, float horizontal, float vertical, int mask) {
+    public static z0.Modifier padding(z0.Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0 : horizontal;
         float v = (mask & 2) != 0 ? 0 : vertical;
         return padding(modifier, h, v, h, v, 0);
     }
 
     /** padding(PaddingValues) */
-    public static z0.l_2 padding(z0.l_2 modifier, v.PaddingValues p) {
+    public static z0.Modifier padding(z0.Modifier modifier, v.PaddingValues p) {
         return padding(modifier, p.start, p.top, p.end, p.bottom, 0);
     }
 
     /** padding(start, top, end, bottom); mask bits mark defaults (0). */
-    public static z0.l_2 padding(z0.l_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static z0.Modifier padding(z0.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         float[] dp = {start, top, end, bottom};
         for (int i = 0; i < 4; i++) {
             if ((mask & 1 << i) != 0) {
                 dp[i] = 0;
             }
         }
-        return modifier.d((ViewModifier) view -> view.setPaddingRelative(px(view, dp[0]), px(view, dp[1]), px(view, dp[2]), px(view, dp[3])));
+        return modifier.then((ViewModifier) view -> view.setPaddingRelative(px(view, dp[0]), px(view, dp[1]), px(view, dp[2]), px(view, dp[3])));
     }
 
     /** Spacer: an empty view sized by its modifier. */
-    public static void spacer(z0.l_2 modifier, n0.ComposerImpl composer) {
+    public static void spacer(z0.Modifier modifier, n0.ComposerImpl composer) {
         modifier.apply(composer.emit(View::new));
         composer.end(true);
     }

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI: the modifier materializer, applying a modifier to the current node's view, and layoutId, as the view's tag.
+package androidx.compose.ui.layout;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class LayoutKt {
+    public static v0.ComposableLambdaImpl modifierMaterializerOf(z0.Modifier modifier) {
+        return new v0.ComposableLambdaImpl(-1586257396, (Function3) (updater, composer, changed) -> {
+            modifier.apply(((n0.ComposerImpl) composer).node());
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static z0.Modifier layoutId(z0.Modifier modifier, Object layoutId) {
+        return modifier.then((z0.ViewModifier) view -> view.setTag(layoutId));
+    }
+}

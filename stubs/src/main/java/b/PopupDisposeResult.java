@@ -1,0 +1,15 @@
+// Stand-in for Compose UI: the popup's onDispose result; forgetting it removes the popup from the window.
+package b;
+
+public final class PopupDisposeResult implements n0.Forgettable {
+    private final n2.PopupLayout popup;
+
+    public PopupDisposeResult(int variant, n2.PopupLayout popup) {
+        this.popup = popup;
+    }
+
+    @Override
+    public void forget() {
+        popup.windowManager.removeViewImmediate(popup);
+    }
+}

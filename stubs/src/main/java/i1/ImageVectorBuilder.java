@@ -1,0 +1,21 @@
+// Stand-in for Compose UI: ImageVector.Builder; paths recorded by n0.PathBuilder are added with their fill.
+package i1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ImageVectorBuilder {
+    private final ArrayList<Object[]> paths = new ArrayList<>();
+
+    public ImageVectorBuilder(String name, boolean autoMirror) {
+    }
+
+    /** Adds a path (the command list of n0.PathBuilder.nodes) filled with the brush. */
+    public static void addPath(ImageVectorBuilder builder, List<float[]> path, e1.SolidColor fill) {
+        builder.paths.add(new Object[] {path, fill});
+    }
+
+    public ImageVector build() {
+        return new ImageVector(new ArrayList<>(paths));
+    }
+}

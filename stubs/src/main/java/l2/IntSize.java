@@ -1,0 +1,14 @@
+// Stand-in for Compose UI unit: IntSize, width and height packed into a long; getHeight gives the height.
+package l2;
+
+public final class IntSize {
+    public final long packedValue;
+
+    public IntSize(long packed) {
+        this.packedValue = packed;
+    }
+
+    public static int getHeight(long packed) {
+        return unit.PackedSize.heightOf(packed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: Measurable; measurePlaceable measures it under packed constraints.
+package q1;
+
+public interface Measurable {
+    Placeable measurePlaceable(long constraints);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: MeasureScope; createMeasureResult gives the measure result of a size and placement, isLookaheadPass tells lookahead.
+package q1;
+
+public interface MeasureScope {
+    MeasureResult createMeasureResult(int width, int height, Object alignmentLines, Object placement);
+
+    boolean isLookaheadPass();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI text: TextRange, start and end packed into a long; getCollapsed tells a collapsed range.
+package z1;
+
+public final class TextRange {
+    public static final int r8Clinit = 0;
+    public final long packedValue;
+
+    public TextRange(long packed) {
+        this.packedValue = packed;
+    }
+
+    public static boolean getCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+}
