@@ -1,11 +1,6 @@
 package coroutines;
 
 import dispatching.MainDispatcherSource;
-import dispatching.SystemConfig;
-
-import handler.HandlerDispatcher;
-
-import scheduling.SchedulerDispatcher;
 
 /**
  * Holds the process-wide Delay. It is picked once, when this class is first loaded.
@@ -14,7 +9,6 @@ public abstract class DelayHolder {
    public static final Delay delay;
 
    static {
-      int systemValue = SystemConfig.value;
       String value;
       try {
          // If a security manager blocks reading the property, it is treated as unset.
@@ -36,9 +30,7 @@ public abstract class DelayHolder {
       if (!enabled) {
          resolved = FallbackDelay.INSTANCE;
       } else {
-         SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
          MainDispatcher main = MainDispatcherSource.dispatcher;
-         HandlerDispatcher immediate = main instanceof HandlerDispatcher ? ((HandlerDispatcher) main).immediate : null;
          // If the main dispatcher does not implement Delay, FallbackDelay is used even when
          // enabled.
          resolved = !(main instanceof Delay) ? FallbackDelay.INSTANCE : (Delay) main;

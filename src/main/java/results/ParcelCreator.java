@@ -85,7 +85,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 15:
                 Month start = (Month) parcel.readParcelable(Month.class.getClassLoader());
                 Month end = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                Month openAt = (Month) parcel.readParcelable(Month.class.getClassLoader());
+                parcel.readParcelable(Month.class.getClassLoader());
                 b0_2.discardDateValidator(parcel.readParcelable(com.google.android.material.datepicker.DateValidator.class.getClassLoader()));
                 parcel.readInt();
                 Objects.requireNonNull(start, "start cannot be null");

@@ -62,7 +62,6 @@ public final class ScopedLambda extends Lambda implements Function1 {
                     if ((progress != 0.0F ? 0 : flag) == 0) {
                         f2.OffsetMapping layoutResult = (f2.OffsetMapping) second;
                         long textRange = ((f2.TextFieldValue) third).selectionRange;
-                        int rangeConstant = z1.TextRange.r8Clinit;
                         // The upper 32 bits of the packed range go through layoutResult.originalToTransformed before
                         // the box lookup.
                         int offset = layoutResult.originalToTransformed((int) (textRange >> 32));
@@ -96,7 +95,6 @@ public final class ScopedLambda extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    n0.DisposableEffectScope scope = (n0.DisposableEffectScope) item;
                     n2.PopupLayout host = (n2.PopupLayout) first;
                     WindowManager.LayoutParams params = host.params;
                     // The host is attached to the window before k receives its callbacks and text.
@@ -158,7 +156,6 @@ public final class ScopedLambda extends Lambda implements Function1 {
                         // Items outside the list get the default enter and exit with 0.
                         p.EnterTransition enterDefault = p.EnterTransition.None;
                         p.ExitTransition exitDefault = p.ExitTransition.None;
-                        Object defaultValue = p.ContentTransformDefaults.INSTANCE;
                         transform = new p.ContentTransform(enterDefault, exitDefault, 0.0F, 12);
                     }
                     return transform;

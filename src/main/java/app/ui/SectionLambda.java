@@ -314,7 +314,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                 v.RowScopeInstance rowScope = v.RowScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(574481951);
                 composer.startReplaceableGroup(-770590298);
-                IntState primary = (IntState) primaryState;
+                IntState primary = primaryState;
                 int primaryCount = primary.getIntValue();
                 z0.BiasAlignment alignment = n0.Alignment.TopStart;
                 // Each cell is emitted only for a positive count, so the row can be empty.
@@ -347,7 +347,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                 // Closes the group opened with -770590298, whether or not the first cell was
                 // emitted.
                 composer.end(false);
-                IntState secondary = (IntState) secondaryState;
+                IntState secondary = secondaryState;
                 if (secondary.getIntValue() > 0) {
                     z0.Modifier cell = q1.w_2.weight(rowScope, base);
                     q1.MeasurePolicy cellPolicy = androidx.lifecycle.b0_2.startBoxLayoutGroups(composer, 733328855, alignment, false, composer, -1323940314);

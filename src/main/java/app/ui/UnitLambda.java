@@ -16,7 +16,6 @@ public final class UnitLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        z1.TextLayoutResult state = (z1.TextLayoutResult) value;
         return Unit.INSTANCE;
     }
 }

@@ -144,7 +144,6 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 // In this branch extra must be a Function0 and captured a Function1; other types fail
                 // at these casts.
                 Function0 it = (Function0) extra;
-                q.SpringSpec loadSpec = e0.SelectionMagnifierKt.MagnifierSpringSpec;
                 q.startReplaceableGroup(-1589795249);
                 q.startReplaceableGroup(-492369756);
                 Object res4 = q.rememberedValue();
@@ -315,7 +314,6 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 i1.ImageVector archive = g6.h_2.archiveIcon;
                 if (archive == null) {
                     i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.Archive", false);
-                    int fillType = i1.PathFillType.NonZero;
                     long color = e1.Color.Black;
                     e1.SolidColor fill = new e1.SolidColor(color);
                     PathBuilder path = new PathBuilder(1);

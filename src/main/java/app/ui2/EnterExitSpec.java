@@ -2,10 +2,8 @@ package app.ui2;
 
 import app.ui2.AnimatedContentTransform;
 import app.ui2.TransitionData;
-import app.ui2.AnimatedContentTransformDefaults;
 import app.ui2.EnterTransitionImpl;
 import app.ui2.ExitTransitionImpl;
-import app.ui2.AnimatedContentTransitionScopeImpl;
 import app.ui2.Scale;
 
 import q.TweenSpec;
@@ -21,7 +19,6 @@ public final class EnterExitSpec extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl) receiver;
         // Enter fade and scale both use 220 and 90, so they run in step. Scale starts from 0.92
         // around origin.
         EnterTransitionImpl enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(y7.d_2.tween(220, 90, null, 4), 2);
@@ -30,7 +27,6 @@ public final class EnterExitSpec extends Lambda implements Function1 {
         EnterTransitionImpl enterEffect = enter.plus(new EnterTransitionImpl(new TransitionData(null, null, new Scale(0.92f, origin, scaleSpec), false, null, 55)));
         // Exit uses 90 and 0, separate from the enter timing.
         ExitTransitionImpl exitEffect = androidx.compose.animation.EnterExitTransitionKt.fadeOut(y7.d_2.tween(90, 0, null, 6), 2);
-        Object instance = AnimatedContentTransformDefaults.INSTANCE;
         return new AnimatedContentTransform(enterEffect, exitEffect, 0.0f, 12);
     }
 }

@@ -2,7 +2,6 @@
 package z1;
 
 public final class TextRange {
-    public static final int r8Clinit = 0;
     public final long packedValue;
 
     public TextRange(long packed) {

@@ -176,7 +176,6 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				// compositions reuse it instead of rebuilding the path.
 				if (icon == null) {
 					i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.CalendarViewDay", false);
-					int fillType = i1.PathFillType.NonZero;
 					SolidColor fill = new SolidColor(Color.Black);
 					PathBuilder path = new PathBuilder(1);
 					path.moveTo(5.0f, 7.0f);

@@ -6,8 +6,6 @@ import cloud.quadetra.overload.R;
 
 import e1.SolidColor;
 
-import i1.PathFillType;
-
 import k0.Text;
 
 import n0.PathBuilder;
@@ -84,7 +82,6 @@ public final class AboutLambda extends Lambda implements Function3 {
         // it, and every later one reuses the object stored in y7.a_2.codeIcon.
         if (icon == null) {
             i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.Code", false);
-            int fillType = PathFillType.NonZero;
             SolidColor fill = new SolidColor(e1.Color.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(8.7f, 15.9f);
@@ -312,7 +309,6 @@ public final class AboutLambda extends Lambda implements Function3 {
                 // wrong icon for the rest of the process.
                 if (icon == null) {
                     i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.EmojiNature", false);
-                    int fillType = PathFillType.NonZero;
                     long color = e1.Color.Black;
                     SolidColor fill = new SolidColor(color);
                     PathBuilder path = new PathBuilder(1);
@@ -440,7 +436,6 @@ public final class AboutLambda extends Lambda implements Function3 {
                 // are all sub-paths of one path with one fill.
                 if (icon == null) {
                     i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.Copyright", false);
-                    int fillType = PathFillType.NonZero;
                     SolidColor fill = new SolidColor(e1.Color.Black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(10.08f, 10.86f);

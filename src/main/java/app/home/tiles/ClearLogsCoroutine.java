@@ -3,7 +3,6 @@ package app.home.tiles;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This coroutine body has no suspension point. It finishes in a single l call and always returns
@@ -30,7 +29,6 @@ public final class ClearLogsCoroutine extends m6.SuspendLambda implements Functi
 
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.clearLogsAction.clear();
         return Unit.INSTANCE;

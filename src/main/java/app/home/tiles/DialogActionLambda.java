@@ -46,13 +46,13 @@ public final class DialogActionLambda extends Lambda implements Function0 {
                 }
                 // The state values are read each time the action runs, not at construction. Each
                 // state must hold an Integer or null, or the cast throws.
-                c7.w_2.savePauseGoal((Function0) onConfirm, dialogData, (Integer) firstValueState.getValue(), (Integer) secondValueState.getValue(), enabled);
+                c7.w_2.savePauseGoal(onConfirm, dialogData, (Integer) firstValueState.getValue(), (Integer) secondValueState.getValue(), enabled);
                 return;
             default:
                 if (dismissible && confirmable) {
                     enabled = true;
                 }
-                y7.a_2.saveWorkGoal((Function0) onConfirm, dialogData, (Integer) firstValueState.getValue(), (Integer) secondValueState.getValue(), enabled);
+                y7.a_2.saveWorkGoal(onConfirm, dialogData, (Integer) firstValueState.getValue(), (Integer) secondValueState.getValue(), enabled);
                 return;
         }
     }

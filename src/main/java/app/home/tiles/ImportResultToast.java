@@ -7,7 +7,6 @@ import cloud.quadetra.overload.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
@@ -39,7 +38,6 @@ public final class ImportResultToast extends m6.SuspendLambda implements Functio
     }
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The flag is read when the body runs, not when it was created.
         if (this.importStatus.element) {

@@ -35,19 +35,16 @@ public final class OpenLinkAction extends Lambda implements Function0 {
                 // createChooser lets the user pick among the apps that handle ACTION_VIEW for uri,
                 // even when one of them is set as default.
                 Intent intent = Intent.createChooser(new Intent("android.intent.action.VIEW", uri), title);
-                Object ignored = x2.ContextCompatLock.lock;
                 y2.ContextCompat.startActivity(context, intent, null);
                 return;
             }
             case 1: {
                 Intent intent = Intent.createChooser(new Intent("android.intent.action.VIEW", uri), title);
-                Object ignored = x2.ContextCompatLock.lock;
                 y2.ContextCompat.startActivity(context, intent, null);
                 return;
             }
             default: {
                 Intent intent = Intent.createChooser(new Intent("android.intent.action.VIEW", uri), title);
-                Object ignored = x2.ContextCompatLock.lock;
                 y2.ContextCompat.startActivity(context, intent, null);
                 return;
             }

@@ -9,8 +9,6 @@ import app.ui.actions.ToolbarComposables;
 
 import e1.SolidColor;
 
-import i1.PathFillType;
-
 import java.util.List;
 
 import n0.MutableState;
@@ -75,7 +73,6 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 // build the icon once and cache it
                 if (icon == null) {
                     i1.ImageVectorBuilder iconBuilder = new i1.ImageVectorBuilder("Rounded.BugReport", false);
-                    int fillType = PathFillType.NonZero;
                     SolidColor fill = new SolidColor(e1.Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(19.0F, 8.0F);
@@ -171,7 +168,6 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 // build the icon once and cache it
                 if (icon == null) {
                     i1.ImageVectorBuilder iconBuilder = new i1.ImageVectorBuilder("Rounded.PestControl", false);
-                    int fillType = PathFillType.NonZero;
                     SolidColor fill = new SolidColor(e1.Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(21.0F, 14.0F);

@@ -149,7 +149,6 @@ public final class TileListContent extends Lambda implements Function3 {
                     // shares one vector, and the path code runs once per process.
                     if (icon == null) {
                         i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.Work", false);
-                        int defaultFillType = i1.PathFillType.NonZero;
                         SolidColor fill = new SolidColor(e1.Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(20.0f, 6.0f);
@@ -302,7 +301,6 @@ public final class TileListContent extends Lambda implements Function3 {
                     // icons never overwrite each other.
                     if (icon == null) {
                         i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Filled.DarkMode", false);
-                        int defaultFillType = i1.PathFillType.NonZero;
                         SolidColor fill = new SolidColor(e1.Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0f, 3.0f);
@@ -440,7 +438,6 @@ public final class TileListContent extends Lambda implements Function3 {
                     // once, then shared by all import tiles.
                     if (icon == null) {
                         i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.Unarchive", false);
-                        int defaultFillType = i1.PathFillType.NonZero;
                         SolidColor fill = new SolidColor(e1.Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(20.55f, 5.22f);

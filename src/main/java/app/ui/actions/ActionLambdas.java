@@ -13,8 +13,6 @@ import e1.Color;
 import h7.ThreadContextUpdater;
 import h7.ThreadState;
 
-import i1.PathFillType;
-
 import k0.TopAppBar;
 import k0.Typography;
 import k0.TypographyKt;
@@ -114,7 +112,6 @@ public final class ActionLambdas extends Lambda implements Function2 {
             i1.ImageVector icon = w_2.deselectIcon;
             if (icon == null) {
                i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Filled.Deselect", false);
-               int fillType = PathFillType.NonZero;
                SolidColor fill = new SolidColor(Color.Black);
                PathBuilder path = new PathBuilder(1);
                path.moveTo(3.0F, 13.0F);
@@ -242,7 +239,6 @@ public final class ActionLambdas extends Lambda implements Function2 {
             i1.ImageVector icon = y7.d_2.deleteForeverIcon;
             if (icon == null) {
                i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Filled.DeleteForever", false);
-               int fillType = PathFillType.NonZero;
                SolidColor fill = new SolidColor(Color.Black);
                PathBuilder path = new PathBuilder(1);
                path.moveTo(6.0F, 19.0F);

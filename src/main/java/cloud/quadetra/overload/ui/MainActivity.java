@@ -22,7 +22,6 @@ import androidx.lifecycle.ViewModelLazy;
 
 import contentview.ContentDefaults;
 
-import coroutines.DispatcherHolder;
 import coroutines.Job;
 import coroutines.JobImpl;
 import coroutines.SharedUtils;
@@ -54,8 +53,6 @@ import platform.ComposeHostView;
 import composition.ComposableBlock;
 
 import coroutines.BuildersKt;
-
-import scheduling.SchedulerDispatcher;
 
 import support.StoreOwners;
 
@@ -95,7 +92,6 @@ public final class MainActivity extends BaseActivity {
       LegacyWindowSetup.setDecorFits(win, false);
     }
     ComposableBlock content = SharedUtils.composableLambda(-538825264, new ScreenContent(this, 1), true);
-    ViewGroup.LayoutParams defaultParams = ContentDefaults.layoutParams;
     // Reuse a compose view already in the content frame, or attach a new one.
     View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
     ComposeHostView composeView;
@@ -142,7 +138,6 @@ public final class MainActivity extends BaseActivity {
         break;
       }
       Job job = new JobImpl(null);
-      SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
       JobContext context = job.plus(((HandlerDispatcher) MainDispatcherSource.dispatcher).immediate);
       scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
       boolean stored;
@@ -161,7 +156,6 @@ public final class MainActivity extends BaseActivity {
       // Only the thread whose scope was stored launches LifecycleScopeRegisterCoroutine, so concurrent callers do not launch
       // it twice.
       if (stored) {
-        SchedulerDispatcher launchDispatcher = DispatcherHolder.defaultDispatcher;
         BuildersKt.launch(scope, ((HandlerDispatcher) MainDispatcherSource.dispatcher).immediate, 0, new LifecycleScopeRegisterCoroutine(scope, null), 2);
         break;
       }
