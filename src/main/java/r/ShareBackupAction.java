@@ -24,9 +24,9 @@ public final class ShareBackupAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Intent send = new Intent("android.intent.action.SEND");
+        Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/comma-separated-values");
-        send.putExtra("android.intent.extra.TEXT", CsvImport.write(CsvImport.dao(context).getAll()));
+        send.putExtra(Intent.EXTRA_TEXT, CsvImport.write(CsvImport.dao(context).getAll()));
         context.startActivity(Intent.createChooser(send, context.getString(R.string.backup)));
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class ImportResultToast extends m6.SuspendLambda implements Functio
             Context context1 = this.context;
             Intrinsics.checkNotNullParameter(context1, "context");
             // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context1, context1.getString(R.string.import_success), 0).show();
+            Toast.makeText(context1, context1.getString(R.string.import_success), Toast.LENGTH_SHORT).show();
         } else {
             y7.a_2.showNothingImportedToast(this.context);
         }

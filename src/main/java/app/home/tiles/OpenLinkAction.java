@@ -34,17 +34,17 @@ public final class OpenLinkAction extends Lambda implements Function0 {
             case 0: {
                 // createChooser lets the user pick among the apps that handle ACTION_VIEW for uri,
                 // even when one of them is set as default.
-                Intent intent = Intent.createChooser(new Intent("android.intent.action.VIEW", uri), title);
+                Intent intent = Intent.createChooser(new Intent(Intent.ACTION_VIEW, uri), title);
                 y2.ContextCompat.startActivity(context, intent, null);
                 return;
             }
             case 1: {
-                Intent intent = Intent.createChooser(new Intent("android.intent.action.VIEW", uri), title);
+                Intent intent = Intent.createChooser(new Intent(Intent.ACTION_VIEW, uri), title);
                 y2.ContextCompat.startActivity(context, intent, null);
                 return;
             }
             default: {
-                Intent intent = Intent.createChooser(new Intent("android.intent.action.VIEW", uri), title);
+                Intent intent = Intent.createChooser(new Intent(Intent.ACTION_VIEW, uri), title);
                 y2.ContextCompat.startActivity(context, intent, null);
                 return;
             }

@@ -163,20 +163,20 @@ public final class MainActivity extends BaseActivity {
     ItemDatabase database = (ItemDatabase) databaseLazy.getValue();
     ContentResolver resolver = getContentResolver();
     // Import CSV data shared to the app as text, as a stream or as clip data.
-    if (intent != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND")
+    if (intent != null && Intrinsics.areEqual(intent.getAction(), Intent.ACTION_SEND)
         && Intrinsics.areEqual(intent.getType(), "text/comma-separated-values")) {
       // Non-blank text wins. Otherwise the stream extra is tried, then clip data.
-      String text = intent.getStringExtra("android.intent.extra.TEXT");
+      String text = intent.getStringExtra(Intent.EXTRA_TEXT);
       if (text != null && !StringsKt.isBlank(text)) {
-        String sharedText = intent.getStringExtra("android.intent.extra.TEXT");
+        String sharedText = intent.getStringExtra(Intent.EXTRA_TEXT);
         if (sharedText != null) {
           CsvImport.importText(sharedText, scope, database, this);
         }
       } else {
-        Object streamExtra = intent.getParcelableExtra("android.intent.extra.STREAM");
+        Object streamExtra = intent.getParcelableExtra(Intent.EXTRA_STREAM);
         String stream = streamExtra == null ? null : streamExtra.toString();
         if (stream != null && !StringsKt.isBlank(stream)) {
-          Uri streamUri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
+          Uri streamUri = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
           if (streamUri != null) {
             CsvImport.importUri(streamUri, resolver, this, database, scope);
           }
