@@ -12,8 +12,7 @@ import layout.MeasurableItem;
 import layout.MeasureContext;
 import layout.MeasureOutcome;
 import layout.PlacedItem;
-import runtime.SnapshotValue;
-import runtime.WritableValue;
+import n0.MutableState;
 import sizing.ConstraintMath;
 import unit.PackedSize;
 
@@ -24,7 +23,7 @@ import unit.PackedSize;
 public final class AnimatedSizeModifier extends PassThroughLayoutNode {
     public MotionSpec animatable;
     public Function2 sizeTransform;
-    public final SnapshotValue animatedSizeState;
+    public final MutableState animatedSizeState;
     public long startSize;
     public boolean hasTarget;
     public long constraints;
@@ -60,7 +59,7 @@ public final class AnimatedSizeModifier extends PassThroughLayoutNode {
             if (!PackedSize.same(this.startSize, androidx.compose.animation.AnimationModifierKt.InvalidSize)) {
                 size = this.startSize;
             }
-            WritableValue state = this.animatedSizeState;
+            MutableState state = this.animatedSizeState;
             SizeAnimationState value = (SizeAnimationState) state.getValue();
             if (value != null) {
                 AnimatableValue animation = value.animatable;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import interaction.MutableInteractions;
+import u.MutableInteractionSource;
 import material.ButtonColors;
-import modifier.UiModifier;
-import runtime.ComposeContext;
+import z0.Modifier;
+import n0.Composer;
 import kotlin.jvm.internal.Lambda;
 import support.VisibilityComposables;
 import widgets.Buttons;
@@ -21,7 +21,7 @@ import widgets.Buttons;
 public final class DeferredComposable extends Lambda implements Function2 {
     public final int switchId;
     public final boolean flag;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Object content;
     public final Object params;
     public final Object label;
@@ -33,11 +33,11 @@ public final class DeferredComposable extends Lambda implements Function2 {
      * Icon button form (switchId 1): content holds onClick, params the colors, label the
      * interactions.
      */
-    public DeferredComposable(Function0 onClick, UiModifier uiModifier, boolean enabled, ButtonColors colors, MutableInteractions interactions, Function2 body, int changedFlags, int defaultFlags) {
+    public DeferredComposable(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, MutableInteractionSource interactions, Function2 body, int changedFlags, int defaultFlags) {
         super(2);
         this.switchId = 1;
         this.content = onClick;
-        this.modifier = uiModifier;
+        this.modifier = modifier;
         this.flag = enabled;
         this.params = colors;
         this.label = interactions;
@@ -51,16 +51,16 @@ public final class DeferredComposable extends Lambda implements Function2 {
         // Both branches render the same way; the result is always Unit.INSTANCE.
         switch (this.switchId) {
             case 0:
-                render((ComposeContext) obj, ((Number) flags).intValue());
+                render((Composer) obj, ((Number) flags).intValue());
                 break;
             default:
-                render((ComposeContext) obj, ((Number) flags).intValue());
+                render((Composer) obj, ((Number) flags).intValue());
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public final void render(ComposeContext composer, int flags) {
+    public final void render(Composer composer, int flags) {
         int kind = this.switchId;
         int changedFlags = this.changed;
         Function function = this.callback;
@@ -76,7 +76,7 @@ public final class DeferredComposable extends Lambda implements Function2 {
                 VisibilityComposables.animatedVisibility(this.flag, this.modifier, (EnterAnimation) contentValue, (ExitAnimation) paramsValue, (String) labelValue, (Function3) function, composer, ChangeFlags.update(changedFlags | 1), this.forceRecompose);
                 return;
             default:
-                Buttons.iconButton((Function0) contentValue, this.modifier, this.flag, (ButtonColors) paramsValue, (MutableInteractions) labelValue, (Function2) function, composer, ChangeFlags.update(changedFlags | 1), this.forceRecompose);
+                Buttons.iconButton((Function0) contentValue, this.modifier, this.flag, (ButtonColors) paramsValue, (MutableInteractionSource) labelValue, (Function2) function, composer, ChangeFlags.update(changedFlags | 1), this.forceRecompose);
                 return;
         }
     }
@@ -85,11 +85,11 @@ public final class DeferredComposable extends Lambda implements Function2 {
      * Visibility form (switchId 0): content holds the enter animation, params the exit animation,
      * label the label string.
      */
-    public DeferredComposable(boolean visible, UiModifier uiModifier, EnterAnimation enter, ExitAnimation exit, String str, Function3 body, int changedFlags, int defaultFlags) {
+    public DeferredComposable(boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String str, Function3 body, int changedFlags, int defaultFlags) {
         super(2);
         this.switchId = 0;
         this.flag = visible;
-        this.modifier = uiModifier;
+        this.modifier = modifier;
         this.content = enter;
         this.params = exit;
         this.label = str;

@@ -4,22 +4,22 @@ import core.ChangeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import layoutscope.HorizontalScope;
-import layoutscope.VerticalScope;
-import modifier.UiModifier;
-import runtime.ComposeContext;
+import v.RowScope;
+import v.ColumnScope;
+import z0.Modifier;
+import n0.Composer;
 import kotlin.jvm.internal.Lambda;
 import support.VisibilityComposables;
 
 /**
- * Defers an animated visibility call with a scope receiver: kind 0 uses a HorizontalScope, any
- * other kind a VerticalScope.
+ * Defers an animated visibility call with a scope receiver: kind 0 uses a RowScope, any
+ * other kind a ColumnScope.
  */
 public final class DispatchLambda extends Lambda implements Function2 {
     public final int resultKind;
     public final Object receiver;
     public final boolean flag;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final EnterAnimation params;
     public final ExitAnimation label;
     public final String callback;
@@ -30,12 +30,12 @@ public final class DispatchLambda extends Lambda implements Function2 {
     /**
      * The receiver must match the scope that kind selects, or render throws ClassCastException.
      */
-    public DispatchLambda(Object obj, boolean visible, UiModifier uiModifier, EnterAnimation enter, ExitAnimation exit, String str, Function3 body, int changedFlags, int defaultFlags, int kind) {
+    public DispatchLambda(Object obj, boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String str, Function3 body, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.resultKind = kind;
         this.receiver = obj;
         this.flag = visible;
-        this.modifier = uiModifier;
+        this.modifier = modifier;
         this.params = enter;
         this.label = exit;
         this.callback = str;
@@ -49,24 +49,24 @@ public final class DispatchLambda extends Lambda implements Function2 {
         // Both branches render the same way; the result is always Unit.INSTANCE.
         switch (this.resultKind) {
             case 0:
-                render((ComposeContext) obj, ((Number) flags).intValue());
+                render((Composer) obj, ((Number) flags).intValue());
                 break;
             default:
-                render((ComposeContext) obj, ((Number) flags).intValue());
+                render((Composer) obj, ((Number) flags).intValue());
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public final void render(ComposeContext composer, int flags) {
+    public final void render(Composer composer, int flags) {
         switch (this.resultKind) {
             case 0:
                 // The low bit is set in the changed flags before ChangeFlags.update;
                 // forceRecompose passes through unchanged.
-                VisibilityComposables.animatedVisibilityHorizontal((HorizontalScope) this.receiver, this.flag, this.modifier, this.params, this.label, this.callback, this.extra, composer, ChangeFlags.update(this.changed | 1), this.forceRecompose);
+                VisibilityComposables.animatedVisibilityHorizontal((RowScope) this.receiver, this.flag, this.modifier, this.params, this.label, this.callback, this.extra, composer, ChangeFlags.update(this.changed | 1), this.forceRecompose);
                 break;
             default:
-                VisibilityComposables.animatedVisibilityVertical((VerticalScope) this.receiver, this.flag, this.modifier, this.params, this.label, this.callback, this.extra, composer, ChangeFlags.update(this.changed | 1), this.forceRecompose);
+                VisibilityComposables.animatedVisibilityVertical((ColumnScope) this.receiver, this.flag, this.modifier, this.params, this.label, this.callback, this.extra, composer, ChangeFlags.update(this.changed | 1), this.forceRecompose);
                 break;
         }
     }

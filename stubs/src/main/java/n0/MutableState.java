@@ -3,7 +3,7 @@ package n0;
 
 import java.util.Objects;
 
-public class MutableState implements runtime.WritableValue {
+public class MutableState implements State {
     private volatile Object value;
 
     public MutableState(Object value) {
@@ -15,7 +15,6 @@ public class MutableState implements runtime.WritableValue {
         return value;
     }
 
-    @Override
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;

@@ -4,9 +4,12 @@ package support;
 import android.view.View;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function3;
+import n0.Composer;
+import v.ColumnScope;
+import v.RowScope;
 
 public final class VisibilityComposables {
-    public static void animatedVisibility(boolean visible, z0.Modifier modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void animatedVisibility(boolean visible, z0.Modifier modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
         n0.ComposerImpl q = (n0.ComposerImpl) composer;
         q.startReplaceableGroup(-1967270694);
         if (visible) {
@@ -24,11 +27,11 @@ public final class VisibilityComposables {
         q.end(false);
     }
 
-    public static void animatedVisibilityHorizontal(layoutscope.HorizontalScope scope, boolean visible, z0.Modifier modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void animatedVisibilityHorizontal(RowScope scope, boolean visible, z0.Modifier modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    public static void animatedVisibilityVertical(layoutscope.VerticalScope scope, boolean visible, z0.Modifier modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void animatedVisibilityVertical(ColumnScope scope, boolean visible, z0.Modifier modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -3,9 +3,11 @@ package widgets;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import n0.Composer;
+import u.MutableInteractionSource;
 
 public final class Buttons {
-    public static void iconButton(Function0 onClick, z0.Modifier modifier, boolean enabled, material.ButtonColors colors, interaction.MutableInteractions interactions, Function2 content, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void iconButton(Function0 onClick, z0.Modifier modifier, boolean enabled, material.ButtonColors colors, MutableInteractionSource interactions, Function2 content, Composer composer, int changed, int defaults) {
         l7.c_2.iconButton(onClick, modifier, enabled, colors, interactions, content, (n0.Composer) composer, changed, defaults);
     }
 }

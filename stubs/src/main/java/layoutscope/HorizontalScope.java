@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: RowScope under its readable name.
-package layoutscope;
-
-public interface HorizontalScope {
-}
