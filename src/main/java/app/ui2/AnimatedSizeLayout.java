@@ -22,12 +22,12 @@ public final class AnimatedSizeLayout extends LayoutModifierNodeWithPassThroughI
     @Override
     public final q1.MeasureResult measure(q1.MeasureScope receiver, q1.Measurable measurable, long constraints) {
         long size;
-        q1.Placeable placeable = measurable.measurePlaceable(constraints);
-        // When v() is true, the measured size is used and the size animation is recreated in
+        q1.Placeable placeable = measurable.measure(constraints);
+        // When isLookingAhead() is true, the measured size is used and the size animation is recreated in
         // transitionScope.animatedSize. Otherwise that stored animation must already exist, so a pass with
-        // v() true has to come first.
-        if (receiver.isLookaheadPass()) {
-            size = c7.w_2.packInts(placeable.measuredWidth, placeable.measuredHeight);
+        // isLookingAhead() true has to come first.
+        if (receiver.isLookingAhead()) {
+            size = c7.w_2.packInts(placeable.width, placeable.height);
             this.transitionScope.animatedSize = this.animator.animate(new OffsetLookup(this, 0), new OffsetLookup(this, 1));
         }
         else {
@@ -36,11 +36,11 @@ public final class AnimatedSizeLayout extends LayoutModifierNodeWithPassThroughI
             size = ((l2.IntSize) sizeAnimation.getValue()).packedValue;
         }
         z0.Alignment alignment = this.transitionScope.contentAlignment;
-        long l = c7.w_2.packInts(placeable.measuredWidth, placeable.measuredHeight);
+        long l = c7.w_2.packInts(placeable.width, placeable.height);
         // Alignment always uses Ltr, whatever the layout direction.
         long placed = ((z0.BiasAlignment) alignment).align(l, size, l2.LayoutDirection.Ltr);
         int height = l2.IntSize.getHeight(size);
         PlaceAtOffsetLambda placement = new PlaceAtOffsetLambda(placeable, placed);
-        return receiver.createMeasureResult((int) (size >> 32), height, MapsKt.emptyMap(), placement);
+        return receiver.layout((int) (size >> 32), height, MapsKt.emptyMap(), placement);
     }
 }

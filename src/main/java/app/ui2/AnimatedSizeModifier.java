@@ -8,10 +8,10 @@ import kotlin.collections.MapsKt;
 import factories.ComposeFactories;
 import kotlin.jvm.functions.Function2;
 import coroutines.BuildersKt;
-import layout.MeasurableItem;
-import layout.MeasureContext;
-import layout.MeasureOutcome;
-import layout.PlacedItem;
+import q1.Measurable;
+import q1.MeasureScope;
+import q1.MeasureResult;
+import q1.Placeable;
 import n0.MutableState;
 import sizing.ConstraintMath;
 import unit.PackedSize;
@@ -20,7 +20,7 @@ import unit.PackedSize;
  * Animates its reported size toward the measured size, using lookahead results as the target when
  * there are any.
  */
-public final class AnimatedSizeModifier extends PassThroughLayoutNode {
+public final class AnimatedSizeModifier extends LayoutModifierNodeWithPassThroughIntrinsics {
     public MotionSpec animatable;
     public Function2 sizeTransform;
     public final MutableState animatedSizeState;
@@ -39,9 +39,9 @@ public final class AnimatedSizeModifier extends PassThroughLayoutNode {
 
     // Lookahead passes record the target size; other passes animate toward it.
     @Override
-    public final MeasureOutcome measure(MeasureContext measureContext, MeasurableItem measurable, long measureConstraints) {
-        PlacedItem placeable;
-        if (measureContext.isLookingAhead()) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long measureConstraints) {
+        Placeable placeable;
+        if (measureScope.isLookingAhead()) {
             this.constraints = measureConstraints;
             this.hasTarget = true;
             placeable = measurable.measure(measureConstraints);
@@ -51,7 +51,7 @@ public final class AnimatedSizeModifier extends PassThroughLayoutNode {
             placeable = measurable.measure(this.hasTarget ? this.constraints : measureConstraints);
         }
         long size = ComposeFactories.packSize(placeable.width, placeable.height);
-        if (measureContext.isLookingAhead()) {
+        if (measureScope.isLookingAhead()) {
             this.startSize = size;
         } else {
             // While startSize still equals AnimationModifierKt.InvalidSize, no lookahead size exists and the measured size
@@ -78,7 +78,7 @@ public final class AnimatedSizeModifier extends PassThroughLayoutNode {
             size = ConstraintMath.constrain(measureConstraints, ((PackedSize) value.animatable.currentValue()).packed);
         }
         // The packed size keeps the width in the upper 32 bits.
-        return measureContext.layout((int) (size >> 32), PackedSize.heightOf(size), MapsKt.emptyMap(), new PlacementLambda(placeable, 3));
+        return measureScope.layout((int) (size >> 32), PackedSize.heightOf(size), MapsKt.emptyMap(), new PlacementLambda(placeable, 3));
     }
 
     @Override

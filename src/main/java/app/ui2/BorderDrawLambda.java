@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeMath;
 import graphics.ColorValue;
-import layout.PlacedItem;
-import layout.PlacementArea;
+import q1.Placeable;
+import q1.PlacementScope;
 import layoutscope.PaddingSpec;
 import material.OutlineMetrics;
 import node.NodeDrawScope;
@@ -27,7 +27,7 @@ public final class BorderDrawLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object data;
 
-    public BorderDrawLambda(PlacedItem placeable, long position) {
+    public BorderDrawLambda(Placeable placeable, long position) {
         super(1);
         this.kind = 0;
         this.data = placeable;
@@ -58,7 +58,7 @@ public final class BorderDrawLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                PlacementArea.placeAt((PlacementArea) obj, (PlacedItem) this.data, this.color);
+                PlacementScope.placeAt((PlacementScope) obj, (Placeable) this.data, this.color);
                 break;
             case 3:
                 drawRing((CanvasScope) obj);

@@ -202,16 +202,16 @@ public final class ComposeBlock extends Lambda implements Function3 {
         switch (mode) {
             case 0: {
                 q1.MeasureScope receiver = (q1.MeasureScope) p0;
-                q1.Placeable placeable = ((q1.Measurable) p1).measurePlaceable(((l2.Constraints) p2).value);
-                // Width and height collapse to 0 when receiver.isLookaheadPass() is true and the captured
+                q1.Placeable placeable = ((q1.Measurable) p1).measure(((l2.Constraints) p2).value);
+                // Width and height collapse to 0 when receiver.isLookingAhead() is true and the captured
                 // predicate rejects buffer.d(). Otherwise the measured placeable size is used.
-                long l = receiver.isLookaheadPass() && !((Boolean) ((Function1) captured).invoke(((q.Transition) buffer).getTargetState())).booleanValue() ? 0L : c7.w_2.packInts(placeable.measuredWidth, placeable.measuredHeight);
+                long l = receiver.isLookingAhead() && !((Boolean) ((Function1) captured).invoke(((q.Transition) buffer).getTargetState())).booleanValue() ? 0L : c7.w_2.packInts(placeable.width, placeable.height);
                 // Width is the upper 32 bits of l; for example, l = 0x0000006400000032 gives 100.
                 // Height is read through l2.IntSize.getHeight.
                 int width = (int) (l >> 32);
                 int height = l2.IntSize.getHeight(l);
                 PlaceAtOriginLambda placement = new PlaceAtOriginLambda(placeable, 1);
-                return receiver.createMeasureResult(width, height, MapsKt.emptyMap(), placement);
+                return receiver.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 1: {
                 z0.Modifier modifier = (z0.Modifier) p0;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import layout.PlacedItem;
-import layout.PlacementArea;
+import q1.Placeable;
+import q1.PlacementScope;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +27,7 @@ public class PlacementLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object area) {
-        PlacementArea.placeAt((PlacementArea) area, (PlacedItem) this.placeable, this.offset);
+        PlacementScope.placeAt((PlacementScope) area, (Placeable) this.placeable, this.offset);
         return Unit.INSTANCE;
     }
 }

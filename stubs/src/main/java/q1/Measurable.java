@@ -2,5 +2,5 @@
 package q1;
 
 public interface Measurable {
-    Placeable measurePlaceable(long constraints);
+    Placeable measure(long constraints);
 }

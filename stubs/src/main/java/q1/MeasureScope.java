@@ -2,7 +2,7 @@
 package q1;
 
 public interface MeasureScope {
-    MeasureResult createMeasureResult(int width, int height, Object alignmentLines, Object placement);
+    MeasureResult layout(int width, int height, Object alignmentLines, Object placement);
 
-    boolean isLookaheadPass();
+    boolean isLookingAhead();
 }

@@ -2,10 +2,10 @@
 package q1;
 
 public class Placeable {
-    public final int measuredWidth, measuredHeight;
+    public final int width, height;
 
     public Placeable(int width, int height) {
-        measuredWidth = width;
-        measuredHeight = height;
+        this.width = width;
+        this.height = height;
     }
 }
