@@ -2,7 +2,7 @@ package app.ui2;
 
 import n0.State;
 
-import app.ui2.PlaceAtOffsetLambda;
+import app.ui2.PlacementLambda;
 import app.ui2.AnimatedContentTransitionScopeImpl;
 import app.ui2.LayoutModifierNodeWithPassThroughIntrinsics;
 import kotlin.collections.MapsKt;
@@ -40,7 +40,7 @@ public final class AnimatedSizeLayout extends LayoutModifierNodeWithPassThroughI
         // Alignment always uses Ltr, whatever the layout direction.
         long placed = ((z0.BiasAlignment) alignment).align(l, size, l2.LayoutDirection.Ltr);
         int height = l2.IntSize.getHeight(size);
-        PlaceAtOffsetLambda placement = new PlaceAtOffsetLambda(placeable, placed);
+        PlacementLambda placement = new PlacementLambda(placeable, placed);
         return receiver.layout((int) (size >> 32), height, MapsKt.emptyMap(), placement);
     }
 }

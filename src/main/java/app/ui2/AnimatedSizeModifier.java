@@ -1,9 +1,9 @@
 package app.ui2;
 
-import animation.AnimatableValue;
-import animation.Converters;
-import animation.MotionSpec;
-import animation.SpringMotionSpec;
+import q.Animatable;
+import q.VectorConvertersKt;
+import q.FiniteAnimationSpec;
+import q.SpringSpec;
 import kotlin.collections.MapsKt;
 import factories.ComposeFactories;
 import kotlin.jvm.functions.Function2;
@@ -21,14 +21,14 @@ import unit.PackedSize;
  * there are any.
  */
 public final class AnimatedSizeModifier extends LayoutModifierNodeWithPassThroughIntrinsics {
-    public MotionSpec animatable;
+    public FiniteAnimationSpec animatable;
     public Function2 sizeTransform;
     public final MutableState animatedSizeState;
     public long startSize;
     public boolean hasTarget;
     public long constraints;
 
-    public AnimatedSizeModifier(SpringMotionSpec spec, Function2 function) {
+    public AnimatedSizeModifier(SpringSpec spec, Function2 function) {
         this.animatable = spec;
         this.sizeTransform = function;
         this.startSize = androidx.compose.animation.AnimationModifierKt.InvalidSize;
@@ -62,20 +62,20 @@ public final class AnimatedSizeModifier extends LayoutModifierNodeWithPassThroug
             MutableState state = this.animatedSizeState;
             SizeAnimationState value = (SizeAnimationState) state.getValue();
             if (value != null) {
-                AnimatableValue animation = value.animatable;
+                Animatable animation = value.animatable;
                 // A new job starts only when the target changes, and it begins from the current
                 // animated size.
-                if (!PackedSize.same(size, ((PackedSize) animation.targetValue()).packed)) {
-                    value.startSize = ((PackedSize) animation.currentValue()).packed;
+                if (!PackedSize.same(size, ((PackedSize) animation.getTargetValue()).packed)) {
+                    value.startSize = ((PackedSize) animation.getValue()).packed;
                     BuildersKt.launch(getCoroutineScope(), null, 0, new SizeAnimationJob(value, size, this, null), 3);
                 }
             } else {
                 // On the first measure the animation starts at the target, so nothing moves.
-                value = new SizeAnimationState(new AnimatableValue(new PackedSize(size), Converters.intSizeConverter, new PackedSize(ComposeFactories.packSize(1, 1)), 8), size);
+                value = new SizeAnimationState(new Animatable(new PackedSize(size), VectorConvertersKt.intSizeConverter, new PackedSize(ComposeFactories.packSize(1, 1)), 8), size);
             }
             state.setValue(value);
             // The reported size is the current animated value clamped to the incoming constraints.
-            size = ConstraintMath.constrain(measureConstraints, ((PackedSize) value.animatable.currentValue()).packed);
+            size = ConstraintMath.constrain(measureConstraints, ((PackedSize) value.animatable.getValue()).packed);
         }
         // The packed size keeps the width in the upper 32 bits.
         return measureScope.layout((int) (size >> 32), PackedSize.heightOf(size), MapsKt.emptyMap(), new PlacementLambda(placeable, 3));

@@ -18,7 +18,7 @@ import n0.State;
 import n0.CompositionLocalMap;
 
 import app.ui2.AnimatedVisibilityScope;
-import app.ui2.PlaceAtOriginLambda;
+import app.ui2.PlacementLambda;
 
 import q.TwoWayConverter;
 
@@ -210,7 +210,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 // Height is read through l2.IntSize.getHeight.
                 int width = (int) (l >> 32);
                 int height = l2.IntSize.getHeight(l);
-                PlaceAtOriginLambda placement = new PlaceAtOriginLambda(placeable, 1);
+                PlacementLambda placement = new PlacementLambda(placeable, 1);
                 return receiver.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 1: {

@@ -13,6 +13,8 @@ import n0.Composer;
 import kotlin.jvm.internal.Lambda;
 import support.VisibilityComposables;
 import widgets.Buttons;
+import p.EnterTransition;
+import p.ExitTransition;
 
 /**
  * One lambda class for two composables: switchId 0 calls animatedVisibility, 1 calls iconButton.
@@ -73,7 +75,7 @@ public final class DeferredComposable extends Lambda implements Function2 {
             case 0:
                 // The low bit is set in the changed flags before ChangeFlags.update;
                 // forceRecompose passes through unchanged.
-                VisibilityComposables.animatedVisibility(this.flag, this.modifier, (EnterAnimation) contentValue, (ExitAnimation) paramsValue, (String) labelValue, (Function3) function, composer, ChangeFlags.update(changedFlags | 1), this.forceRecompose);
+                VisibilityComposables.animatedVisibility(this.flag, this.modifier, (EnterTransition) contentValue, (ExitTransition) paramsValue, (String) labelValue, (Function3) function, composer, ChangeFlags.update(changedFlags | 1), this.forceRecompose);
                 return;
             default:
                 Buttons.iconButton((Function0) contentValue, this.modifier, this.flag, (ButtonColors) paramsValue, (MutableInteractionSource) labelValue, (Function2) function, composer, ChangeFlags.update(changedFlags | 1), this.forceRecompose);
@@ -85,7 +87,7 @@ public final class DeferredComposable extends Lambda implements Function2 {
      * Visibility form (switchId 0): content holds the enter animation, params the exit animation,
      * label the label string.
      */
-    public DeferredComposable(boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String str, Function3 body, int changedFlags, int defaultFlags) {
+    public DeferredComposable(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String str, Function3 body, int changedFlags, int defaultFlags) {
         super(2);
         this.switchId = 0;
         this.flag = visible;

@@ -10,6 +10,8 @@ import z0.Modifier;
 import n0.Composer;
 import kotlin.jvm.internal.Lambda;
 import support.VisibilityComposables;
+import p.EnterTransition;
+import p.ExitTransition;
 
 /**
  * Defers an animated visibility call with a scope receiver: kind 0 uses a RowScope, any
@@ -20,8 +22,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final Object receiver;
     public final boolean flag;
     public final Modifier modifier;
-    public final EnterAnimation params;
-    public final ExitAnimation label;
+    public final EnterTransition params;
+    public final ExitTransition label;
     public final String callback;
     public final Function3 extra;
     public final int changed;
@@ -30,7 +32,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     /**
      * The receiver must match the scope that kind selects, or render throws ClassCastException.
      */
-    public DispatchLambda(Object obj, boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String str, Function3 body, int changedFlags, int defaultFlags, int kind) {
+    public DispatchLambda(Object obj, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String str, Function3 body, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.resultKind = kind;
         this.receiver = obj;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui2.AnimatedContentTransform;
+import p.ContentTransform;
 import app.ui2.TransitionData;
 import app.ui2.EnterTransitionImpl;
 import app.ui2.ExitTransitionImpl;
@@ -27,6 +27,6 @@ public final class EnterExitSpec extends Lambda implements Function1 {
         EnterTransitionImpl enterEffect = enter.plus(new EnterTransitionImpl(new TransitionData(null, null, new Scale(0.92f, origin, scaleSpec), false, null, 55)));
         // Exit uses 90 and 0, separate from the enter timing.
         ExitTransitionImpl exitEffect = androidx.compose.animation.EnterExitTransitionKt.fadeOut(y7.d_2.tween(90, 0, null, 6), 2);
-        return new AnimatedContentTransform(enterEffect, exitEffect, 0.0f, 12);
+        return new ContentTransform(enterEffect, exitEffect, 0.0f, 12);
     }
 }

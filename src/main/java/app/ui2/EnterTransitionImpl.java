@@ -1,9 +1,11 @@
 package app.ui2;
 
+import p.EnterTransition;
+
 /**
  * An enter transition with its data.
  */
-public final class EnterTransitionImpl extends EnterAnimation {
+public final class EnterTransitionImpl extends EnterTransition {
     public final TransitionData data;
 
     public EnterTransitionImpl(TransitionData data) {

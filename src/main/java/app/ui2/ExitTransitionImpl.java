@@ -1,9 +1,11 @@
 package app.ui2;
 
+import p.ExitTransition;
+
 /**
  * An exit transition. Content goes at once, so its data is not kept.
  */
-public final class ExitTransitionImpl extends ExitAnimation {
+public final class ExitTransitionImpl extends ExitTransition {
     public ExitTransitionImpl(TransitionData data) {
     }
 }

@@ -2,13 +2,11 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import q1.Placeable;
 import q1.PlacementScope;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Places a measured child at a packed offset in the area it is given. PlaceAtOffsetLambda and PlaceAtOriginLambda are the same
- * placement under their minified names.
+ * Places a measured child at a packed offset in the area it is given.
  */
 public class PlacementLambda extends Lambda implements Function1 {
     public final q1.Placeable placeable;
@@ -27,7 +25,7 @@ public class PlacementLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object area) {
-        PlacementScope.placeAt((PlacementScope) area, (Placeable) this.placeable, this.offset);
+        PlacementScope.placeAt((PlacementScope) area, this.placeable, this.offset);
         return Unit.INSTANCE;
     }
 }

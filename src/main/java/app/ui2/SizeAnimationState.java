@@ -1,15 +1,15 @@
 package app.ui2;
 
-import animation.AnimatableValue;
+import q.Animatable;
 
 /**
  * The running size animation of an AnimatedSizeModifier and the size it started from.
  */
 public final class SizeAnimationState {
-    public final AnimatableValue animatable;
+    public final Animatable animatable;
     public long startSize;
 
-    public SizeAnimationState(AnimatableValue animatable, long startSize) {
+    public SizeAnimationState(Animatable animatable, long startSize) {
         this.animatable = animatable;
         this.startSize = startSize;
     }

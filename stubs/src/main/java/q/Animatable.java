@@ -12,4 +12,8 @@ public class Animatable {
     public Object getValue() {
         return internalState.getValue();
     }
+
+    public Object getTargetValue() {
+        return getValue();
+    }
 }
