@@ -41,8 +41,8 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     public final int kind;
 
-    public ParcelCreator(int i) {
-        this.kind = i;
+    public ParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -108,44 +108,44 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new ResultRecord[i];
+                return new ResultRecord[size];
             case 1:
-                return new SelectionIndex[i];
+                return new SelectionIndex[size];
             case 2:
-                return new FloatState[i];
+                return new FloatState[size];
             case 3:
-                return new IntState[i];
+                return new IntState[size];
             case 4:
-                return new LongState[i];
+                return new LongState[size];
             case 5:
-                return new StateRecord[i];
+                return new StateRecord[size];
             case 6:
-                return new ViewSavedState[i];
+                return new ViewSavedState[size];
             case 7:
-                return new ListSavedState[i];
+                return new ListSavedState[size];
             case 8:
-                return new PagerSavedState[i];
+                return new PagerSavedState[size];
             case 9:
-                return new PanelSavedState[i];
+                return new PanelSavedState[size];
             case 10:
-                return new NavigationState[i];
+                return new NavigationState[size];
             case 11:
-                return new RecordState[i];
+                return new RecordState[size];
             case 12:
-                return new EntryState[i];
+                return new EntryState[size];
             case 13:
-                return new ManagerState[i];
+                return new ManagerState[size];
             case 14:
-                return new ParcelImpl[i];
+                return new ParcelImpl[size];
             case 15:
-                return new com.google.android.material.datepicker.CalendarConstraints[i];
+                return new com.google.android.material.datepicker.CalendarConstraints[size];
             case 16:
-                return new Month[i];
+                return new Month[size];
             default:
-                return new com.google.android.material.timepicker.TimeModel[i];
+                return new com.google.android.material.timepicker.TimeModel[size];
         }
     }
 }

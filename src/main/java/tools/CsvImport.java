@@ -70,18 +70,18 @@ public final class CsvImport extends m6.SuspendLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ((CsvImport) create(obj, (k6.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return ((CsvImport) create(coroutineScope, (k6.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public k6.Continuation create(Object obj, k6.Continuation continuation) {
+    public k6.Continuation create(Object coroutineScope, k6.Continuation continuation) {
         return new CsvImport(text, uri, resolver, database, context, scope, continuation);
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         BooleanRef imported = new BooleanRef();
         try {
             String csv = text;
@@ -118,16 +118,16 @@ public final class CsvImport extends m6.SuspendLambda implements Function2 {
             if (line.isEmpty() || line.equals(HEADER)) {
                 continue;
             }
-            String[] f = line.split(",", -1);
-            if (f.length != 5) {
+            String[] fields = line.split(",", -1);
+            if (fields.length != 5) {
                 throw new IllegalArgumentException("not an item: " + line);
             }
-            boolean ongoing = flag(f[3]);
-            LocalDateTime.parse(f[1]);
-            if (!f[2].isEmpty() || !ongoing) {
-                LocalDateTime.parse(f[2]);
+            boolean ongoing = flag(fields[3]);
+            LocalDateTime.parse(fields[1]);
+            if (!fields[2].isEmpty() || !ongoing) {
+                LocalDateTime.parse(fields[2]);
             }
-            items.add(new Item(Integer.parseInt(f[0]), f[1], f[2], ongoing, flag(f[4])));
+            items.add(new Item(Integer.parseInt(fields[0]), fields[1], fields[2], ongoing, flag(fields[4])));
         }
         if (items.isEmpty()) {
             throw new IllegalArgumentException("no items");

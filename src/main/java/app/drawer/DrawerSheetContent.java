@@ -39,16 +39,16 @@ public final class DrawerSheetContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        n0.Composer p0 = (n0.Composer) obj;
-        int p1 = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.Composer composer = (n0.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render(p0, p1);
+                render(composer, changed);
                 return unit;
             default:
-                render(p0, p1);
+                render(composer, changed);
                 return unit;
         }
     }
@@ -58,14 +58,14 @@ public final class DrawerSheetContent extends Lambda implements Function2 {
      * They do not come from this call's $changed. $$default passes through unchanged.
      */
     public final void render(n0.Composer $composer, int $changed) {
-        int i_flag = this.variant;
-        int i_flag2 = this.$$changed;
-        switch (i_flag) {
+        int variant = this.variant;
+        int storedChanged = this.$$changed;
+        switch (variant) {
             case 0:
-                w_2.permanentNavigationDrawerContent(this.$title, this.$drawerState, this.$onNavItemClick, this.$onCloseDrawer, this.$viewModel, this.$onNavigateToSettings, $composer, g6.h_2.updateChangedFlags(i_flag2 | 1), this.$$default);
+                w_2.permanentNavigationDrawerContent(this.$title, this.$drawerState, this.$onNavItemClick, this.$onCloseDrawer, this.$viewModel, this.$onNavigateToSettings, $composer, g6.h_2.updateChangedFlags(storedChanged | 1), this.$$default);
                 return;
             default:
-                w_2.modalNavigationDrawerContent(this.$title, this.$drawerState, this.$onNavItemClick, this.$onCloseDrawer, this.$viewModel, this.$onNavigateToSettings, $composer, g6.h_2.updateChangedFlags(i_flag2 | 1), this.$$default);
+                w_2.modalNavigationDrawerContent(this.$title, this.$drawerState, this.$onNavItemClick, this.$onCloseDrawer, this.$viewModel, this.$onNavigateToSettings, $composer, g6.h_2.updateChangedFlags(storedChanged | 1), this.$$default);
                 return;
         }
     }

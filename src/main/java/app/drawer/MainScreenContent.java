@@ -319,18 +319,18 @@ public final class MainScreenContent extends Lambda implements Function3 {
      * 2 may also draw an overlay.
      */
     public final void render(PaddingValues paddingValues, n0.Composer currentComposer, int changed) {
-        z0.HorizontalAlignment bottomEnd = Alignment.Start;
-        z0.BiasAlignment topEnd = Alignment.TopStart;
-        z0.EmptyModifier fillMax = z0.EmptyModifier.INSTANCE;
-        Integer num = 0;
+        z0.HorizontalAlignment columnAlignment = Alignment.Start;
+        z0.BiasAlignment boxAlignment = Alignment.TopStart;
+        z0.EmptyModifier emptyModifier = z0.EmptyModifier.INSTANCE;
+        Integer zero = 0;
         int changedValue = this.$$changed;
-        int i_ = this.variant;
+        int variant = this.variant;
         Function1 onEvent = this.$onEvent;
         UiState uiState = this.$viewModel;
         Object selection = this.$selection;
         Object payload = this.$payload;
         Object layout = this.$layout;
-        if (i_ != 1) {
+        if (variant != 1) {
             Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             int dirty = changed;
             // Bits 1-3 describe paddingValues. When all three are clear, its state is unknown, so
@@ -350,7 +350,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             LazyListState listState = (LazyListState) payload;
             c7.CoroutineScope listConfig = (c7.CoroutineScope) selection;
             ComposerImpl composer = (ComposerImpl) currentComposer;
-            MeasurePolicy boxPolicy = b0_2.startBoxLayoutGroups(composer, 733328855, topEnd, false, composer, -1323940314);
+            MeasurePolicy boxPolicy = b0_2.startBoxLayoutGroups(composer, 733328855, boxAlignment, false, composer, -1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             s1.ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -375,15 +375,15 @@ public final class MainScreenContent extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b0_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            b0_2.materializeAndStartGroup(composer, boxContent, composer, num, 2058660585);
+            b0_2.materializeAndStartGroup(composer, boxContent, composer, zero, 2058660585);
 
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1609491991);
             // Only the column gets the scaffold padding. The overlay below is aligned within the
             // unpadded full-size box.
-            z0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(fillMax, paddingValues);
+            z0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, paddingValues);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottomEnd, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -405,7 +405,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 b0_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            b0_2.materializeAndStartGroup(composer, columnContent, composer, num, 2058660585);
+            b0_2.materializeAndStartGroup(composer, columnContent, composer, zero, 2058660585);
             composer.startReplaceableGroup(-1458113267);
             float elevation = ElevationTokens.Level1;
             Surface.surface(null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, elevation, 0.0F,
@@ -419,7 +419,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             if (navigationType == NavigationType.BOTTOM_NAVIGATION && Intrinsics.areEqual(uiState.selectedDay, LocalDate.now().toString())) {
                 z0.Modifier alignedModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(boxScope.align(Alignment.BottomEnd));
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(topEnd, false, composer);
+                MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int overlayKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
@@ -441,7 +441,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                     b0_2.updateCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
-                b0_2.materializeAndStartGroup(composer, overlayContent, composer, num, 2058660585);
+                b0_2.materializeAndStartGroup(composer, overlayContent, composer, zero, 2058660585);
                 composer.startReplaceableGroup(-517271880);
                 // Moves bits 7-9 of $$changed into bits 4-6 and always sets bit 3. For example,
                 // 0x80 >> 3 = 0x10, so the value passed is 0x18.
@@ -475,7 +475,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             SaveableMutableState dialogState = (SaveableMutableState) selection;
             ComposerImpl composer = (ComposerImpl) currentComposer;
 
-            MeasurePolicy boxPolicy = b0_2.startBoxLayoutGroups(composer, 733328855, topEnd, false, composer, -1323940314);
+            MeasurePolicy boxPolicy = b0_2.startBoxLayoutGroups(composer, 733328855, boxAlignment, false, composer, -1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             s1.ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -503,12 +503,12 @@ public final class MainScreenContent extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b0_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            b0_2.materializeAndStartGroup(composer, boxContent, composer, num, 2058660585);
+            b0_2.materializeAndStartGroup(composer, boxContent, composer, zero, 2058660585);
 
             composer.startReplaceableGroup(-1267885172);
-            z0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(fillMax, paddingValues);
+            z0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, paddingValues);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottomEnd, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -530,7 +530,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 b0_2.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            b0_2.materializeAndStartGroup(composer, columnContent, composer, num, 2058660585);
+            b0_2.materializeAndStartGroup(composer, columnContent, composer, zero, 2058660585);
 
             composer.startReplaceableGroup(-956741034);
             float elevation = ElevationTokens.Level1;

@@ -40,35 +40,35 @@ public final class NavItemContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        n0.Composer composer = (n0.Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.Composer composer = (n0.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         // Every variant calls render, which decides between icon and label.
         switch (this.variant) {
             case 0:
-                render(composer, intValue);
+                render(composer, changed);
                 return unit;
             case 1:
-                render(composer, intValue);
+                render(composer, changed);
                 return unit;
             case 2:
-                render(composer, intValue);
+                render(composer, changed);
                 return unit;
             case 3:
-                render(composer, intValue);
+                render(composer, changed);
                 return unit;
             default:
-                render(composer, intValue);
+                render(composer, changed);
                 return unit;
         }
     }
 
     public final void render(n0.Composer $composer, int $changed) {
-        int i_flag = this.variant;
-        String str = this.selectedRoute;
+        int variant = this.variant;
+        String selectedRoute = this.selectedRoute;
         NavDestination destination = this.item;
-        switch (i_flag) {
+        switch (variant) {
             // Mask 11 keeps bits 0, 1 and 3, and skipping is considered only when bit 1 alone
             // survives. For example, $changed 6 gives 6 & 11 = 2, so it may skip, while 3 gives 3
             // and always renders.
@@ -84,7 +84,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                 // The selected icon is used when Intrinsics.areEqual matches selectedRoute with
                 // destination.route, otherwise the unselected one. The text resolved from
                 // iconTextId is passed alongside.
-                Icon.icon(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.stringResource(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                Icon.icon(Intrinsics.areEqual(selectedRoute, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.stringResource(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
                 return;
             case 1:
                 if (($changed & 11) == 2) {
@@ -94,7 +94,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Icon.icon(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.stringResource(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                Icon.icon(Intrinsics.areEqual(selectedRoute, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.stringResource(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
                 return;
             case 2:
                 if (($changed & 11) == 2) {
@@ -108,7 +108,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                 // e2.FontWeight.Bold when selected and e2.FontWeight.Normal otherwise.
                 String label = destination.label;
                 CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                y7.a_2.text(label, null, ((Typography) ((ComposerImpl) $composer).consume(typographyLocal)).labelLarge.spanStyle.fontSize, Intrinsics.areEqual(str, destination.route) ? e2.FontWeight.Bold : e2.FontWeight.Normal, 0L, 0, $composer, 0, 50);
+                y7.a_2.text(label, null, ((Typography) ((ComposerImpl) $composer).consume(typographyLocal)).labelLarge.spanStyle.fontSize, Intrinsics.areEqual(selectedRoute, destination.route) ? e2.FontWeight.Bold : e2.FontWeight.Normal, 0L, 0, $composer, 0, 50);
                 return;
             case 3:
                 if (($changed & 11) == 2) {
@@ -118,7 +118,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Icon.icon(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.stringResource(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                Icon.icon(Intrinsics.areEqual(selectedRoute, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.stringResource(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
                 return;
             default:
                 if (($changed & 11) == 2) {
@@ -128,7 +128,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Icon.icon(Intrinsics.areEqual(str, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.stringResource(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
+                Icon.icon(Intrinsics.areEqual(selectedRoute, destination.route) ? destination.selectedIcon : destination.unselectedIcon, w_2.stringResource(destination.iconTextId, $composer), null, 0L, $composer, 0, 12);
                 return;
         }
     }

@@ -26,9 +26,9 @@ public final class StartStopButton extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        n0.Composer $composer = (n0.Composer) obj;
-        int $changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.Composer $composer = (n0.Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -41,9 +41,9 @@ public final class StartStopButton extends Lambda implements Function2 {
     }
 
     public final void render(n0.Composer $composer, int $changed) {
-        int i_flag = this.variant;
+        int variant = this.variant;
         boolean isRunning = this.$isRunning;
-        switch (i_flag) {
+        switch (variant) {
             // The mask 11 keeps bits 0, 1 and 3, so skipping is possible only when bit 1 alone is
             // set.
             case 0:
@@ -55,8 +55,8 @@ public final class StartStopButton extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String str = isRunning ? w_2.stringResource(R.string.stop, $composer) : w_2.stringResource(R.string.start, $composer);
-                y7.a_2.text(str, null, 0L, null, 0L, 0, $composer, 0, 62);
+                String label = isRunning ? w_2.stringResource(R.string.stop, $composer) : w_2.stringResource(R.string.start, $composer);
+                y7.a_2.text(label, null, 0L, null, 0L, 0, $composer, 0, 62);
                 return;
             default:
                 if (($changed & 11) == 2) {

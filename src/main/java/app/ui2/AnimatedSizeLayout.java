@@ -13,10 +13,10 @@ public final class AnimatedSizeLayout extends LayoutModifierNodeWithPassThroughI
     public State sizeState;
     public AnimatedContentTransitionScopeImpl transitionScope;
 
-    public AnimatedSizeLayout(AnimatedContentTransitionScopeImpl transitionAnim, q.DeferredAnimation transitionState, State enterTransition) {
-        this.transitionScope = transitionAnim;
-        this.animator = transitionState;
-        this.sizeState = enterTransition;
+    public AnimatedSizeLayout(AnimatedContentTransitionScopeImpl transitionScope, q.DeferredAnimation animator, State sizeState) {
+        this.transitionScope = transitionScope;
+        this.animator = animator;
+        this.sizeState = sizeState;
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class AnimatedSizeLayout extends LayoutModifierNodeWithPassThroughI
             size = ((l2.IntSize) sizeAnimation.getValue()).packedValue;
         }
         z0.Alignment alignment = this.transitionScope.contentAlignment;
-        long l = c7.w_2.packInts(placeable.width, placeable.height);
+        long measuredSize = c7.w_2.packInts(placeable.width, placeable.height);
         // Alignment always uses Ltr, whatever the layout direction.
-        long placed = ((z0.BiasAlignment) alignment).align(l, size, l2.LayoutDirection.Ltr);
+        long placed = ((z0.BiasAlignment) alignment).align(measuredSize, size, l2.LayoutDirection.Ltr);
         int height = l2.IntSize.getHeight(size);
         PlacementLambda placement = new PlacementLambda(placeable, placed);
         return receiver.layout((int) (size >> 32), height, MapsKt.emptyMap(), placement);

@@ -55,16 +55,16 @@ public final class BorderDrawLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
-                PlacementScope.placeAt((PlacementScope) obj, (Placeable) this.data, this.color);
+                PlacementScope.placeAt((PlacementScope) receiver, (Placeable) this.data, this.color);
                 break;
             case 3:
-                drawRing((CanvasScope) obj);
+                drawRing((CanvasScope) receiver);
                 break;
             case 4:
-                NodeDrawScope drawScope = (NodeDrawScope) obj;
+                NodeDrawScope drawScope = (NodeDrawScope) receiver;
                 float length = SizeMath.width(this.color);
                 // A zero or negative width means there is no label area, and content draws without
                 // a clip.
@@ -107,7 +107,7 @@ public final class BorderDrawLambda extends Lambda implements Function1 {
                 }
                 break;
             default:
-                drawRing((CanvasScope) obj);
+                drawRing((CanvasScope) receiver);
                 break;
         }
         return Unit.INSTANCE;
@@ -116,10 +116,10 @@ public final class BorderDrawLambda extends Lambda implements Function1 {
     /**
      * kind must be 3, 4 or another ring kind here; 0 belongs to the placement constructor.
      */
-    public BorderDrawLambda(long value, Object obj, int kind) {
+    public BorderDrawLambda(long value, Object data, int kind) {
         super(1);
         this.kind = kind;
         this.color = value;
-        this.data = obj;
+        this.data = data;
     }
 }

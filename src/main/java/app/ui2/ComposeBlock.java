@@ -78,8 +78,8 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 q.startReplaceableGroup(-353972293);
                 r.Indication it = (r.Indication) captured;
                 // A null captured value falls back to DefaultDebugIndication.INSTANCE.
-                r.Indication intr = it == null ? DefaultDebugIndication.INSTANCE : it;
-                IndicationInstance instance = intr.rememberUpdatedInstance((u.InteractionSource) extra, q);
+                r.Indication indication = it == null ? DefaultDebugIndication.INSTANCE : it;
+                IndicationInstance instance = indication.rememberUpdatedInstance((u.InteractionSource) extra, q);
                 // The node is rebuilt only when q.changed reports that instance changed or the slot
                 // still holds empty; otherwise the stored node is reused.
                 q.startReplaceableGroup(1157296644);
@@ -111,13 +111,13 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 c7.CoroutineScope scope = ((n0.CompositionScopedCoroutineScopeCanceller) res).coroutineScope;
                 q.end(false);
                 q.startReplaceableGroup(-492369756);
-                Object res2 = q.rememberedValue();
-                if (res2 == empty) {
-                    res2 = c7.w_2.mutableStateOf(null);
-                    q.updateRememberedValue(res2);
+                Object rememberedPressState = q.rememberedValue();
+                if (rememberedPressState == empty) {
+                    rememberedPressState = c7.w_2.mutableStateOf(null);
+                    q.updateRememberedValue(rememberedPressState);
                 }
                 q.end(false);
-                n0.MutableState pressInteraction = (n0.MutableState) res2;
+                n0.MutableState pressInteraction = (n0.MutableState) rememberedPressState;
                 // Evaluated on every call, unlike the two slot-stored values above.
                 n0.MutableState down = c7.w_2.rememberUpdatedState((Function1) captured, q);
                 u.MutableInteractionSource interactionSource = (u.MutableInteractionSource) extra;
@@ -125,13 +125,13 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 // Bitwise | makes both q.changed calls run every time; with || the second would be
                 // skipped whenever the first is true.
                 boolean changed = q.changed(pressInteraction) | q.changed(interactionSource);
-                Object res3 = q.rememberedValue();
-                if (changed || res3 == empty) {
-                    res3 = new r.PressedInteractionSourceDisposableEffect(pressInteraction, 10, interactionSource);
-                    q.updateRememberedValue(res3);
+                Object rememberedEffect = q.rememberedValue();
+                if (changed || rememberedEffect == empty) {
+                    rememberedEffect = new r.PressedInteractionSourceDisposableEffect(pressInteraction, 10, interactionSource);
+                    q.updateRememberedValue(rememberedEffect);
                 }
                 q.end(false);
-                y7.a_2.disposableEffect(interactionSource, (Function1) res3, q);
+                y7.a_2.disposableEffect(interactionSource, (Function1) rememberedEffect, q);
                 c0.PressGestureBlock gestureBlock = new c0.PressGestureBlock(scope, pressInteraction, interactionSource, down, null);
                 // Built fresh on each call, with gestureBlock holding the current down value.
                 SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(interactionSource, null, gestureBlock, 6);
@@ -146,45 +146,45 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 Function0 it = (Function0) extra;
                 q.startReplaceableGroup(-1589795249);
                 q.startReplaceableGroup(-492369756);
-                Object res4 = q.rememberedValue();
-                if (res4 == empty) {
-                    res4 = c7.w_2.derivedStateOf(it);
-                    q.updateRememberedValue(res4);
+                Object rememberedTarget = q.rememberedValue();
+                if (rememberedTarget == empty) {
+                    rememberedTarget = c7.w_2.derivedStateOf(it);
+                    q.updateRememberedValue(rememberedTarget);
                 }
                 q.end(false);
-                State targetState = (State) res4;
+                State targetState = (State) rememberedTarget;
                 q.startReplaceableGroup(-492369756);
-                Object res5 = q.rememberedValue();
+                Object rememberedAnimatable = q.rememberedValue();
                 // Created once, starting from the target's value at that moment. It is not rebuilt
                 // when the target changes; the effect below receives both targetState and
                 // animatable.
-                if (res5 == empty) {
+                if (rememberedAnimatable == empty) {
                     long initialValue = ((d1.Offset) targetState.getValue()).packedValue;
                     d1.Offset initial = new d1.Offset(initialValue);
                     TwoWayConverter spec;
                     spec = e0.SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
                     long end = e0.SelectionMagnifierKt.OffsetDisplacementThreshold;
                     d1.Offset threshold = new d1.Offset(end);
-                    res5 = new q.Animatable(initial, spec, threshold, 8);
-                    q.updateRememberedValue(res5);
+                    rememberedAnimatable = new q.Animatable(initial, spec, threshold, 8);
+                    q.updateRememberedValue(rememberedAnimatable);
                 }
                 q.end(false);
-                q.Animatable animatable = (q.Animatable) res5;
+                q.Animatable animatable = (q.Animatable) rememberedAnimatable;
                 y7.a_2.launchedEffect(Unit.INSTANCE, new e0.AnimatedMagnifierPositionEffect(targetState, animatable, null), q);
                 q.AnimationState animValue = animatable.internalState;
                 q.end(false);
                 Function1 transform = (Function1) captured;
                 q.startReplaceableGroup(1157296644);
                 boolean changed = q.changed(animValue);
-                Object res6 = q.rememberedValue();
+                Object rememberedReader = q.rememberedValue();
                 // Rebuilt when animValue changes, then passed through transform to produce the
                 // returned modifier.
-                if (changed || res6 == empty) {
-                    res6 = new w.AnimatedValueReader(animValue, 3);
-                    q.updateRememberedValue(res6);
+                if (changed || rememberedReader == empty) {
+                    rememberedReader = new w.AnimatedValueReader(animValue, 3);
+                    q.updateRememberedValue(rememberedReader);
                 }
                 q.end(false);
-                z0.Modifier modifier = (z0.Modifier) transform.invoke(res6);
+                z0.Modifier modifier = (z0.Modifier) transform.invoke(rememberedReader);
                 q.end(false);
                 return modifier;
             }
@@ -197,15 +197,15 @@ public final class ComposeBlock extends Lambda implements Function3 {
         Unit result = Unit.INSTANCE;
         Integer zero = 0;
         int mode = this.mode;
-        Object buffer = this.extra;
+        Object extra = this.extra;
         Object captured = this.captured;
         switch (mode) {
             case 0: {
                 q1.MeasureScope receiver = (q1.MeasureScope) p0;
                 q1.Placeable placeable = ((q1.Measurable) p1).measure(((l2.Constraints) p2).value);
                 // Width and height collapse to 0 when receiver.isLookingAhead() is true and the captured
-                // predicate rejects buffer.d(). Otherwise the measured placeable size is used.
-                long l = receiver.isLookingAhead() && !((Boolean) ((Function1) captured).invoke(((q.Transition) buffer).getTargetState())).booleanValue() ? 0L : c7.w_2.packInts(placeable.width, placeable.height);
+                // predicate rejects extra.getTargetState(). Otherwise the measured placeable size is used.
+                long l = receiver.isLookingAhead() && !((Boolean) ((Function1) captured).invoke(((q.Transition) extra).getTargetState())).booleanValue() ? 0L : c7.w_2.packInts(placeable.width, placeable.height);
                 // Width is the upper 32 bits of l; for example, l = 0x0000006400000032 gives 100.
                 // Height is read through l2.IntSize.getHeight.
                 int width = (int) (l >> 32);
@@ -232,22 +232,22 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 return createModifier(modifier, composer);
             }
             case 4: {
-                z1.SpanStyle it = (z1.SpanStyle) p0;
+                z1.SpanStyle spanStyle = (z1.SpanStyle) p0;
                 int start = ((Number) p1).intValue();
                 int end = ((Number) p2).intValue();
                 Spannable spannable = (Spannable) captured;
-                Function4 loadFont = (Function4) buffer;
-                e2.FontFamily fontFamily = it.fontFamily;
-                e2.FontWeight fontWeight = it.fontWeight;
+                Function4 loadFont = (Function4) extra;
+                e2.FontFamily fontFamily = spanStyle.fontFamily;
+                e2.FontWeight fontWeight = spanStyle.fontWeight;
                 // Missing attributes get defaults: weight e2.FontWeight.Normal, style 0 and synthesis 1.
                 // fontFamily is passed on as it is, even when null.
                 if (fontWeight == null) {
                     fontWeight = e2.FontWeight.Normal;
                 }
-                e2.FontStyle styleOrNull = it.fontStyle;
+                e2.FontStyle styleOrNull = spanStyle.fontStyle;
                 int style = styleOrNull != null ? styleOrNull.value : 0;
                 e2.FontStyle fontStyle = new e2.FontStyle(style);
-                e2.FontSynthesis synthesisOrNull = it.fontSynthesis;
+                e2.FontSynthesis synthesisOrNull = spanStyle.fontSynthesis;
                 int synthesis = synthesisOrNull != null ? synthesisOrNull.value : 1;
                 Typeface typeface = (Typeface) loadFont.invoke(fontFamily, fontWeight, fontStyle, new e2.FontSynthesis(synthesis));
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at start or
@@ -262,7 +262,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Of the bits in 0x51, only 0x10 may be set for the skip to be considered. For
                 // example, changed 0x12 masks to 0x10 and may skip, while changed 0x11 masks to
-                // 0x11 and always composes. The early return comes before any q2.startReplaceableGroup, so nothing is
+                // 0x11 and always composes. The early return comes before any q.startReplaceableGroup, so nothing is
                 // left open.
                 if ((changed & 0x51) == 16) {
                     n0.ComposerImpl q = (n0.ComposerImpl) composer;
@@ -272,43 +272,43 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     }
                 }
                 z0.VerticalAlignment rowAlignment = n0.Alignment.CenterVertically;
-                z4.NavHostController target = (z4.NavHostController) captured;
-                Context context = (Context) buffer;
-                z0.Modifier clickable = androidx.compose.foundation.a_2.clickable(emptyModifier, new r.ShareBackupAction(target, 17, context));
-                n0.ComposerImpl q2 = (n0.ComposerImpl) composer;
-                q2.startReplaceableGroup(693286680);
-                q1.MeasurePolicy rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, rowAlignment, q2);
-                q2.startReplaceableGroup(-1323940314);
-                int hash = q2.compoundKeyHash;
-                CompositionLocalMap locals = q2.getCurrentCompositionLocalMap();
+                z4.NavHostController navigator = (z4.NavHostController) captured;
+                Context context = (Context) extra;
+                z0.Modifier clickable = androidx.compose.foundation.a_2.clickable(emptyModifier, new r.ShareBackupAction(navigator, 17, context));
+                n0.ComposerImpl q = (n0.ComposerImpl) composer;
+                q.startReplaceableGroup(693286680);
+                q1.MeasurePolicy rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, rowAlignment, q);
+                q.startReplaceableGroup(-1323940314);
+                int hash = q.compoundKeyHash;
+                CompositionLocalMap locals = q.getCurrentCompositionLocalMap();
                 q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
                 v0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
                 // Checked once here and reused by the inner row and column below.
-                boolean hasApplier = q2.applier instanceof n0.Applier;
+                boolean hasApplier = q.applier instanceof n0.Applier;
                 if (!hasApplier) {
                     c7.w_2.invalidApplier();
                     // throw null raises NullPointerException, so execution never continues past
                     // this point even if invalidApplier returns.
                     throw null;
                 }
-                q2.startReusableNode();
-                if (q2.inserting) {
-                    q2.createNode(factory);
+                q.startReusableNode();
+                if (q.inserting) {
+                    q.createNode(factory);
                 } else {
-                    q2.useNode();
+                    q.useNode();
                 }
                 i1.NodePropertySetter setPolicy = s1.ComposeUiNode.SetMeasurePolicy;
-                e6.a_2.set(q2, rowPolicy, setPolicy);
+                e6.a_2.set(q, rowPolicy, setPolicy);
                 i1.NodePropertySetter setLocals = s1.ComposeUiNode.SetResolvedCompositionLocals;
-                e6.a_2.set(q2, locals, setLocals);
+                e6.a_2.set(q, locals, setLocals);
                 i1.NodePropertySetter setHash = s1.ComposeUiNode.SetCompositeKeyHash;
-                // The hash is written only when q2.inserting is true or the stored value differs from
+                // The hash is written only when q.inserting is true or the stored value differs from
                 // hash.
-                if (q2.inserting || !Intrinsics.areEqual(q2.rememberedValue(), hash)) {
-                    androidx.lifecycle.b0_2.updateCompositeKeyHash(hash, q2, hash, setHash);
+                if (q.inserting || !Intrinsics.areEqual(q.rememberedValue(), hash)) {
+                    androidx.lifecycle.b0_2.updateCompositeKeyHash(hash, q, hash, setHash);
                 }
-                androidx.lifecycle.b0_2.materializeAndStartGroup(q2, content, q2, zero, 2058660585);
-                q2.startReplaceableGroup(1108322829);
+                androidx.lifecycle.b0_2.materializeAndStartGroup(q, content, q, zero, 2058660585);
+                q.startReplaceableGroup(1108322829);
                 // The icon is built on first use and cached in g6.h_2.archiveIcon; later calls reuse the
                 // cached instance.
                 i1.ImageVector archive = g6.h_2.archiveIcon;
@@ -351,68 +351,68 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     archive = g6.h_2.archiveIcon = builder.build();
                 }
                 // The same backup string serves as the icon label and, below, as the title text.
-                String label = c7.w_2.stringResource(R.string.backup, q2);
-                long tint = ((ColorScheme) q2.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                String label = c7.w_2.stringResource(R.string.backup, q);
+                long tint = ((ColorScheme) q.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 z0.Modifier iconModifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, 8, 0.0f, 2);
-                Icon.icon(archive, label, iconModifier, tint, q2, 384, 0);
-                v.HorizontalArrangement row = v.Arrangement.SpaceBetween;
+                Icon.icon(archive, label, iconModifier, tint, q, 384, 0);
+                v.HorizontalArrangement spaceBetween = v.Arrangement.SpaceBetween;
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                q2.startReplaceableGroup(693286680);
-                q1.MeasurePolicy innerRowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(row, rowAlignment, q2);
-                q2.startReplaceableGroup(-1323940314);
-                int innerRowHash = q2.compoundKeyHash;
-                CompositionLocalMap innerRowLocals = q2.getCurrentCompositionLocalMap();
+                q.startReplaceableGroup(693286680);
+                q1.MeasurePolicy innerRowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, rowAlignment, q);
+                q.startReplaceableGroup(-1323940314);
+                int innerRowHash = q.compoundKeyHash;
+                CompositionLocalMap innerRowLocals = q.getCurrentCompositionLocalMap();
                 v0.ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
                 if (!hasApplier) {
                     c7.w_2.invalidApplier();
                     throw null;
                 }
-                q2.startReusableNode();
-                if (q2.inserting) {
-                    q2.createNode(factory);
+                q.startReusableNode();
+                if (q.inserting) {
+                    q.createNode(factory);
                 } else {
-                    q2.useNode();
+                    q.useNode();
                 }
-                e6.a_2.set(q2, innerRowPolicy, setPolicy);
-                e6.a_2.set(q2, innerRowLocals, setLocals);
-                if (q2.inserting || !Intrinsics.areEqual(q2.rememberedValue(), innerRowHash)) {
-                    androidx.lifecycle.b0_2.updateCompositeKeyHash(innerRowHash, q2, innerRowHash, setHash);
+                e6.a_2.set(q, innerRowPolicy, setPolicy);
+                e6.a_2.set(q, innerRowLocals, setLocals);
+                if (q.inserting || !Intrinsics.areEqual(q.rememberedValue(), innerRowHash)) {
+                    androidx.lifecycle.b0_2.updateCompositeKeyHash(innerRowHash, q, innerRowHash, setHash);
                 }
-                androidx.lifecycle.b0_2.materializeAndStartGroup(q2, innerRowContent, q2, zero, 2058660585);
-                q2.startReplaceableGroup(156576553);
-                q2.startReplaceableGroup(-483455358);
-                q1.MeasurePolicy columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, q2);
-                q2.startReplaceableGroup(-1323940314);
-                int columnHash = q2.compoundKeyHash;
-                CompositionLocalMap columnLocals = q2.getCurrentCompositionLocalMap();
+                androidx.lifecycle.b0_2.materializeAndStartGroup(q, innerRowContent, q, zero, 2058660585);
+                q.startReplaceableGroup(156576553);
+                q.startReplaceableGroup(-483455358);
+                q1.MeasurePolicy columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, q);
+                q.startReplaceableGroup(-1323940314);
+                int columnHash = q.compoundKeyHash;
+                CompositionLocalMap columnLocals = q.getCurrentCompositionLocalMap();
                 v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                 if (!hasApplier) {
                     c7.w_2.invalidApplier();
                     throw null;
                 }
-                q2.startReusableNode();
-                if (q2.inserting) {
-                    q2.createNode(factory);
+                q.startReusableNode();
+                if (q.inserting) {
+                    q.createNode(factory);
                 } else {
-                    q2.useNode();
+                    q.useNode();
                 }
-                e6.a_2.set(q2, columnPolicy, setPolicy);
-                e6.a_2.set(q2, columnLocals, setLocals);
-                if (q2.inserting || !Intrinsics.areEqual(q2.rememberedValue(), columnHash)) {
-                    androidx.lifecycle.b0_2.updateCompositeKeyHash(columnHash, q2, columnHash, setHash);
+                e6.a_2.set(q, columnPolicy, setPolicy);
+                e6.a_2.set(q, columnLocals, setLocals);
+                if (q.inserting || !Intrinsics.areEqual(q.rememberedValue(), columnHash)) {
+                    androidx.lifecycle.b0_2.updateCompositeKeyHash(columnHash, q, columnHash, setHash);
                 }
-                androidx.lifecycle.b0_2.materializeAndStartGroup(q2, columnContent, q2, zero, 2058660585);
-                q2.startReplaceableGroup(674419315);
-                String text = c7.w_2.stringResource(R.string.backup, q2);
-                y7.a_2.settingsTitleText(0, q2, text);
-                text = c7.w_2.stringResource(R.string.backup_descr, q2);
-                y7.a_2.settingsDescriptionText(0, q2, text);
-                q2.end(false);
-                q2.end(false);
-                q2.end(true);
-                androidx.lifecycle.b0_2.endFourGroups(q2, false, false, false, false);
-                androidx.lifecycle.b0_2.endFourGroups(q2, true, false, false, false);
-                androidx.lifecycle.b0_2.endFourGroups(q2, false, true, false, false);
+                androidx.lifecycle.b0_2.materializeAndStartGroup(q, columnContent, q, zero, 2058660585);
+                q.startReplaceableGroup(674419315);
+                String text = c7.w_2.stringResource(R.string.backup, q);
+                y7.a_2.settingsTitleText(0, q, text);
+                text = c7.w_2.stringResource(R.string.backup_descr, q);
+                y7.a_2.settingsDescriptionText(0, q, text);
+                q.end(false);
+                q.end(false);
+                q.end(true);
+                androidx.lifecycle.b0_2.endFourGroups(q, false, false, false, false);
+                androidx.lifecycle.b0_2.endFourGroups(q, true, false, false, false);
+                androidx.lifecycle.b0_2.endFourGroups(q, false, true, false, false);
                 return result;
             }
             default: {
@@ -423,7 +423,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 long l = ((LongRef) captured).element;
                 e2.FontWeight bold = e2.FontWeight.Medium;
                 z0.Modifier modifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, 8);
-                y7.a_2.text((String) buffer, modifier, 0L, bold, l, 3, composer, 3120, 4);
+                y7.a_2.text((String) extra, modifier, 0L, bold, l, 3, composer, 3120, 4);
                 return result;
             }
         }

@@ -49,14 +49,14 @@ public final class DeferredComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         // Both branches render the same way; the result is always Unit.INSTANCE.
         switch (this.switchId) {
             case 0:
-                render((Composer) obj, ((Number) flags).intValue());
+                render((Composer) composerArg, ((Number) flags).intValue());
                 break;
             default:
-                render((Composer) obj, ((Number) flags).intValue());
+                render((Composer) composerArg, ((Number) flags).intValue());
                 break;
         }
         return Unit.INSTANCE;
@@ -87,14 +87,14 @@ public final class DeferredComposable extends Lambda implements Function2 {
      * Visibility form (switchId 0): content holds the enter animation, params the exit animation,
      * label the label string.
      */
-    public DeferredComposable(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String str, Function3 body, int changedFlags, int defaultFlags) {
+    public DeferredComposable(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 body, int changedFlags, int defaultFlags) {
         super(2);
         this.switchId = 0;
         this.flag = visible;
         this.modifier = modifier;
         this.content = enter;
         this.params = exit;
-        this.label = str;
+        this.label = label;
         this.callback = body;
         this.changed = changedFlags;
         this.forceRecompose = defaultFlags;

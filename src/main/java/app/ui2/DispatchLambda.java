@@ -32,29 +32,29 @@ public final class DispatchLambda extends Lambda implements Function2 {
     /**
      * The receiver must match the scope that kind selects, or render throws ClassCastException.
      */
-    public DispatchLambda(Object obj, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String str, Function3 body, int changedFlags, int defaultFlags, int kind) {
+    public DispatchLambda(Object scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 body, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.resultKind = kind;
-        this.receiver = obj;
+        this.receiver = scope;
         this.flag = visible;
         this.modifier = modifier;
         this.params = enter;
         this.label = exit;
-        this.callback = str;
+        this.callback = label;
         this.extra = body;
         this.changed = changedFlags;
         this.forceRecompose = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         // Both branches render the same way; the result is always Unit.INSTANCE.
         switch (this.resultKind) {
             case 0:
-                render((Composer) obj, ((Number) flags).intValue());
+                render((Composer) composerArg, ((Number) flags).intValue());
                 break;
             default:
-                render((Composer) obj, ((Number) flags).intValue());
+                render((Composer) composerArg, ((Number) flags).intValue());
                 break;
         }
         return Unit.INSTANCE;

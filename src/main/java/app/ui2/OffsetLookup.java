@@ -23,7 +23,7 @@ public final class OffsetLookup extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int mode = this.mode;
-        long l = 0L;
+        long target = 0L;
         AnimatedSizeLayout receiver = this.owner;
         switch (mode) {
             case 0: {
@@ -33,27 +33,27 @@ public final class OffsetLookup extends Lambda implements Function1 {
                 long initial = initialSize != null ? ((l2.IntSize) initialSize.getValue()).packedValue : 0L;
                 State targetSize = (n0.MutableState) receiver.transitionScope.targetSizeMap.get(segment.getTargetState());
                 if (targetSize != null) {
-                    l = ((l2.IntSize) targetSize.getValue()).packedValue;
+                    target = ((l2.IntSize) targetSize.getValue()).packedValue;
                 }
                 SizeTransformImpl sizeTransform = (SizeTransformImpl) receiver.sizeState.getValue();
-                q.FiniteAnimationSpec offsetAnim;
+                q.FiniteAnimationSpec sizeSpec;
                 // Falls back to y7.d_2.spring(0.0f, null, 7) when there is no size transform or when
                 // it returns null.
                 if (sizeTransform != null) {
-                    l2.IntSize from = new l2.IntSize(initial);
-                    l2.IntSize to = new l2.IntSize(l);
-                    offsetAnim = (q.FiniteAnimationSpec) sizeTransform.sizeAnimationSpec.invoke(from, to);
-                    if (offsetAnim != null) {
-                        return offsetAnim;
+                    l2.IntSize fromSize = new l2.IntSize(initial);
+                    l2.IntSize toSize = new l2.IntSize(target);
+                    sizeSpec = (q.FiniteAnimationSpec) sizeTransform.sizeAnimationSpec.invoke(fromSize, toSize);
+                    if (sizeSpec != null) {
+                        return sizeSpec;
                     }
                 }
-                offsetAnim = y7.d_2.spring(0.0f, null, 7);
-                return offsetAnim;
+                sizeSpec = y7.d_2.spring(0.0f, null, 7);
+                return sizeSpec;
             }
             default: {
                 State size = (n0.MutableState) receiver.transitionScope.targetSizeMap.get(input);
                 // A missing entry yields size 0.
-                long value = size != null ? ((l2.IntSize) size.getValue()).packedValue : l;
+                long value = size != null ? ((l2.IntSize) size.getValue()).packedValue : target;
                 return new l2.IntSize(value);
             }
         }

@@ -17,19 +17,19 @@ public final class ClearLogsCoroutine extends m6.SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ClearLogsCoroutine) create((c7.CoroutineScope) obj, (k6.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClearLogsCoroutine) create((c7.CoroutineScope) scope, (k6.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k6.Continuation create(Object obj, k6.Continuation continuation) {
+    public final k6.Continuation create(Object scope, k6.Continuation continuation) {
         // Each run gets a new instance that shares the same clearLogsAction.
         return new ClearLogsCoroutine(this.clearLogsAction, continuation);
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.clearLogsAction.clear();
         return Unit.INSTANCE;
     }

@@ -30,41 +30,41 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object composer, Object intFlag) {
-        n0.Composer composer1 = (n0.Composer) composer;
-        int i = ((Number) intFlag).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.Composer composer = (n0.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         // Every variant, including unknown ones, goes to content and yields unit.
         switch (variant) {
             case 0:
-                content(composer1, i);
+                content(composer, changed);
                 return unit;
             case 1:
-                content(composer1, i);
+                content(composer, changed);
                 return unit;
             case 2:
-                content(composer1, i);
+                content(composer, changed);
                 return unit;
             case 3:
-                content(composer1, i);
+                content(composer, changed);
                 return unit;
             case 4:
-                content(composer1, i);
+                content(composer, changed);
                 return unit;
             case 5:
-                content(composer1, i);
+                content(composer, changed);
                 return unit;
             case 6:
-                content(composer1, i);
+                content(composer, changed);
                 return unit;
             default:
-                content(composer1, i);
+                content(composer, changed);
                 return unit;
         }
     }
 
-    public final void content(n0.Composer composer, int i) {
+    public final void content(n0.Composer composer, int changed) {
         k0.EmptySlotMarker empty = s0_2.Empty;
         int variant = this.variant;
         int flags = this.flags;
@@ -72,7 +72,7 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
         switch (variant) {
             case 0: {
                 // skip when nothing changed and the composer allows skipping
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -84,18 +84,18 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                 // skip end(false).
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean invalid = composerImpl.changed(onClick);
-                Object it = composerImpl.rememberedValue();
+                Object rememberedOnClick = composerImpl.rememberedValue();
                 // A new v.RememberedOnClick is built only when onClick changed or the slot still holds the empty
                 // marker. Otherwise the stored instance is reused.
-                if (invalid || it == empty) {
-                    it = new v.RememberedOnClick(onClick, 6);
-                    composerImpl.updateRememberedValue(it);
+                if (invalid || rememberedOnClick == empty) {
+                    rememberedOnClick = new v.RememberedOnClick(onClick, 6);
+                    composerImpl.updateRememberedValue(rememberedOnClick);
                 }
                 composerImpl.end(false);
                 // The trailing integers differ from the call in cases 2 and 4, which pass no
                 // modifier but do pass a ButtonColors. Change these integers together with the argument
                 // list.
-                l7.c_2.button((Function0) it, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ImportBackupComposables.importBackupIcon, composerImpl, 805306416, 508);
+                l7.c_2.button((Function0) rememberedOnClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ImportBackupComposables.importBackupIcon, composerImpl, 805306416, 508);
                 return;
             }
             case 1:
@@ -103,7 +103,7 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                 c7.w_2.importBackupDialog(onClick, composer, g6.h_2.updateChangedFlags(flags | 1));
                 return;
             case 2: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -113,22 +113,22 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                 n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean invalid = composerImpl.changed(onClick);
-                Object it = composerImpl.rememberedValue();
-                if (invalid || it == empty) {
-                    it = new v.RememberedOnClick(onClick, 8);
-                    composerImpl.updateRememberedValue(it);
+                Object rememberedOnClick = composerImpl.rememberedValue();
+                if (invalid || rememberedOnClick == empty) {
+                    rememberedOnClick = new v.RememberedOnClick(onClick, 8);
+                    composerImpl.updateRememberedValue(rememberedOnClick);
                 }
                 composerImpl.end(false);
                 // All four ButtonColors values are fields of the value returned by l(ColorSchemeKt.LocalColorScheme), looked up
                 // once per field.
-                l7.c_2.button((Function0) it, null, false, null, new ButtonColors(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface), null, null, null, null, DeletePauseComposables.deletePauseTitle, composerImpl, 805306368, 494);
+                l7.c_2.button((Function0) rememberedOnClick, null, false, null, new ButtonColors(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface), null, null, null, null, DeletePauseComposables.deletePauseTitle, composerImpl, 805306368, 494);
                 return;
             }
             case 3:
                 c7.w_2.pauseGoalDialog(onClick, composer, g6.h_2.updateChangedFlags(flags | 1));
                 return;
             case 4: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -138,20 +138,20 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                 n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean invalid = composerImpl.changed(onClick);
-                Object it = composerImpl.rememberedValue();
-                if (invalid || it == empty) {
-                    it = new v.RememberedOnClick(onClick, 10);
-                    composerImpl.updateRememberedValue(it);
+                Object rememberedOnClick = composerImpl.rememberedValue();
+                if (invalid || rememberedOnClick == empty) {
+                    rememberedOnClick = new v.RememberedOnClick(onClick, 10);
+                    composerImpl.updateRememberedValue(rememberedOnClick);
                 }
                 composerImpl.end(false);
-                l7.c_2.button((Function0) it, null, false, null, new ButtonColors(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface), null, null, null, null, ImportLinkComposables.importLinkTitle, composerImpl, 805306368, 494);
+                l7.c_2.button((Function0) rememberedOnClick, null, false, null, new ButtonColors(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface), null, null, null, null, ImportLinkComposables.importLinkTitle, composerImpl, 805306368, 494);
                 return;
             }
             case 5:
                 y7.a_2.workGoalDialog(onClick, composer, g6.h_2.updateChangedFlags(flags | 1));
                 return;
             case 6: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -161,13 +161,13 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                 n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean invalid = composerImpl.changed(onClick);
-                Object it = composerImpl.rememberedValue();
-                if (invalid || it == empty) {
-                    it = new v.RememberedOnClick(onClick, 12);
-                    composerImpl.updateRememberedValue(it);
+                Object rememberedOnClick = composerImpl.rememberedValue();
+                if (invalid || rememberedOnClick == empty) {
+                    rememberedOnClick = new v.RememberedOnClick(onClick, 12);
+                    composerImpl.updateRememberedValue(rememberedOnClick);
                 }
                 composerImpl.end(false);
-                l7.c_2.button((Function0) it, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, MenuComposables.MenuItem, composerImpl, 805306416, 508);
+                l7.c_2.button((Function0) rememberedOnClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, MenuComposables.MenuItem, composerImpl, 805306416, 508);
                 return;
             }
             // Reached by any variant above 6 or below 0.

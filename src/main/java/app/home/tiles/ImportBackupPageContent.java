@@ -39,23 +39,23 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object intFlag) {
-        n0.Composer composer1 = (n0.Composer) composer;
-        int i = ((Number) intFlag).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.Composer composer = (n0.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         switch (variant) {
             case 0:
-                content(composer1, i);
+                content(composer, changed);
                 return unit;
             default:
-                content(composer1, i);
+                content(composer, changed);
                 return unit;
         }
     }
 
-    public final void content(n0.Composer composer, int i) {
-        z0.HorizontalAlignment bottom = Alignment.Start;
+    public final void content(n0.Composer composer, int changed) {
+        z0.HorizontalAlignment columnAlignment = Alignment.Start;
         z0.EmptyModifier baseModifier = z0.EmptyModifier.INSTANCE;
         Integer zero = 0;
         int variant = this.variant;
@@ -64,7 +64,7 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
         switch (variant) {
             case 0: {
                 // skip when nothing changed and the composer allows skipping
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 }
                 n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottom, composerImpl);
+                MeasurePolicy measurePolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -124,7 +124,7 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 return;
             }
             default: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 }
                 n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, bottom, composerImpl);
+                MeasurePolicy measurePolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -19,32 +19,32 @@ public final class ImportResultToast extends m6.SuspendLambda implements Functio
     
     public final Context context;
 
-    public ImportResultToast(BooleanRef importStatus,Context context1,k6.Continuation continuation) {
+    public ImportResultToast(BooleanRef importStatus,Context context,k6.Continuation continuation) {
         super(2,continuation);
         this.importStatus = importStatus;
-        this.context=context1;
+        this.context=context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ImportResultToast) create((c7.CoroutineScope) obj, (k6.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ImportResultToast) create((c7.CoroutineScope) scope, (k6.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k6.Continuation create(Object obj, k6.Continuation continuation) {
+    public final k6.Continuation create(Object scope, k6.Continuation continuation) {
         // A fresh instance carries the same status and context, so each run starts from the
         // initial state.
         return new ImportResultToast(importStatus, context, continuation);
     }
     @Override
-    public Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The flag is read when the body runs, not when it was created.
         if (this.importStatus.element) {
-            Context context1 = this.context;
-            Intrinsics.checkNotNullParameter(context1, "context");
+            Context context = this.context;
+            Intrinsics.checkNotNullParameter(context, "context");
             // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context1, context1.getString(R.string.import_success), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, context.getString(R.string.import_success), Toast.LENGTH_SHORT).show();
         } else {
             y7.a_2.showNothingImportedToast(this.context);
         }

@@ -29,7 +29,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
      * Arguments bind by position, not by name, so callers must pass the states in exactly this
      * order. The order differs from the field declarations above.
      */
-    public SettingsListContent(Context context1,SharedPreferences sharedPreferences,MutableState crashReportsState, MutableState systemLogsState,   MutableState acraEnabledState, MutableState syslogEnabledState, MutableState shareState, z4.NavHostController navigator) {
+    public SettingsListContent(Context context,SharedPreferences sharedPreferences,MutableState crashReportsState, MutableState systemLogsState,   MutableState acraEnabledState, MutableState syslogEnabledState, MutableState shareState, z4.NavHostController navigator) {
         super(1);
         this.crashReportsState = crashReportsState;
         this.systemLogsState = systemLogsState;
@@ -37,63 +37,63 @@ public final class SettingsListContent extends Lambda implements Function1 {
         this.acraEnabledState = acraEnabledState;
         this.syslogEnabledState = syslogEnabledState;
         this.navigator= navigator;
-        this.context= context1;
+        this.context= context;
         this.shareState = shareState;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+    public Object invoke(Object scopeArg) {
+        LazyListScope lazyColumn = (LazyListScope) scopeArg;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
         
         // The calls run in source order on every invoke call, so the sequence here fixes the order of
         // entries given to LazyColumn.
-        q1.w_2.item(LazyColumn, SettingsComposables.settingsTitleLambda);
+        q1.w_2.item(lazyColumn, SettingsComposables.settingsTitleLambda);
     
 
-        q1.w_2.item(LazyColumn, c7.w_2.composableLambda(85194489, new TileListContent(this.crashReportsState,0), true));
+        q1.w_2.item(lazyColumn, c7.w_2.composableLambda(85194489, new TileListContent(this.crashReportsState,0), true));
 
-        q1.w_2.item(LazyColumn, c7.w_2.composableLambda(530731800, new TileListContent(this.systemLogsState,1), true));
+        q1.w_2.item(lazyColumn, c7.w_2.composableLambda(530731800, new TileListContent(this.systemLogsState,1), true));
         
 
-        q1.w_2.item(LazyColumn, SettingsComposables.settingsSubtitleLambda);
+        q1.w_2.item(lazyColumn, SettingsComposables.settingsSubtitleLambda);
      
-        q1.w_2.item(LazyColumn, SettingsComposables.settingsToggleLambda);
+        q1.w_2.item(lazyColumn, SettingsComposables.settingsToggleLambda);
        
 
         // The row reads and writes the "acra.enable" key, and its on/off value comes from
         // acraEnabledState.
-        q1.w_2.item(LazyColumn, c7.w_2.composableLambda(1867343733, new SettingsSectionLambda(this.preferences, "acra.enable", this.acraEnabledState,0), true));
+        q1.w_2.item(lazyColumn, c7.w_2.composableLambda(1867343733, new SettingsSectionLambda(this.preferences, "acra.enable", this.acraEnabledState,0), true));
         
 
         // acraEnabledState is passed here too, next to syslogEnabledState. This ties the syslog
         // row to the same state the crash-report row uses.
-        q1.w_2.item(LazyColumn, c7.w_2.composableLambda(-1982086252, new SectionLambda(this.acraEnabledState, preferences, "acra.syslog.enable", syslogEnabledState,2), true));
+        q1.w_2.item(lazyColumn, c7.w_2.composableLambda(-1982086252, new SectionLambda(this.acraEnabledState, preferences, "acra.syslog.enable", syslogEnabledState,2), true));
 
     
-        q1.w_2.item(LazyColumn, SettingsComposables.settingsActionLambda);
+        q1.w_2.item(lazyColumn, SettingsComposables.settingsActionLambda);
         
-        q1.w_2.item(LazyColumn, SettingsComposables.settingsDividerLambda);
+        q1.w_2.item(lazyColumn, SettingsComposables.settingsDividerLambda);
         
-        q1.w_2.item(LazyColumn, c7.w_2.composableLambda(-645474319, new ComposeBlock(navigator, 5, context), true));
-        q1.w_2.item(LazyColumn, c7.w_2.composableLambda(1694704119, new TileListContent(this.shareState,2), true));
+        q1.w_2.item(lazyColumn, c7.w_2.composableLambda(-645474319, new ComposeBlock(navigator, 5, context), true));
+        q1.w_2.item(lazyColumn, c7.w_2.composableLambda(1694704119, new TileListContent(this.shareState,2), true));
         
 
-        q1.w_2.item(LazyColumn, SettingsComposables.settingsHeaderLambda);
+        q1.w_2.item(lazyColumn, SettingsComposables.settingsHeaderLambda);
      
-        q1.w_2.item(LazyColumn, SettingsComposables.settingsFooterLambda);
+        q1.w_2.item(lazyColumn, SettingsComposables.settingsFooterLambda);
       
-        q1.w_2.item(LazyColumn, SettingsComposables.settingsBadgeLambda);
+        q1.w_2.item(lazyColumn, SettingsComposables.settingsBadgeLambda);
        
-        q1.w_2.item(LazyColumn, SettingsComposables.settingsHelpLambda);
+        q1.w_2.item(lazyColumn, SettingsComposables.settingsHelpLambda);
     
 
-        q1.w_2.item(LazyColumn, SettingsComposables.settingsHintLambda);
+        q1.w_2.item(lazyColumn, SettingsComposables.settingsHintLambda);
        
-        q1.w_2.item(LazyColumn, SettingsComposables.settingsSwitchLambda);
+        q1.w_2.item(lazyColumn, SettingsComposables.settingsSwitchLambda);
        
-        q1.w_2.item(LazyColumn, SettingsComposables.settingsRowLambda);
+        q1.w_2.item(lazyColumn, SettingsComposables.settingsRowLambda);
         
 
         return Unit.INSTANCE;

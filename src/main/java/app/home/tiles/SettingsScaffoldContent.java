@@ -26,7 +26,7 @@ public final class SettingsScaffoldContent extends Lambda implements Function3 {
     public final z4.NavHostController navigator;
     public final SharedPreferences preferences;
 
-    public SettingsScaffoldContent(Context context1,SharedPreferences sharedPreferences,MutableState crashReportsState, MutableState systemLogsState,   MutableState bottomBarState, MutableState exportState, MutableState importState, z4.NavHostController navigator) {
+    public SettingsScaffoldContent(Context context,SharedPreferences sharedPreferences,MutableState crashReportsState, MutableState systemLogsState,   MutableState bottomBarState, MutableState exportState, MutableState importState, z4.NavHostController navigator) {
         super(3);
         this.crashReportsState = crashReportsState;
         this.systemLogsState = systemLogsState;
@@ -35,20 +35,20 @@ public final class SettingsScaffoldContent extends Lambda implements Function3 {
         this.exportState  = exportState;
         this.importState = importState;
         this.navigator= navigator;
-        this.context= context1;
+        this.context= context;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues=  (PaddingValues) obj;
-        n0.Composer it = (n0.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues=  (PaddingValues) paddingArg;
+        n0.Composer $composer = (n0.Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
-        n0.ComposerImpl composer = (n0.ComposerImpl) it;
+        n0.ComposerImpl composer = (n0.ComposerImpl) $composer;
         Unit unit = Unit.INSTANCE;
         // skip when the padding is unchanged and recomposition can be skipped
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+        if (((($changed & 0xe) == 0 ? $changed | (composer.changed(paddingValues) ? 4 : 2) : $changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
         

@@ -44,14 +44,14 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0: {
-                w.LazyItemScope item = (w.LazyItemScope) obj;
-                n0.Composer composer = (n0.Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.LazyItemScope item = (w.LazyItemScope) scopeArg;
+                n0.Composer composer = (n0.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // skip when nothing changed and recomposition can be skipped
                 if ((changed & 0x51) == 16) {
@@ -152,10 +152,10 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
-                n0.Composer composer = (n0.Composer) obj2;
-                ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) scopeArg;
+                n0.Composer composer = (n0.Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 String title = c7.w_2.stringResource(R.string.system_logs, composer);
                 String description = c7.w_2.stringResource(R.string.system_logs_descr, composer);
                 SharedPreferences preferences = (SharedPreferences) this.sharedPreferences;
@@ -242,9 +242,9 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                RowScope bottomAppBar = (RowScope) obj;
-                n0.Composer composer = (n0.Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope bottomAppBar = (RowScope) scopeArg;
+                n0.Composer composer = (n0.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(bottomAppBar, "$this$BottomAppBar");
                 // skip when nothing changed and recomposition can be skipped
                 if ((changed & 0x51) == 16) {

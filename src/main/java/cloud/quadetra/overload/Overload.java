@@ -19,9 +19,9 @@ public final class Overload extends Application {
     super.attachBaseContext(base);
     AppInitializer.initialize(this, null, 6);
     final ConfigAction initializer = new ConfigAction(this, 2);
-    final ConfigBuilder f = new ConfigBuilder();
-    initializer.invoke(f);
+    final ConfigBuilder configBuilder = new ConfigBuilder();
+    initializer.invoke(configBuilder);
     // This second pass receives the builder that ConfigAction has just filled in.
-    AppInitializer.initialize(this, f, 4);
+    AppInitializer.initialize(this, configBuilder, 4);
   }
 }
