@@ -41,7 +41,7 @@ public final class w_2 {
 
     /** Two ints packed into a long (IntSize, IntOffset). */
     public static long packInts(int first, int second) {
-        return factories.ComposeFactories.packSize(first, second);
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 
     /** Two floats packed into a long (Offset, Size). */
@@ -72,7 +72,7 @@ public final class w_2 {
 
     /** mutableStateOf. */
     public static n0.MutableState mutableStateOf(Object value) {
-        return factories.ComposeFactories.stateOf(value);
+        return new n0.MutableState(value);
     }
 
     /** rememberUpdatedState: the remembered state, replaced when the value changed. */

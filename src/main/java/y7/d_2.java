@@ -3,7 +3,7 @@ package y7;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Compose library members that R8 gathered into this class: LazyColumn, animation specs, constraints and
+ * Compose library members that R8 gathered into this class: LazyColumn, animation specs and
  * the stop icon.
  */
 public final class d_2 {
@@ -21,11 +21,6 @@ public final class d_2 {
     public static q.FiniteAnimationSpec spring(float dampingRatio, Object visibilityThreshold, int mask) {
         return new q.FiniteAnimationSpec() {
         };
-    }
-
-    /** Constraints(...), as sizing.ConstraintMath packs them. */
-    public static long constraints(int first, int second, int mask) {
-        return sizing.ConstraintMath.constraints(first, second, mask);
     }
 
     /**

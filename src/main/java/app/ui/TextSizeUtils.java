@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import l2.Constraints;
 
 public abstract class TextSizeUtils {
     public static final String defaultLabel = StringsKt.repeat("H", 10);
@@ -12,7 +13,7 @@ public abstract class TextSizeUtils {
      */
     public static final long measureWidth(z1.TextStyle style, l2.Density density, e2.FontFamilyResolver fontFamilyResolver, String text, int maxLines) {
         EmptyList none = EmptyList.INSTANCE;
-        z1.Paragraph layout = c7.w_2.paragraph(text, style, y7.d_2.constraints(0, 0, 15), density, fontFamilyResolver, none, maxLines, 64);
+        z1.Paragraph layout = c7.w_2.paragraph(text, style, Constraints.constraints(0, 0, 15), density, fontFamilyResolver, none, maxLines, 64);
         int textWidth = l7.c_2.ceilToIntPx(layout.intrinsics.getMinIntrinsicWidth());
         int labelWidth = l7.c_2.ceilToIntPx(layout.getHeight());
         return c7.w_2.packInts(textWidth, labelWidth);

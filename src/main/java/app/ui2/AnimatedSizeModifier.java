@@ -5,7 +5,7 @@ import q.VectorConvertersKt;
 import q.FiniteAnimationSpec;
 import q.SpringSpec;
 import kotlin.collections.MapsKt;
-import factories.ComposeFactories;
+import l2.IntSize;
 import kotlin.jvm.functions.Function2;
 import coroutines.BuildersKt;
 import q1.Measurable;
@@ -13,8 +13,8 @@ import q1.MeasureScope;
 import q1.MeasureResult;
 import q1.Placeable;
 import n0.MutableState;
-import sizing.ConstraintMath;
-import unit.PackedSize;
+import c7.w_2;
+import l2.Constraints;
 
 /**
  * Animates its reported size toward the measured size, using lookahead results as the target when
@@ -33,8 +33,8 @@ public final class AnimatedSizeModifier extends LayoutModifierNodeWithPassThroug
         this.sizeTransform = function;
         this.startSize = androidx.compose.animation.AnimationModifierKt.InvalidSize;
         // Used only once hasTarget is set by a lookahead pass.
-        this.constraints = ConstraintMath.constraints(0, 0, 15);
-        this.animatedSizeState = ComposeFactories.stateOf(null);
+        this.constraints = Constraints.constraints(0, 0, 15);
+        this.animatedSizeState = w_2.mutableStateOf(null);
     }
 
     // Lookahead passes record the target size; other passes animate toward it.
@@ -50,13 +50,13 @@ public final class AnimatedSizeModifier extends LayoutModifierNodeWithPassThroug
             // matches the target layout.
             placeable = measurable.measure(this.hasTarget ? this.constraints : measureConstraints);
         }
-        long size = ComposeFactories.packSize(placeable.width, placeable.height);
+        long size = w_2.packInts(placeable.width, placeable.height);
         if (measureScope.isLookingAhead()) {
             this.startSize = size;
         } else {
             // While startSize still equals AnimationModifierKt.InvalidSize, no lookahead size exists and the measured size
             // becomes the target.
-            if (!PackedSize.same(this.startSize, androidx.compose.animation.AnimationModifierKt.InvalidSize)) {
+            if (!IntSize.same(this.startSize, androidx.compose.animation.AnimationModifierKt.InvalidSize)) {
                 size = this.startSize;
             }
             MutableState state = this.animatedSizeState;
@@ -65,20 +65,20 @@ public final class AnimatedSizeModifier extends LayoutModifierNodeWithPassThroug
                 Animatable animation = value.animatable;
                 // A new job starts only when the target changes, and it begins from the current
                 // animated size.
-                if (!PackedSize.same(size, ((PackedSize) animation.getTargetValue()).packed)) {
-                    value.startSize = ((PackedSize) animation.getValue()).packed;
+                if (!IntSize.same(size, ((IntSize) animation.getTargetValue()).packedValue)) {
+                    value.startSize = ((IntSize) animation.getValue()).packedValue;
                     BuildersKt.launch(getCoroutineScope(), null, 0, new SizeAnimationJob(value, size, this, null), 3);
                 }
             } else {
                 // On the first measure the animation starts at the target, so nothing moves.
-                value = new SizeAnimationState(new Animatable(new PackedSize(size), VectorConvertersKt.intSizeConverter, new PackedSize(ComposeFactories.packSize(1, 1)), 8), size);
+                value = new SizeAnimationState(new Animatable(new IntSize(size), VectorConvertersKt.intSizeConverter, new IntSize(w_2.packInts(1, 1)), 8), size);
             }
             state.setValue(value);
             // The reported size is the current animated value clamped to the incoming constraints.
-            size = ConstraintMath.constrain(measureConstraints, ((PackedSize) value.animatable.getValue()).packed);
+            size = Constraints.constrain(measureConstraints, ((IntSize) value.animatable.getValue()).packedValue);
         }
         // The packed size keeps the width in the upper 32 bits.
-        return measureScope.layout((int) (size >> 32), PackedSize.heightOf(size), MapsKt.emptyMap(), new PlacementLambda(placeable, 3));
+        return measureScope.layout((int) (size >> 32), IntSize.getHeight(size), MapsKt.emptyMap(), new PlacementLambda(placeable, 3));
     }
 
     @Override

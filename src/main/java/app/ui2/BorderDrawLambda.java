@@ -8,8 +8,8 @@ import drawing.DrawContext;
 import drawing.StrokeStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import geometry.SizeMath;
-import graphics.ColorValue;
+import d1.Size;
+import e1.Color;
 import q1.Placeable;
 import q1.PlacementScope;
 import layoutscope.PaddingSpec;
@@ -49,7 +49,7 @@ public final class BorderDrawLambda extends Lambda implements Function1 {
                 DrawCalls.drawArc(canvasScope, this.color, 360.0f, stroke);
                 ActionState actionState = (ActionState) this.data;
                 float sweepAngle = ((Number) actionState.sweepAngle.getValue()).floatValue();
-                DrawCalls.drawArc(canvasScope, ((ColorValue) actionState.color.getValue()).value, sweepAngle, new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26));
+                DrawCalls.drawArc(canvasScope, ((Color) actionState.color.getValue()).value, sweepAngle, new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26));
                 break;
         }
     }
@@ -65,7 +65,7 @@ public final class BorderDrawLambda extends Lambda implements Function1 {
                 break;
             case 4:
                 NodeDrawScope drawScope = (NodeDrawScope) receiver;
-                float length = SizeMath.width(this.color);
+                float length = Size.getWidth(this.color);
                 // A zero or negative width means there is no label area, and content draws without
                 // a clip.
                 if (length > 0.0f) {
@@ -78,7 +78,7 @@ public final class BorderDrawLambda extends Lambda implements Function1 {
                     switch (drawScope.getLayoutDirection()) {
                         case Rtl:
                             // In RTL the area is mirrored from the right edge of the draw size.
-                            left = SizeMath.width(drawScope.getSize()) - right;
+                            left = Size.getWidth(drawScope.getSize()) - right;
                             break;
                         default:
                             left = start < 0.0f ? 0.0f : start;
@@ -86,12 +86,12 @@ public final class BorderDrawLambda extends Lambda implements Function1 {
                     }
                     switch (drawScope.getLayoutDirection()) {
                         case Rtl:
-                            right = SizeMath.width(drawScope.getSize()) - (!(start < 0.0f) ? start : 0.0f);
+                            right = Size.getWidth(drawScope.getSize()) - (!(start < 0.0f) ? start : 0.0f);
                             break;
                         default:
                             break;
                     }
-                    float height = SizeMath.height(this.color);
+                    float height = Size.getHeight(this.color);
                     // Draws the content with a clip from left to right around the vertical center.
                     DrawContext drawContext = drawScope.canvasScope.drawContext;
                     // The size is saved and restored together with the canvas so the clip does not

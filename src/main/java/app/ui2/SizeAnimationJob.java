@@ -1,6 +1,6 @@
 package app.ui2;
 
-import unit.PackedSize;
+import l2.IntSize;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -32,9 +32,9 @@ public final class SizeAnimationJob extends m6.SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.state.animatable.internalState.setValue(new PackedSize(this.target));
+        this.state.animatable.internalState.setValue(new IntSize(this.target));
         if (this.owner.sizeTransform != null) {
-            this.owner.sizeTransform.invoke(new PackedSize(this.state.startSize), new PackedSize(this.target));
+            this.owner.sizeTransform.invoke(new IntSize(this.state.startSize), new IntSize(this.target));
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@
 package drawing;
 
 import android.graphics.Paint;
+import d1.Size;
 
 public final class DrawCalls {
     /** A paint of the packed colour at the alpha (0 to 1). */
@@ -20,7 +21,7 @@ public final class DrawCalls {
         paint.setStrokeCap(stroke.cap == 1 ? Paint.Cap.ROUND : Paint.Cap.BUTT);
         long size = scope.drawContext.getSize();
         float inset = stroke.width / 2;
-        scope.drawContext.getCanvas().drawArc(inset, inset, geometry.SizeMath.width(size) - inset, geometry.SizeMath.height(size) - inset, -90f, sweepAngle, false, paint);
+        scope.drawContext.getCanvas().drawArc(inset, inset, Size.getWidth(size) - inset, Size.getHeight(size) - inset, -90f, sweepAngle, false, paint);
     }
 
     /** A filled rectangle at topLeft (packed floats); size 0 fills the whole draw size. */
@@ -28,8 +29,8 @@ public final class DrawCalls {
         if (size == 0L) {
             size = scope.drawContext.getSize();
         }
-        float left = geometry.SizeMath.width(topLeft);
-        float top = geometry.SizeMath.height(topLeft);
-        scope.drawContext.getCanvas().drawRect(left, top, left + geometry.SizeMath.width(size), top + geometry.SizeMath.height(size), paint(color, alpha));
+        float left = Size.getWidth(topLeft);
+        float top = Size.getHeight(topLeft);
+        scope.drawContext.getCanvas().drawRect(left, top, left + Size.getWidth(size), top + Size.getHeight(size), paint(color, alpha));
     }
 }

@@ -2,6 +2,12 @@
 package e1;
 
 public final class Color {
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
     public static final long Black = 0xFF000000L << 32;
     /** Transparent. */
     public static final long Transparent = 0L;

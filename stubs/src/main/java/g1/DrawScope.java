@@ -3,12 +3,12 @@ package g1;
 
 import android.graphics.Paint;
 
-import geometry.SizeMath;
+import d1.Size;
 
 public final class DrawScope {
     public static void drawLine(s1.LayoutNodeDrawScope scope, e1.Brush brush, long start, long end, float strokeWidth, float alpha, int mask) {
         Paint paint = drawing.DrawCalls.paint(brush instanceof e1.SolidColor ? ((e1.SolidColor) brush).value : e1.Color.Black, alpha);
         paint.setStrokeWidth(strokeWidth);
-        scope.canvas.drawLine(SizeMath.width(start), SizeMath.height(start), SizeMath.width(end), SizeMath.height(end), paint);
+        scope.canvas.drawLine(Size.getWidth(start), Size.getHeight(start), Size.getWidth(end), Size.getHeight(end), paint);
     }
 }

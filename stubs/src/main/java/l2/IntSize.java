@@ -8,7 +8,11 @@ public final class IntSize {
         this.packedValue = packed;
     }
 
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
     public static int getHeight(long packed) {
-        return unit.PackedSize.heightOf(packed);
+        return (int) packed;
     }
 }

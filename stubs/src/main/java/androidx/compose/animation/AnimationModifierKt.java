@@ -1,8 +1,10 @@
 // Stand-in for Compose animation: animateContentSize. The size follows the content at once; InvalidSize is the no-size-yet marker.
 package androidx.compose.animation;
 
+import c7.w_2;
+
 public final class AnimationModifierKt {
-    public static final long InvalidSize = factories.ComposeFactories.packSize(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    public static final long InvalidSize = w_2.packInts(Integer.MIN_VALUE, Integer.MIN_VALUE);
 
     public static z0.Modifier animateContentSize(z0.Modifier modifier) {
         return modifier;
