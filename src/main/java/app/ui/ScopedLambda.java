@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
+import drawing.DrawScope;
 
 /**
  * One function object serves several call sites. kind picks the branch in invoke and decides how first
@@ -89,7 +90,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                         // edge to its bottom edge.
                         long top = c7.w_2.packFloats(left, bounds.topEdge);
                         long bottom = c7.w_2.packFloats(left, bounds.bottomEdge);
-                        g1.DrawScope.drawLine(scope, (e1.Brush) fifth, top, bottom, handleSize, progress, 432);
+                        DrawScope.drawLine(scope, (e1.Brush) fifth, top, bottom, handleSize, progress, 432);
                     }
                     return unit;
                 }

@@ -2,19 +2,18 @@ package app.ui2;
 
 import app.ui.actions.ActionState;
 import kotlin.Unit;
-import drawing.CanvasScope;
-import drawing.DrawCalls;
+import drawing.DrawScope;
 import drawing.DrawContext;
-import drawing.StrokeStyle;
+import drawing.Stroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import d1.Size;
 import e1.Color;
 import q1.Placeable;
 import q1.PlacementScope;
-import layoutscope.PaddingSpec;
+import v.PaddingValues;
 import material.OutlineMetrics;
-import node.NodeDrawScope;
+import node.ContentDrawScope;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,22 +33,22 @@ public final class BorderDrawLambda extends Lambda implements Function1 {
         this.color = position;
     }
 
-    public final void drawRing(CanvasScope canvasScope) {
+    public final void drawRing(DrawScope canvasScope) {
         switch (this.kind) {
             case 3:
                 // The rectangle value is read from data on every draw, so it follows changes
                 // without rebuilding the lambda.
-                DrawCalls.fillRect(canvasScope, this.color, 0L, 0L, ((Number) ((Function0) this.data).invoke()).floatValue(), 118);
+                DrawScope.fillRect(canvasScope, this.color, 0L, 0L, ((Number) ((Function0) this.data).invoke()).floatValue(), 118);
                 break;
             default:
                 // A full 360-degree track is drawn first, then the arc with the current sweep and
                 // color on top of it.
                 float strokeWidth = canvasScope.toPx(6);
-                StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26);
-                DrawCalls.drawArc(canvasScope, this.color, 360.0f, stroke);
+                Stroke stroke = new Stroke(strokeWidth, 0.0f, 1, 0, 26);
+                DrawScope.drawArc(canvasScope, this.color, 360.0f, stroke);
                 ActionState actionState = (ActionState) this.data;
                 float sweepAngle = ((Number) actionState.sweepAngle.getValue()).floatValue();
-                DrawCalls.drawArc(canvasScope, ((Color) actionState.color.getValue()).value, sweepAngle, new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26));
+                DrawScope.drawArc(canvasScope, ((Color) actionState.color.getValue()).value, sweepAngle, new Stroke(strokeWidth, 0.0f, 1, 0, 26));
                 break;
         }
     }
@@ -61,17 +60,17 @@ public final class BorderDrawLambda extends Lambda implements Function1 {
                 PlacementScope.placeAt((PlacementScope) receiver, (Placeable) this.data, this.color);
                 break;
             case 3:
-                drawRing((CanvasScope) receiver);
+                drawRing((DrawScope) receiver);
                 break;
             case 4:
-                NodeDrawScope drawScope = (NodeDrawScope) receiver;
+                ContentDrawScope drawScope = (ContentDrawScope) receiver;
                 float length = Size.getWidth(this.color);
                 // A zero or negative width means there is no label area, and content draws without
                 // a clip.
                 if (length > 0.0f) {
                     float labelPadding = drawScope.toPx(OutlineMetrics.labelPadding);
                     // start may be negative when the label padding exceeds the start padding.
-                    float start = drawScope.toPx(((PaddingSpec) this.data).startPadding(drawScope.getLayoutDirection())) - labelPadding;
+                    float start = drawScope.toPx(((PaddingValues) this.data).calculateStartPadding(drawScope.getLayoutDirection())) - labelPadding;
                     // Example: length 40, start 10, labelPadding 4 gives right = 58.
                     float right = labelPadding * 2 + (length + start);
                     float left;
@@ -107,7 +106,7 @@ public final class BorderDrawLambda extends Lambda implements Function1 {
                 }
                 break;
             default:
-                drawRing((CanvasScope) receiver);
+                drawRing((DrawScope) receiver);
                 break;
         }
         return Unit.INSTANCE;

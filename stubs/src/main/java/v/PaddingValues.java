@@ -10,4 +10,9 @@ public final class PaddingValues {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** The start padding in dp; start is already relative to the layout direction. */
+    public float calculateStartPadding(l2.LayoutDirection direction) {
+        return start;
+    }
 }

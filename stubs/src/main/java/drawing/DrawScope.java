@@ -1,10 +1,24 @@
-// Stand-in for Compose UI graphics: drawArc and drawRect on the scope's canvas.
+// Stand-in for Compose UI graphics: DrawScope, over s1.LayoutNodeDrawScope (its canvas, size and density), and its draw calls
+// (drawArc, drawRect and drawLine with a brush) on the scope's canvas.
 package drawing;
 
 import android.graphics.Paint;
+
 import d1.Size;
 
-public final class DrawCalls {
+public class DrawScope {
+    public final s1.LayoutNodeDrawScope scope;
+    public final DrawContext drawContext;
+
+    public DrawScope(s1.LayoutNodeDrawScope scope) {
+        this.scope = scope;
+        this.drawContext = new DrawContext(scope.canvas, scope.getSize());
+    }
+
+    public float toPx(int dp) {
+        return scope.toPx(dp);
+    }
+
     /** A paint of the packed colour at the alpha (0 to 1). */
     public static Paint paint(long color, float alpha) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -14,7 +28,7 @@ public final class DrawCalls {
     }
 
     /** An arc from the top, sweepAngle degrees clockwise, inside the stroke so it fits the size. */
-    public static void drawArc(CanvasScope scope, long color, float sweepAngle, StrokeStyle stroke) {
+    public static void drawArc(DrawScope scope, long color, float sweepAngle, Stroke stroke) {
         Paint paint = paint(color, 1f);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(stroke.width);
@@ -25,12 +39,18 @@ public final class DrawCalls {
     }
 
     /** A filled rectangle at topLeft (packed floats); size 0 fills the whole draw size. */
-    public static void fillRect(CanvasScope scope, long color, long topLeft, long size, float alpha, int defaults) {
+    public static void fillRect(DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
         if (size == 0L) {
             size = scope.drawContext.getSize();
         }
         float left = Size.getWidth(topLeft);
         float top = Size.getHeight(topLeft);
         scope.drawContext.getCanvas().drawRect(left, top, left + Size.getWidth(size), top + Size.getHeight(size), paint(color, alpha));
+    }
+
+    public static void drawLine(s1.LayoutNodeDrawScope scope, e1.Brush brush, long start, long end, float strokeWidth, float alpha, int mask) {
+        Paint paint = paint(brush instanceof e1.SolidColor ? ((e1.SolidColor) brush).value : e1.Color.Black, alpha);
+        paint.setStrokeWidth(strokeWidth);
+        scope.canvas.drawLine(Size.getWidth(start), Size.getHeight(start), Size.getWidth(end), Size.getHeight(end), paint);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose UI: ContentDrawScope under its readable name; s1.LayoutNodeDrawScope does the work, in the node's layout direction.
+// Stand-in for Compose UI: ContentDrawScope; s1.LayoutNodeDrawScope does the work, in the node's layout direction.
 package node;
 
-public final class NodeDrawScope {
-    public final drawing.CanvasScope canvasScope;
+public final class ContentDrawScope {
+    public final drawing.DrawScope canvasScope;
     private final l2.LayoutDirection direction;
 
-    public NodeDrawScope(s1.LayoutNodeDrawScope scope, l2.LayoutDirection direction) {
-        this.canvasScope = new drawing.CanvasScope(scope);
+    public ContentDrawScope(s1.LayoutNodeDrawScope scope, l2.LayoutDirection direction) {
+        this.canvasScope = new drawing.DrawScope(scope);
         this.direction = direction;
     }
 
