@@ -12,7 +12,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -43,11 +42,6 @@ public final class h_2 {
         String text = count + " / " + list.size();
         y7.a_2.text(withDate && date != null ? date + "  " + text : text, null, 0L, null, 0L, 0, composer, 0, 62);
         composer.end(false);
-    }
-
-    /** AnimatedVisibility; support.VisibilityComposables does the work. */
-    public static void animatedVisibility(Boolean visible, z0.Modifier modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, n0.Composer composer, int changed, int defaults) {
-        support.VisibilityComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /**

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * This is an arity-3 composable lambda. kind selects the branch and the casts of first through
@@ -261,7 +262,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                 Boolean isVisible = (Boolean) ((n0.MutableState) first).getValue();
                 // Visibility follows the first state. The content lambda is built with kind 1 from
                 // the remaining fields.
-                s6.h_2.animatedVisibility(isVisible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(), androidx.compose.animation.EnterExitTransitionKt.fadeOut(), null, c7.w_2.rememberComposableLambda(composerArg, -2092427844, new SettingsSectionLambda((SharedPreferences) second, (String) third, (n0.MutableState) fourth, 1)), composerArg, 200064, 18);
+                AnimatedVisibilityKt.animatedVisibility(isVisible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(), androidx.compose.animation.EnterExitTransitionKt.fadeOut(), null, c7.w_2.rememberComposableLambda(composerArg, -2092427844, new SettingsSectionLambda((SharedPreferences) second, (String) third, (n0.MutableState) fourth, 1)), composerArg, 200064, 18);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -1,18 +1,18 @@
 package app.ui2;
 
-import core.ChangeFlags;
+import g6.h_2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import u.MutableInteractionSource;
-import material.ButtonColors;
+import k0.ButtonColors;
 import z0.Modifier;
 import n0.Composer;
 import kotlin.jvm.internal.Lambda;
-import support.VisibilityComposables;
-import widgets.Buttons;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import l7.c_2;
 import p.EnterTransition;
 import p.ExitTransition;
 
@@ -73,12 +73,12 @@ public final class DeferredComposable extends Lambda implements Function2 {
         // ClassCastException.
         switch (kind) {
             case 0:
-                // The low bit is set in the changed flags before ChangeFlags.update;
+                // The low bit is set in the changed flags before updateChangedFlags;
                 // forceRecompose passes through unchanged.
-                VisibilityComposables.animatedVisibility(this.flag, this.modifier, (EnterTransition) contentValue, (ExitTransition) paramsValue, (String) labelValue, (Function3) function, composer, ChangeFlags.update(changedFlags | 1), this.forceRecompose);
+                AnimatedVisibilityKt.animatedVisibility(this.flag, this.modifier, (EnterTransition) contentValue, (ExitTransition) paramsValue, (String) labelValue, (Function3) function, composer, h_2.updateChangedFlags(changedFlags | 1), this.forceRecompose);
                 return;
             default:
-                Buttons.iconButton((Function0) contentValue, this.modifier, this.flag, (ButtonColors) paramsValue, (MutableInteractionSource) labelValue, (Function2) function, composer, ChangeFlags.update(changedFlags | 1), this.forceRecompose);
+                c_2.iconButton((Function0) contentValue, this.modifier, this.flag, (ButtonColors) paramsValue, (MutableInteractionSource) labelValue, (Function2) function, composer, h_2.updateChangedFlags(changedFlags | 1), this.forceRecompose);
                 return;
         }
     }

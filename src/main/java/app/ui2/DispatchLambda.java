@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.ChangeFlags;
+import g6.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +9,7 @@ import v.ColumnScope;
 import z0.Modifier;
 import n0.Composer;
 import kotlin.jvm.internal.Lambda;
-import support.VisibilityComposables;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import p.EnterTransition;
 import p.ExitTransition;
 
@@ -63,12 +63,12 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int flags) {
         switch (this.resultKind) {
             case 0:
-                // The low bit is set in the changed flags before ChangeFlags.update;
+                // The low bit is set in the changed flags before updateChangedFlags;
                 // forceRecompose passes through unchanged.
-                VisibilityComposables.animatedVisibilityHorizontal((RowScope) this.receiver, this.flag, this.modifier, this.params, this.label, this.callback, this.extra, composer, ChangeFlags.update(this.changed | 1), this.forceRecompose);
+                AnimatedVisibilityKt.animatedVisibilityHorizontal((RowScope) this.receiver, this.flag, this.modifier, this.params, this.label, this.callback, this.extra, composer, h_2.updateChangedFlags(this.changed | 1), this.forceRecompose);
                 break;
             default:
-                VisibilityComposables.animatedVisibilityVertical((ColumnScope) this.receiver, this.flag, this.modifier, this.params, this.label, this.callback, this.extra, composer, ChangeFlags.update(this.changed | 1), this.forceRecompose);
+                AnimatedVisibilityKt.animatedVisibilityVertical((ColumnScope) this.receiver, this.flag, this.modifier, this.params, this.label, this.callback, this.extra, composer, h_2.updateChangedFlags(this.changed | 1), this.forceRecompose);
                 break;
         }
     }

@@ -2,4 +2,6 @@
 package c7;
 
 public interface ThreadContextElement extends k6.Element {
+    /** Sets this element's thread state for the context and gives the old one. */
+    Object updateThreadContext(k6.CoroutineContext context);
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines: Job, the context element (key KEY) that a coroutine's work is cancelled through.
 package coroutines;
 
+import k6.CombinedContext;
+
 public interface Job extends k6.Element {
     Object KEY = new Object();
 
@@ -10,8 +12,8 @@ public interface Job extends k6.Element {
     }
 
     /** This job with element, as the context of a scope. */
-    default contexts.JobContext plus(k6.Element element) {
-        return new contexts.JobContext(element, this);
+    default CombinedContext plus(k6.Element element) {
+        return new CombinedContext(element, this);
     }
 
     /** False once cancelled or finished: resumes of its coroutines are then dropped. */

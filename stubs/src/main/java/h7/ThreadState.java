@@ -1,9 +1,11 @@
 // Stand-in for kotlinx.coroutines: ThreadState, the thread states saved for a context's elements.
 package h7;
 
+import c7.ThreadContextElement;
+
 public final class ThreadState {
     public k6.CoroutineContext context;
     public Object[] values;
-    public ThreadContextUpdater[] elements;
+    public ThreadContextElement[] elements;
     public int index;
 }

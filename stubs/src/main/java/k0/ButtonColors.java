@@ -1,8 +1,10 @@
-// Stand-in for Material3: ButtonColors; material.ButtonColors holds them.
+// Stand-in for Material3: button colours (container, content, and both when disabled); only the container colour is read.
 package k0;
 
-public final class ButtonColors extends material.ButtonColors {
+public final class ButtonColors {
+    public final long containerColor;
+
     public ButtonColors(long container, long content, long disabledContainer, long disabledContent) {
-        super(container, content, disabledContainer, disabledContent);
+        containerColor = container;
     }
 }

@@ -14,7 +14,7 @@ public final class ComposeHostView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(composition.ComposableBlock content) {
+    public void setContent(v0.ComposableLambda content) {
         if (composer == null) {
             composer = new n0.ComposerImpl(getContext(), this);
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambdaImpl implements composition.ComposableBlock, Function3, Function4 {
+public final class ComposableLambdaImpl implements v0.ComposableLambda, Function3, Function4 {
     public final int key;
     public final Object block;
 

@@ -10,7 +10,6 @@ import cloud.quadetra.overload.R;
 import e1.SolidColor;
 import e1.Color;
 
-import h7.ThreadContextUpdater;
 import h7.ThreadState;
 
 import k0.TopAppBar;
@@ -457,12 +456,11 @@ public final class ActionLambdas extends Lambda implements Function2 {
             if (element instanceof ThreadContextElement) {
                ThreadContextElement threadElement = (ThreadContextElement) element;
                k6.CoroutineContext context = state.context;
-               ThreadContextUpdater contextElement = (ThreadContextUpdater) threadElement;
-               Object oldValue = contextElement.updateThreadContext(context);
+               Object oldValue = threadElement.updateThreadContext(context);
                int index = state.index;
                state.values[index] = oldValue;
                state.index = index + 1;
-               state.elements[index] = contextElement;
+               state.elements[index] = threadElement;
             }
             return state;
          }

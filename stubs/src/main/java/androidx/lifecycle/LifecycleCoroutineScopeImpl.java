@@ -1,11 +1,13 @@
 // Stand-in for AndroidX LifecycleCoroutineScope: a coroutine scope that LifecycleScopeRegisterCoroutine ties to its lifecycle.
 package androidx.lifecycle;
 
+import k6.CombinedContext;
+
 public final class LifecycleCoroutineScopeImpl implements c7.CoroutineScope {
     public final Lifecycle lifecycle;
-    public final contexts.JobContext context;
+    public final CombinedContext context;
 
-    public LifecycleCoroutineScopeImpl(Lifecycle lifecycle, contexts.JobContext context) {
+    public LifecycleCoroutineScopeImpl(Lifecycle lifecycle, CombinedContext context) {
         this.lifecycle = lifecycle;
         this.context = context;
     }

@@ -24,7 +24,7 @@ import contentview.ContentDefaults;
 
 import coroutines.Job;
 import coroutines.JobImpl;
-import coroutines.SharedUtils;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import cloud.quadetra.overload.data.item.ItemDatabase;
 
@@ -40,7 +40,7 @@ import handler.HandlerDispatcher;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import contexts.JobContext;
+import k6.CombinedContext;
 
 import lambdas.OwnerLambda;
 
@@ -50,19 +50,20 @@ import kotlin.jvm.internal.Reflection;
 
 import platform.ComposeHostView;
 
-import composition.ComposableBlock;
+import v0.ComposableLambda;
 
 import coroutines.BuildersKt;
 
-import support.StoreOwners;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import kotlin.text.StringsKt;
 
 import tools.CsvImport;
-import tools.LifecycleOwners;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import appdata.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import c7.w_2;
 
 /**
  * Hosts the compose UI and imports CSV data shared to the app.
@@ -91,7 +92,7 @@ public final class MainActivity extends BaseActivity {
     } else {
       LegacyWindowSetup.setDecorFits(win, false);
     }
-    ComposableBlock content = SharedUtils.composableLambda(-538825264, new ScreenContent(this, 1), true);
+    ComposableLambda content = w_2.composableLambda(-538825264, new ScreenContent(this, 1), true);
     // Reuse a compose view already in the content frame, or attach a new one.
     View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
     ComposeHostView composeView;
@@ -111,14 +112,14 @@ public final class MainActivity extends BaseActivity {
       newView.setContent(content);
       View decorView = getWindow().getDecorView();
       // Each owner is set only when absent, so an owner already on the decor view is kept.
-      if (LifecycleOwners.get(decorView) == null) {
-        LifecycleOwners.set(decorView, this);
+      if (ViewTreeLifecycleOwner.get(decorView) == null) {
+        ViewTreeLifecycleOwner.set(decorView, this);
       }
-      if (StoreOwners.get(decorView) == null) {
-        StoreOwners.set(decorView, this);
+      if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+        ViewTreeViewModelStoreOwner.set(decorView, this);
       }
-      if (SharedUtils.getSavedStateOwner(decorView) == null) {
-        SharedUtils.setSavedStateOwner(decorView, this);
+      if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+        ViewTreeSavedStateRegistryOwner.set(decorView, this);
       }
       setContentView(newView, ContentDefaults.layoutParams);
     }
@@ -138,7 +139,7 @@ public final class MainActivity extends BaseActivity {
         break;
       }
       Job job = new JobImpl(null);
-      JobContext context = job.plus(((HandlerDispatcher) MainDispatcherSource.dispatcher).immediate);
+      CombinedContext context = job.plus(((HandlerDispatcher) MainDispatcherSource.dispatcher).immediate);
       scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
       boolean stored;
       // Retries the compareAndSet while the slot still reads null. If another thread filled it

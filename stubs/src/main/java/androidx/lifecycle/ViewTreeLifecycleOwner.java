@@ -1,10 +1,10 @@
-// Stand-in for AndroidX ViewTreeViewModelStoreOwner: the view-model store owner kept as a tag on a view.
-package support;
+// Stand-in for AndroidX ViewTreeLifecycleOwner: the lifecycle owner kept as a tag on a view.
+package androidx.lifecycle;
 
 import android.view.View;
 
-public final class StoreOwners {
-    private static final int TAG = 0x7e0a0002;
+public final class ViewTreeLifecycleOwner {
+    private static final int TAG = 0x7e0a0001;
 
     public static Object get(View view) {
         return view.getTag(TAG);

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation: AnimatedVisibility. It shows the target state at once: visible runs the content in a box, hidden shows nothing.
-package support;
+package androidx.compose.animation;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +8,7 @@ import n0.Composer;
 import v.ColumnScope;
 import v.RowScope;
 
-public final class VisibilityComposables {
+public final class AnimatedVisibilityKt {
     public static void animatedVisibility(boolean visible, z0.Modifier modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
         n0.ComposerImpl q = (n0.ComposerImpl) composer;
         q.startReplaceableGroup(-1967270694);

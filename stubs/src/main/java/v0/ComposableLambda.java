@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime: a composable lambda under its readable name; v0.ComposableLambdaImpl is the one implementation.
-package composition;
+package v0;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposableBlock extends Function2 {
+public interface ComposableLambda extends Function2 {
 }
