@@ -4,5 +4,5 @@ public interface Delay {
    /**
     * Arranges for the continuation to be resumed once timeMillis milliseconds have passed.
     */
-   void scheduleResumeAfterDelay(long timeMillis, ResumeTarget continuation);
+   void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation);
 }

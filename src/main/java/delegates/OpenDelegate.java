@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import room.OpenCallback;
+import androidx.room.RoomOpenHelper;
 
 /**
  * The schema of ItemDatabase, version 1: one items table. Each column is listed as name, type, not
  * null and primary key, the way PRAGMA table_info reports it.
  */
-public final class OpenDelegate extends OpenCallback.Delegate {
+public final class OpenDelegate extends RoomOpenHelper.Delegate {
    private static final List<String> COLUMNS = Arrays.asList("id INTEGER 1 1", "startTime TEXT 1 0", "endTime TEXT 1 0",
          "ongoing INTEGER 1 0", "pause INTEGER 1 0");
 

@@ -7,7 +7,7 @@ import appdata.MainViewModel;
 import cloud.quadetra.overload.data.item.ItemDatabase;
 import cloud.quadetra.overload.ui.MainActivity;
 
-import room.BaseDatabase;
+import androidx.room.RoomDatabase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +31,7 @@ public final class ActivityProvider extends Lambda implements Function0 {
       switch (this.variant) {
          case 0:
             // The file "items" in the app's database folder, opened on first use.
-            return BaseDatabase.build(activity.getApplicationContext(), ItemDatabase.class, "items");
+            return RoomDatabase.build(activity.getApplicationContext(), ItemDatabase.class, "items");
          default: {
             ViewModelFactory factory = modelClass -> new MainViewModel((ItemDatabase) activity.databaseLazy.getValue());
             return factory;

@@ -9,18 +9,18 @@ import androidx.versionedparcelable.ParcelImpl;
 import com.google.android.material.datepicker.Month;
 import com.google.android.material.datepicker.UtcDates;
 
-import savedstate.EntryState;
-import savedstate.ManagerState;
-import savedstate.RecordState;
+import androidx.fragment.app.FragmentState;
+import androidx.fragment.app.FragmentManagerState;
+import androidx.fragment.app.BackStackRecordState;
 
 import java.util.Calendar;
 import java.util.Objects;
 
-import records.StateRecord;
+import n0.ParcelableSnapshotMutableState;
 
-import state.FloatState;
-import state.IntState;
-import state.LongState;
+import n0.ParcelableSnapshotMutableFloatState;
+import n0.ParcelableSnapshotMutableIntState;
+import n0.ParcelableSnapshotMutableLongState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,8 @@ import viewstate.PagerSavedState;
 import viewstate.PanelSavedState;
 import viewstate.ViewSavedState;
 
-import navstate.NavigationState;
+import androidx.navigation.NavBackStackEntryState;
+import androidx.activity.result.ActivityResult;
 
 /**
  * One Parcelable.Creator serves many types. kind selects the type, and createFromParcel and
@@ -50,18 +51,18 @@ public final class ParcelCreator implements Parcelable.Creator {
         // Each case must read fields in the same order its type wrote them into the parcel.
         switch (this.kind) {
             case 0:
-                return new ResultRecord(parcel);
+                return new ActivityResult(parcel);
             case 1:
                 // Kinds 1 to 4 each read a single primitive value.
                 return new SelectionIndex(parcel.readInt());
             case 2:
-                return new FloatState(parcel.readFloat());
+                return new ParcelableSnapshotMutableFloatState(parcel.readFloat());
             case 3:
-                return new IntState(parcel.readInt());
+                return new ParcelableSnapshotMutableIntState(parcel.readInt());
             case 4:
-                return new LongState(parcel.readLong());
+                return new ParcelableSnapshotMutableLongState(parcel.readLong());
             case 5:
-                return new StateRecord(parcel);
+                return new ParcelableSnapshotMutableState(parcel);
             case 6:
                 return new ViewSavedState(parcel);
             case 7:
@@ -73,13 +74,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 10:
                 // Kind 10 is the only case that null-checks the parcel before reading it.
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");
-                return new NavigationState(parcel);
+                return new NavBackStackEntryState(parcel);
             case 11:
-                return new RecordState(parcel);
+                return new BackStackRecordState(parcel);
             case 12:
-                return new EntryState(parcel);
+                return new FragmentState(parcel);
             case 13:
-                return new ManagerState(parcel);
+                return new FragmentManagerState(parcel);
             case 14:
                 return new ParcelImpl(parcel);
             case 15:
@@ -111,17 +112,17 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new ResultRecord[size];
+                return new ActivityResult[size];
             case 1:
                 return new SelectionIndex[size];
             case 2:
-                return new FloatState[size];
+                return new ParcelableSnapshotMutableFloatState[size];
             case 3:
-                return new IntState[size];
+                return new ParcelableSnapshotMutableIntState[size];
             case 4:
-                return new LongState[size];
+                return new ParcelableSnapshotMutableLongState[size];
             case 5:
-                return new StateRecord[size];
+                return new ParcelableSnapshotMutableState[size];
             case 6:
                 return new ViewSavedState[size];
             case 7:
@@ -131,13 +132,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 9:
                 return new PanelSavedState[size];
             case 10:
-                return new NavigationState[size];
+                return new NavBackStackEntryState[size];
             case 11:
-                return new RecordState[size];
+                return new BackStackRecordState[size];
             case 12:
-                return new EntryState[size];
+                return new FragmentState[size];
             case 13:
-                return new ManagerState[size];
+                return new FragmentManagerState[size];
             case 14:
                 return new ParcelImpl[size];
             case 15:

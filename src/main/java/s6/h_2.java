@@ -81,7 +81,7 @@ public final class h_2 {
             preferences.edit().putBoolean(key, value).apply();
             state.setValue(value);
             if (!value && key.equals(org.acra.ACRA.PREF_ENABLE_SYSTEM_LOGS)) {
-                coroutines.BuildersKt.launch(scope, coroutines.DispatcherHolder.defaultDispatcher, 0, new app.home.tiles.ClearLogsCoroutine(new c1.SystemLogClearer(), null), 2);
+                coroutines.BuildersKt.launch(scope, coroutines.Dispatchers.Default, 0, new app.home.tiles.ClearLogsCoroutine(new c1.SystemLogClearer(), null), 2);
             }
         };
         row(q, androidx.compose.foundation.a_2.clickable(z0.EmptyModifier.INSTANCE, () -> {

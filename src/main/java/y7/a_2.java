@@ -21,7 +21,7 @@ public final class a_2 {
     public static i1.ImageVector workIcon;
 
     /** The scope effects launch in: the main thread. */
-    private static final c7.CoroutineScope MAIN = new h7.ContextScope(dispatching.MainDispatcherSource.dispatcher);
+    private static final c7.CoroutineScope MAIN = new h7.ContextScope(dispatching.MainDispatcherLoader.dispatcher);
 
     /**
      * Text as a TextView: font size (a packed TextUnit, sp), weight, colour (packed) and alignment
@@ -68,14 +68,14 @@ public final class a_2 {
         for (Object key : keys) {
             changed |= q.changed(key);
         }
-        // A replaced job is cancelled by the composer (it is an n0.Forgettable).
+        // A replaced job is cancelled by the composer (it is an n0.RememberObserver).
         if (q.rememberedValue() == s0_2.Empty || changed) {
             q.updateRememberedValue(coroutines.BuildersKt.launch(MAIN, null, 0, block, 2));
         }
         q.end(false);
     }
 
-    /** DisposableEffect(key): runs the effect on entry and key change; its result, if n0.Forgettable, is disposed when it leaves. */
+    /** DisposableEffect(key): runs the effect on entry and key change; its result, if n0.RememberObserver, is disposed when it leaves. */
     public static void disposableEffect(Object key, Function1 effect, n0.ComposerImpl q) {
         q.startReplaceableGroup(-1371986847);
         boolean changed = q.changed(key);
@@ -87,7 +87,7 @@ public final class a_2 {
 
     /** The coroutine scope rememberCoroutineScope keeps: its own job on the main thread. */
     public static h7.ContextScope createCompositionCoroutineScope(n0.ComposerImpl composer) {
-        return new h7.ContextScope(new coroutines.JobImpl(null).plus(dispatching.MainDispatcherSource.dispatcher));
+        return new h7.ContextScope(new coroutines.JobImpl(null).plus(dispatching.MainDispatcherLoader.dispatcher));
     }
 
     /**

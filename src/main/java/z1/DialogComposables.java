@@ -137,7 +137,7 @@ public final class DialogComposables extends Lambda implements Function0, Functi
     }
 
     /** The android Dialog that show puts content in; it closes when its group leaves the composition. */
-    static final class Host extends Dialog implements n0.Forgettable {
+    static final class Host extends Dialog implements n0.RememberObserver {
         final LinearLayout root;
 
         Host(Context context) {
@@ -151,7 +151,7 @@ public final class DialogComposables extends Lambda implements Function0, Functi
         }
 
         @Override
-        public void forget() {
+        public void onForgotten() {
             dismiss();
         }
     }

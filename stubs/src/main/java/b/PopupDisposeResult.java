@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: the popup's onDispose result; forgetting it removes the popup from the window.
 package b;
 
-public final class PopupDisposeResult implements n0.Forgettable {
+public final class PopupDisposeResult implements n0.RememberObserver {
     private final n2.PopupLayout popup;
 
     public PopupDisposeResult(int variant, n2.PopupLayout popup) {
@@ -9,7 +9,7 @@ public final class PopupDisposeResult implements n0.Forgettable {
     }
 
     @Override
-    public void forget() {
+    public void onForgotten() {
         popup.windowManager.removeViewImmediate(popup);
     }
 }

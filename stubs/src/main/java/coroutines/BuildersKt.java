@@ -18,7 +18,7 @@ public final class BuildersKt {
         JobImpl job = new JobImpl((Job) ctx.get(Job.KEY));
         k6.ContinuationInterceptor dispatcher = (k6.ContinuationInterceptor) ctx.get(androidx.lifecycle.s0_2.continuationInterceptorKey);
         if (dispatcher == null) {
-            dispatcher = DispatcherHolder.defaultDispatcher;
+            dispatcher = Dispatchers.Default;
         }
         job.context = ctx.minusKey(Job.KEY).plus(dispatcher).plus(job);
         dispatcher.dispatch(() -> {

@@ -3,7 +3,7 @@ package coroutines;
 
 import java.util.ArrayList;
 
-public class JobImpl implements Job, c7.CoroutineScope, k6.Continuation, n0.Forgettable {
+public class JobImpl implements Job, c7.CoroutineScope, k6.Continuation, n0.RememberObserver {
     private final Job parent;
     private final ArrayList<JobImpl> children = new ArrayList<>();
     private volatile boolean cancelled;
@@ -69,7 +69,7 @@ public class JobImpl implements Job, c7.CoroutineScope, k6.Continuation, n0.Forg
 
     /** A job kept in a composer slot is cancelled when its group leaves the composition. */
     @Override
-    public void forget() {
+    public void onForgotten() {
         cancel();
     }
 

@@ -4,7 +4,7 @@ package handler;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class HandlerDispatcher extends coroutines.MainDispatcher {
+public final class HandlerDispatcher extends coroutines.MainCoroutineDispatcher {
     private final boolean invokeImmediately;
     /** Main.immediate: runs a task at once when already on the main thread. */
     public final HandlerDispatcher immediate;

@@ -94,8 +94,8 @@ public final class ComposerImpl implements Composer {
                 if (!g.path.isEmpty() && !visited.contains(g.path)) {
                     it.remove();
                     for (Object slot : g.slots) {
-                        if (slot instanceof Forgettable) {
-                            ((Forgettable) slot).forget();
+                        if (slot instanceof RememberObserver) {
+                            ((RememberObserver) slot).onForgotten();
                         }
                     }
                 }
@@ -110,8 +110,8 @@ public final class ComposerImpl implements Composer {
         content = null;
         for (Group g : groups.values()) {
             for (Object slot : g.slots) {
-                if (slot instanceof Forgettable) {
-                    ((Forgettable) slot).forget();
+                if (slot instanceof RememberObserver) {
+                    ((RememberObserver) slot).onForgotten();
                 }
             }
         }
@@ -277,8 +277,8 @@ public final class ComposerImpl implements Composer {
             g.slots.add(androidx.lifecycle.s0_2.Empty);
         }
         Object old = g.slots.set(index, value);
-        if (old != value && old instanceof Forgettable) {
-            ((Forgettable) old).forget();
+        if (old != value && old instanceof RememberObserver) {
+            ((RememberObserver) old).onForgotten();
         }
         lastRead = false;
     }

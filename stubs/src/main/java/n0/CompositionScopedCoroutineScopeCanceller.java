@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime: the scope of rememberCoroutineScope, cancelled when its group leaves the composition.
 package n0;
 
-public final class CompositionScopedCoroutineScopeCanceller implements Forgettable {
+public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     public final c7.CoroutineScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(h7.ContextScope scope) {
@@ -9,7 +9,7 @@ public final class CompositionScopedCoroutineScopeCanceller implements Forgettab
     }
 
     @Override
-    public void forget() {
+    public void onForgotten() {
         coroutineScope.cancel();
     }
 }

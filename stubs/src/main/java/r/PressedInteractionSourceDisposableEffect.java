@@ -12,6 +12,6 @@ public final class PressedInteractionSourceDisposableEffect implements Function1
 
     @Override
     public Object invoke(Object scope) {
-        return (n0.Forgettable) () -> pressed.setValue(null);
+        return (n0.RememberObserver) () -> pressed.setValue(null);
     }
 }

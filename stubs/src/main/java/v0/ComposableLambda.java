@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime: a composable lambda under its readable name; v0.ComposableLambdaImpl is the one implementation.
+// Stand-in for the Compose runtime: ComposableLambda, a composable lambda; v0.ComposableLambdaImpl is the one implementation.
 package v0;
 
 import kotlin.jvm.functions.Function2;

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import room.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -23,7 +23,7 @@ import static org.junit.Assert.assertSame;
 @RunWith(RobolectricTestRunner.class)
 public class ItemStoreTest {
     private static ItemDatabase open() {
-        return BaseDatabase.build(RuntimeEnvironment.getApplication(), ItemDatabase.class, "items");
+        return RoomDatabase.build(RuntimeEnvironment.getApplication(), ItemDatabase.class, "items");
     }
 
     @Test

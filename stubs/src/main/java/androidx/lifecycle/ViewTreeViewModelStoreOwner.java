@@ -10,7 +10,7 @@ public final class ViewTreeViewModelStoreOwner {
         return view.getTag(TAG);
     }
 
-    public static void set(View view, activitybase.BaseActivity owner) {
+    public static void set(View view, androidx.activity.ComponentActivity owner) {
         view.setTag(TAG, owner);
     }
 }

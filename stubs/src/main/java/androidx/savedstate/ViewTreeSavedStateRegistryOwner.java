@@ -10,7 +10,7 @@ public final class ViewTreeSavedStateRegistryOwner {
         return view.getTag(SAVED_STATE_TAG);
     }
 
-    public static void set(View view, activitybase.BaseActivity owner) {
+    public static void set(View view, androidx.activity.ComponentActivity owner) {
         view.setTag(SAVED_STATE_TAG, owner);
     }
 }

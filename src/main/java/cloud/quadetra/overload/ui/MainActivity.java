@@ -1,6 +1,6 @@
 package cloud.quadetra.overload.ui;
 
-import activitybase.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import home.ActivityProvider;
 import home.ScreenContent;
@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleScopeRegisterCoroutine;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelLazy;
 
-import contentview.ContentDefaults;
+import androidx.activity.compose.ComponentActivityKt;
 
 import coroutines.Job;
 import coroutines.JobImpl;
@@ -34,7 +34,7 @@ import kotlin.LazyKt;
 import insets.Api30WindowSetup;
 import insets.LegacyWindowSetup;
 
-import dispatching.MainDispatcherSource;
+import dispatching.MainDispatcherLoader;
 
 import handler.HandlerDispatcher;
 
@@ -48,7 +48,7 @@ import producers.ExtrasProducer;
 
 import kotlin.jvm.internal.Reflection;
 
-import platform.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 import v0.ComposableLambda;
 
@@ -68,7 +68,7 @@ import c7.w_2;
 /**
  * Hosts the compose UI and imports CSV data shared to the app.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
   /**
    * The database is built on the first getValue call, not when the activity is constructed.
    */
@@ -95,9 +95,9 @@ public final class MainActivity extends BaseActivity {
     ComposableLambda content = w_2.composableLambda(-538825264, new ScreenContent(this, 1), true);
     // Reuse a compose view already in the content frame, or attach a new one.
     View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-    ComposeHostView composeView;
-    if (existing instanceof ComposeHostView) {
-      composeView = (ComposeHostView) existing;
+    ComposeView composeView;
+    if (existing instanceof ComposeView) {
+      composeView = (ComposeView) existing;
     } else {
       composeView = null;
     }
@@ -107,7 +107,7 @@ public final class MainActivity extends BaseActivity {
       composeView.setParentCompositionContext(null);
       composeView.setContent(content);
     } else {
-      ComposeHostView newView = new ComposeHostView(this);
+      ComposeView newView = new ComposeView(this);
       newView.setParentCompositionContext(null);
       newView.setContent(content);
       View decorView = getWindow().getDecorView();
@@ -121,7 +121,7 @@ public final class MainActivity extends BaseActivity {
       if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
         ViewTreeSavedStateRegistryOwner.set(decorView, this);
       }
-      setContentView(newView, ContentDefaults.layoutParams);
+      setContentView(newView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
   }
 
@@ -139,7 +139,7 @@ public final class MainActivity extends BaseActivity {
         break;
       }
       Job job = new JobImpl(null);
-      CombinedContext context = job.plus(((HandlerDispatcher) MainDispatcherSource.dispatcher).immediate);
+      CombinedContext context = job.plus(((HandlerDispatcher) MainDispatcherLoader.dispatcher).immediate);
       scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
       boolean stored;
       // Retries the compareAndSet while the slot still reads null. If another thread filled it
@@ -157,7 +157,7 @@ public final class MainActivity extends BaseActivity {
       // Only the thread whose scope was stored launches LifecycleScopeRegisterCoroutine, so concurrent callers do not launch
       // it twice.
       if (stored) {
-        BuildersKt.launch(scope, ((HandlerDispatcher) MainDispatcherSource.dispatcher).immediate, 0, new LifecycleScopeRegisterCoroutine(scope, null), 2);
+        BuildersKt.launch(scope, ((HandlerDispatcher) MainDispatcherLoader.dispatcher).immediate, 0, new LifecycleScopeRegisterCoroutine(scope, null), 2);
         break;
       }
     }

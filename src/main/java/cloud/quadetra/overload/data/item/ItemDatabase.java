@@ -1,12 +1,12 @@
 package cloud.quadetra.overload.data.item;
 
-import room.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 import appdata.ItemDao;
 
 /**
  * Database for items. ItemDatabase_Impl supplies the DAO and the open helper.
  */
-public abstract class ItemDatabase extends BaseDatabase {
+public abstract class ItemDatabase extends RoomDatabase {
   public abstract ItemDao getItemDao();
 }

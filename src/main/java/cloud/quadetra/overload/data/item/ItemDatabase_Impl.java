@@ -2,11 +2,11 @@ package cloud.quadetra.overload.data.item;
 
 import android.content.Context;
 
-import room.DatabaseConfig;
-import room.OpenCallback;
-import room.TableTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
 
-import sqliteimpl.DefaultOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -19,9 +19,9 @@ import java.util.Set;
 
 import delegates.OpenDelegate;
 
-import meta.MigrationStep;
+import androidx.room.migration.Migration;
 
-import sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import appdata.ItemDao;
 
@@ -31,19 +31,19 @@ public final class ItemDatabase_Impl extends ItemDatabase {
   public volatile ItemDao _itemDao;
 
   @Override
-  public final OpenHelper createOpenDelegate(final DatabaseConfig configuration) {
-    final OpenCallback _openCallback = new OpenCallback(configuration, new OpenDelegate(this));
+  public final SupportSQLiteOpenHelper createOpenDelegate(final DatabaseConfiguration configuration) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new OpenDelegate(this));
     final Context _context = configuration.context;
     final String _name = configuration.name;
-    return new DefaultOpenHelper(_context, _name, _openCallback, false, false);
+    return new FrameworkSQLiteOpenHelper(_context, _name, _openCallback, false, false);
   }
 
   @Override
-  public final TableTracker createInvalidationTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only the items table is tracked. There are no shadow tables and no views.
-    return new TableTracker(this, _shadowTablesMap, _viewTables, "items");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "items");
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class ItemDatabase_Impl extends ItemDatabase {
   @Override
   public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
     // No auto-migrations are declared, so this list is always empty.
-    return Arrays.<MigrationStep>asList();
+    return Arrays.<Migration>asList();
   }
 
   @Override

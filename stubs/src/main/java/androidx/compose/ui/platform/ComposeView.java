@@ -1,0 +1,31 @@
+// Stand-in for Compose UI's ComposeView: the root view that setContent composes into.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public final class ComposeView extends FrameLayout {
+    private n0.ComposerImpl composer;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(v0.ComposableLambda content) {
+        if (composer == null) {
+            composer = new n0.ComposerImpl(getContext(), this);
+        }
+        composer.setContent(content);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+        }
+    }
+}

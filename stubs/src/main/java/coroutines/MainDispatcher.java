@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines: MainCoroutineDispatcher, the dispatcher of the main thread.
-package coroutines;
-
-public abstract class MainDispatcher implements k6.ContinuationInterceptor {
-}

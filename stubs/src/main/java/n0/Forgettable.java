@@ -1,6 +1,0 @@
-// Stand-in for the Compose runtime: a remembered value told when its group leaves the composition.
-package n0;
-
-public interface Forgettable {
-    void forget();
-}
