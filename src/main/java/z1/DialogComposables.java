@@ -176,7 +176,6 @@ public final class DialogComposables extends Lambda implements Function0, Functi
                     slot.invoke(q, 0);
                 }
             }
-            // The field v hides the package v, hence the imports.
             ScreenContent.layout(q, -1400307012, RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, n0.Alignment.CenterVertically, q), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
                 ((LinearLayout) q.node()).setOrientation(LinearLayout.VERTICAL);
                 ((LinearLayout) q.node()).setGravity(Gravity.END);

@@ -5,7 +5,7 @@ public abstract class ThemeDefaults {
     public static final float defaultGap;
 
     static {
-        // SpecBuilderLambda must fill the builder before k0_2 wraps it.
+        // SpecBuilderLambda must fill the builder before KeyframesSpec wraps it.
         SpecBuilderLambda owner = SpecBuilderLambda.INSTANCE;
         q.KeyframesSpecConfig builder = new q.KeyframesSpecConfig();
         owner.invoke(builder);

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime: ContinuationInterceptor (key s0_2.E), here each dispatcher, running tasks on its thread.
+// Stand-in for the Kotlin runtime: ContinuationInterceptor (key s0_2.continuationInterceptorKey), here each dispatcher, running tasks on its thread.
 package k6;
 
 public interface ContinuationInterceptor extends Element {

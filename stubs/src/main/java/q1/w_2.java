@@ -1,4 +1,4 @@
-// Stand-in for Compose UI/foundation helpers: LazyListScope.item (r), RowScope/ColumnScope.weight(1) (D, along the parent's orientation), layout node steps x (materialize, open group) and w (content, close).
+// Stand-in for Compose UI/foundation helpers: LazyListScope.item, RowScope/ColumnScope.weight(1) (along the parent's orientation), and the layout node steps materializeAndStartGroup and invokeContentAndEndGroups.
 package q1;
 
 import android.view.ViewGroup;

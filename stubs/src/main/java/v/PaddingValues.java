@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: PaddingValues in dp; foundation.layout.a_2.k applies them.
+// Stand-in for Compose foundation: PaddingValues in dp; foundation.layout.a_2.padding applies them.
 package v;
 
 public final class PaddingValues {

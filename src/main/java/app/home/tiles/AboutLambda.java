@@ -409,7 +409,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                     secondPath.curveToRelative(0.53f, 0.0f, 1.04f, 0.21f, 1.41f, 0.59f);
                     secondPath.curveTo(12.8f, 12.66f, 12.84f, 13.81f, 12.2f, 14.6f);
                     secondPath.close();
-                    // Both paths go into the same builder before b() is called. Calling b()
+                    // Both paths go into the same builder before build() is called. Calling build()
                     // between them would leave the second shape out of the cached icon.
                     i1.ImageVectorBuilder.addPath(builder, secondPath.nodes, secondFill);
                     icon = builder.build();
@@ -520,7 +520,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
                 v0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 // If invalidApplier returns normally, "throw null" still raises a NullPointerException. So
-                // nothing below this point runs unless a is an n0.Applier.
+                // nothing below this point runs unless applier is an n0.Applier.
                 if (!(composerImpl.applier instanceof n0.Applier)) {
                     c7.w_2.invalidApplier();
                     throw null;
@@ -541,7 +541,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                     androidx.lifecycle.b0_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // Runs content with the same composer and the boxed zero. This must come after the
-                // X0 calls above.
+                // set calls above.
                 androidx.lifecycle.b0_2.materializeAndStartGroup(composerImpl, content, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(-1393902571);
                 s6.h_2.horizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
- * This coroutine body shows a short success toast when importStatus.k is true. Otherwise it hands
+ * This coroutine body shows a short success toast when importStatus.element is true. Otherwise it hands
  * the context to y7.a_2.showNothingImportedToast.
  */
 public final class ImportResultToast extends m6.SuspendLambda implements Function2 {

@@ -64,7 +64,7 @@ public final class SettingsScaffoldContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1157296644);
                 boolean changed = composer.changed(this.crashReportsState);
                 Object dismissAction = composer.rememberedValue();
-                // A new DialogDismissAction is built only when g reports a change or D returns the
+                // A new DialogDismissAction is built only when changed reports a change or rememberedValue returns the
                 // s0_2.Empty sentinel. Otherwise the earlier instance is reused.
                 if (changed || dismissAction == s0_2.Empty) {
                     // Each dialog gets its own code (5, 6 or 7) and captures its own state, so

@@ -37,12 +37,6 @@ public final class b0_2 {
         return policy;
     }
 
-    public static void F(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
     /** The value at time on the line through (start, value) with the slope. */
     public static float valueOnLine(float time, float start, float slope, float value) {
         return (time - start) * slope + value;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime: holds the empty-slot marker G that n0.ComposerImpl.rememberedValue returns for an unwritten slot.
+// Stand-in for the Compose runtime: holds the empty-slot marker Empty that n0.ComposerImpl.rememberedValue returns for an unwritten slot.
 package androidx.lifecycle;
 
 public final class s0_2 {
