@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import z0.Alignment;
 
 /**
  * The app's content. Variant 1 is what MainActivity sets: it picks the navigation from the window
@@ -103,12 +104,12 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         if (type == NavigationType.BOTTOM_NAVIGATION) {
             // The screen, in the height above a bar of the destinations
             z0.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            layout(composer, -1560316434, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), fill, () -> {
-                layout(composer, 1281064571, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), fillWidth.then(weight), () -> screen(composer, route, uiState, viewModel, navigator, type));
-                layout(composer, 599128331, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, n0.Alignment.CenterVertically, composer), fillWidth, () -> destinations(composer, route, navigate, weight));
+            layout(composer, -1560316434, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), fill, () -> {
+                layout(composer, 1281064571, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), fillWidth.then(weight), () -> screen(composer, route, uiState, viewModel, navigator, type));
+                layout(composer, 599128331, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, Alignment.CenterVertically, composer), fillWidth, () -> destinations(composer, route, navigate, weight));
             });
         } else {
-            layout(composer, -1560316434, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.Alignment.Top, composer), fill, () -> {
+            layout(composer, -1560316434, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, Alignment.Top, composer), fill, () -> {
                 if (type == NavigationType.NAVIGATION_RAIL) {
                     // The rail: the start/stop button for today, then the destinations
                     layout(composer, -1219456011, new DrawerMeasurePolicy(0, position), z0.EmptyModifier.INSTANCE, () -> {
@@ -120,7 +121,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
                 } else {
                     c7.w_2.permanentNavigationDrawerContent(route, position, navigate, NoOpAction.INSTANCE, uiState, viewModel, composer, 0, 0);
                 }
-                layout(composer, 1281064571, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight.then(weight),
+                layout(composer, 1281064571, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight.then(weight),
                         () -> screen(composer, route, uiState, viewModel, navigator, type));
             });
         }
@@ -131,7 +132,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
     private static void destinations(n0.ComposerImpl composer, String route, Function1 navigate, z0.Modifier modifier) {
         for (NavDestination destination : (List<NavDestination>) NavDestinations.all) {
             z0.Modifier clickable = androidx.compose.foundation.a_2.clickable(modifier, new NavClickAction(navigate, destination, 3));
-            layout(composer, 1962155187, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.CenterHorizontally, composer), clickable, () -> {
+            layout(composer, 1962155187, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.CenterHorizontally, composer), clickable, () -> {
                 new NavItemContent(route, destination, 0).invoke(composer, 0);
                 new NavItemContent(destination, route).invoke(composer, 0);
             });
@@ -154,7 +155,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         composer.startReplaceableGroup(1456375829);
         if (uiState.isDeleting) {
             // Selection mode: leave, title, select or deselect the day's items, delete the selected
-            layout(composer, -1025479270, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.Alignment.CenterVertically, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
+            layout(composer, -1025479270, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, Alignment.CenterVertically, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
                 new TopBarContent(0, new ScreenContent(navigator, viewModel, 3)).invoke(v.RowScopeInstance.INSTANCE, composer, 0);
                 ToolbarComposables.ToolbarTitle.invoke(composer, 0);
                 new SettingsSectionLambda(viewModel, new z4.NavHostController(navigator, uiState.items, uiState.selectedItems), uiState.items, 2).invoke(v.RowScopeInstance.INSTANCE, composer, 0);
@@ -167,9 +168,9 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         c7.CoroutineScope scope = ((n0.CompositionScopedCoroutineScopeCanceller) remember(composer, () -> new n0.CompositionScopedCoroutineScopeCanceller(y7.a_2.createCompositionCoroutineScope(composer)))).coroutineScope;
         // The title, the day tabs and the year picker, then the selected day's items in the height left
         z0.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-        layout(composer, -1204733436, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), fillWidth,
+        layout(composer, -1204733436, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), fillWidth,
                 () -> new MainScreenContent(sheetState, uiState, viewModel, LocalDate.now(), 0, dialogState).invoke(NO_PADDING, composer, 0));
-        layout(composer, -1204733435, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), fillWidth.then(q1.w_2.weight(v.RowScopeInstance.INSTANCE, z0.EmptyModifier.INSTANCE)),
+        layout(composer, -1204733435, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), fillWidth.then(q1.w_2.weight(v.RowScopeInstance.INSTANCE, z0.EmptyModifier.INSTANCE)),
                 () -> new MainScreenContent(type, uiState, listState, scope, viewModel, 0).invoke(NO_PADDING, composer, 0));
         composer.end(false);
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import z0.Alignment;
 
 /**
  * Composables of the app and of the libraries that were merged into one class.
@@ -109,11 +110,11 @@ public final class h_2 {
     // The row: its icon, then a full-width row holding the title over the description and, after
     // them, what end adds.
     private static void row(n0.ComposerImpl q, z0.Modifier modifier, i1.ImageVector icon, String title, String description, Runnable end) {
-        q1.MeasurePolicy row = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.Alignment.CenterVertically, q);
+        q1.MeasurePolicy row = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, Alignment.CenterVertically, q);
         ScreenContent.layout(q, -1911580448, row, androidx.compose.foundation.layout.a_2.padding(modifier, 8, 12, 0), () -> {
             k0.Icon.icon(icon, title, androidx.compose.foundation.layout.a_2.padding(z0.EmptyModifier.INSTANCE, 8, 0.0f, 2), ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 384, 0);
             ScreenContent.layout(q, -1911580449, row, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
-                ScreenContent.layout(q, -1911580450, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, q), z0.EmptyModifier.INSTANCE, () -> {
+                ScreenContent.layout(q, -1911580450, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, q), z0.EmptyModifier.INSTANCE, () -> {
                     y7.a_2.settingsTitleText(0, q, title);
                     y7.a_2.settingsDescriptionText(0, q, description);
                 });

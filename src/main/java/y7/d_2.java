@@ -1,6 +1,7 @@
 package y7;
 
 import kotlin.jvm.functions.Function1;
+import z0.Alignment;
 
 /**
  * Compose library members that R8 gathered into this class: LazyColumn, animation specs and
@@ -34,7 +35,7 @@ public final class d_2 {
         s1.LayoutNode list = (s1.LayoutNode) q.emit(s1.ComposeUiNode.Constructor);
         list.scrolls = true;
         v.VerticalArrangement arranged = (mask & 16) != 0 || arrangement == null ? v.Arrangement.Top : arrangement;
-        v.ColumnKt.columnMeasurePolicy(arranged, (mask & 32) != 0 || alignment == null ? n0.Alignment.Start : alignment, q).applyTo(list);
+        v.ColumnKt.columnMeasurePolicy(arranged, (mask & 32) != 0 || alignment == null ? Alignment.Start : alignment, q).applyTo(list);
         if ((mask & 1) == 0 && modifier != null) {
             modifier.apply(list);
         }

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import z0.Alignment;
 
 /**
  * The settings dialogs' static composable lambdas, chosen by index, and the pieces the dialogs are
@@ -176,7 +177,7 @@ public final class DialogComposables extends Lambda implements Function0, Functi
                     slot.invoke(q, 0);
                 }
             }
-            ScreenContent.layout(q, -1400307012, RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, n0.Alignment.CenterVertically, q), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
+            ScreenContent.layout(q, -1400307012, RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, q), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
                 ((LinearLayout) q.node()).setOrientation(LinearLayout.VERTICAL);
                 ((LinearLayout) q.node()).setGravity(Gravity.END);
                 if (dismiss != null) {

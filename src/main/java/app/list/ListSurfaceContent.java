@@ -9,6 +9,7 @@ import home.ScreenContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import z0.Alignment;
 
 /**
  * The surface above the item list: the Home bar, and the delete pause action beside it. A tap on
@@ -34,8 +35,8 @@ public final class ListSurfaceContent extends Lambda implements Function2 {
         }
         z0.Modifier clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, new YearPickerAction(0, this.listState, this.scope));
         n0.MutableState deletePauseOpen = (n0.MutableState) ScreenContent.remember(composer, () -> new n0.MutableState(false));
-        ScreenContent.layout(composer, -1631418563, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, n0.Alignment.CenterVertically, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
-            ScreenContent.layout(composer, -1631418564, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, composer), q1.w_2.weight(v.RowScopeInstance.INSTANCE, clickable), () -> HomeComposables.HomeIconButton.invoke(composer, 0));
+        ScreenContent.layout(composer, -1631418563, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, Alignment.CenterVertically, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
+            ScreenContent.layout(composer, -1631418564, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), q1.w_2.weight(v.RowScopeInstance.INSTANCE, clickable), () -> HomeComposables.HomeIconButton.invoke(composer, 0));
             // The delete pause action opens its dialog, which closes itself when done
             l7.c_2.iconButton(new c5.ShowDialogAction(deletePauseOpen, 9), null, false, null, null, MenuComposables.DeletePauseAction, composer, 196608, 30);
         });

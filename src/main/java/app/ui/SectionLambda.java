@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import z0.Alignment;
 
 /**
  * This is an arity-3 composable lambda. kind selects the branch and the casts of first through
@@ -192,7 +193,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                     // Otherwise the existing node is reused and only its policy, locals and key
                     // are refreshed.
                     composer.startReplaceableGroup(733328855);
-                    q1.MeasurePolicy policy = v.BoxKt.rememberBoxMeasurePolicy(n0.Alignment.TopStart, false, composer);
+                    q1.MeasurePolicy policy = v.BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
 
                     int compositeKey = composer.compoundKeyHash;
@@ -285,7 +286,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                 LocalDate date = (LocalDate) fourth;
                 n0.ComposerImpl composer = (n0.ComposerImpl) composerArg;
                 composer.startReplaceableGroup(693286680);
-                q1.MeasurePolicy rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, n0.Alignment.Top, composer);
+                q1.MeasurePolicy rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, Alignment.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKey = composer.compoundKeyHash;
                 n0.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -317,7 +318,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-770590298);
                 IntState primary = primaryState;
                 int primaryCount = primary.getIntValue();
-                z0.BiasAlignment alignment = n0.Alignment.TopStart;
+                z0.BiasAlignment alignment = Alignment.TopStart;
                 // Each cell is emitted only for a positive count, so the row can be empty.
                 if (primaryCount > 0) {
                     z0.Modifier cell = q1.w_2.weight(rowScope, base);

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
+import z0.Alignment;
 
 /**
  * Several three-argument callbacks share this class, and mode picks the branch in invoke. Mode 0
@@ -271,7 +272,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                         return result;
                     }
                 }
-                z0.VerticalAlignment rowAlignment = n0.Alignment.CenterVertically;
+                z0.VerticalAlignment rowAlignment = Alignment.CenterVertically;
                 z4.NavHostController navigator = (z4.NavHostController) captured;
                 Context context = (Context) extra;
                 z0.Modifier clickable = androidx.compose.foundation.a_2.clickable(emptyModifier, new r.ShareBackupAction(navigator, 17, context));
@@ -381,7 +382,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 androidx.lifecycle.b0_2.materializeAndStartGroup(q, innerRowContent, q, zero, 2058660585);
                 q.startReplaceableGroup(156576553);
                 q.startReplaceableGroup(-483455358);
-                q1.MeasurePolicy columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, n0.Alignment.Start, q);
+                q1.MeasurePolicy columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, q);
                 q.startReplaceableGroup(-1323940314);
                 int columnHash = q.compoundKeyHash;
                 CompositionLocalMap columnLocals = q.getCurrentCompositionLocalMap();

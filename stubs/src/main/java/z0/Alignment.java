@@ -1,5 +1,13 @@
-// Stand-in for Compose UI: Alignment, the type z0.BiasAlignment implements.
+// Stand-in for Compose UI: Alignment, the type z0.BiasAlignment implements, and the Alignment constants the code reads.
 package z0;
 
 public interface Alignment {
+    /** TopStart */
+    BiasAlignment TopStart = new BiasAlignment(-1, -1);
+    /** BottomEnd */
+    BiasAlignment BottomEnd = new BiasAlignment(1, 1);
+    /** Top, CenterVertically */
+    VerticalAlignment Top = new VerticalAlignment(-1), CenterVertically = new VerticalAlignment(0);
+    /** Start, CenterHorizontally, End */
+    HorizontalAlignment Start = new HorizontalAlignment(-1), CenterHorizontally = new HorizontalAlignment(0), End = new HorizontalAlignment(1);
 }

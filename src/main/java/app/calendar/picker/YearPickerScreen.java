@@ -28,7 +28,7 @@ import n0.PathBuilder;
 import n0.CompositionLocal;
 import n0.CompositionLocalMap;
 import n0.ComposerImpl;
-import n0.Alignment;
+import z0.Alignment;
 
 import q1.MeasurePolicy;
 

@@ -10,7 +10,7 @@ import k0.Text;
 
 import n0.PathBuilder;
 import n0.CompositionLocalMap;
-import n0.Alignment;
+import z0.Alignment;
 
 import q1.MeasurePolicy;
 

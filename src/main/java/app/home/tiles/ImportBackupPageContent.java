@@ -13,7 +13,7 @@ import k0.ColorScheme;
 import k0.ColorSchemeKt;
 
 import n0.CompositionLocalMap;
-import n0.Alignment;
+import z0.Alignment;
 
 import q1.MeasurePolicy;
 import kotlin.jvm.functions.Function2;

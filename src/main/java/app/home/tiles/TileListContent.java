@@ -16,7 +16,7 @@ import n0.MutableState;
 import n0.PathBuilder;
 import n0.SkippableUpdater;
 import n0.CompositionLocalMap;
-import n0.Alignment;
+import z0.Alignment;
 
 import q1.MeasurePolicy;
 
