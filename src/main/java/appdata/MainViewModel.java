@@ -29,6 +29,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the home screen's UiState in state, a MutableState that composables read, so a new state
@@ -37,7 +38,7 @@ import kotlin.Unit;
  * each write to the items table reloads the selected day's items and publishes them.
  */
 public final class MainViewModel extends ViewModel implements Function1 {
-   public final n0.MutableState state;
+   public final MutableState state;
    private final ItemDao dao;
    private final Handler main = new Handler(Looper.getMainLooper());
    private final ExecutorService writer = Executors.newSingleThreadExecutor(task -> {
@@ -58,7 +59,7 @@ public final class MainViewModel extends ViewModel implements Function1 {
    public MainViewModel(ItemDatabase database) {
       dao = database.getItemDao();
       String today = LocalDate.now().toString();
-      state = new n0.MutableState(withItems(new UiState(today, Collections.emptyList(), Collections.emptyList(), false, false), today, dao.getDay(today)));
+      state = new MutableState(withItems(new UiState(today, Collections.emptyList(), Collections.emptyList(), false, false), today, dao.getDay(today)));
       database.getInvalidationTracker().addObserver(onItemsChanged);
    }
 

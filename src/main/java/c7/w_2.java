@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Compose library members that R8 gathered into this class, beside the app's own: composable lambdas,
@@ -20,18 +25,18 @@ public final class w_2 {
     public static i1.ImageVector emojiNatureIcon;
 
     /** composableLambda: the lambda object wrapped with its group key. */
-    public static v0.ComposableLambdaImpl composableLambda(int key, Object lambda, boolean tracked) {
-        return new v0.ComposableLambdaImpl(key, lambda);
+    public static ComposableLambdaImpl composableLambda(int key, Object lambda, boolean tracked) {
+        return new ComposableLambdaImpl(key, lambda);
     }
 
     /** rememberComposableLambda. */
-    public static v0.ComposableLambdaImpl rememberComposableLambda(n0.Composer composer, int key, Object lambda) {
-        return new v0.ComposableLambdaImpl(key, lambda);
+    public static ComposableLambdaImpl rememberComposableLambda(Composer composer, int key, Object lambda) {
+        return new ComposableLambdaImpl(key, lambda);
     }
 
     /** stringResource. */
-    public static String stringResource(int id, n0.Composer composer) {
-        return ((n0.ComposerImpl) composer).context.getString(id);
+    public static String stringResource(int id, Composer composer) {
+        return ((ComposerImpl) composer).context.getString(id);
     }
 
     /** invalidApplier. */
@@ -50,7 +55,7 @@ public final class w_2 {
     }
 
     /** derivedStateOf: a state whose value is computed on each read. */
-    public static n0.State derivedStateOf(Function0 calculation) {
+    public static State derivedStateOf(Function0 calculation) {
         return calculation::invoke;
     }
 
@@ -71,18 +76,18 @@ public final class w_2 {
     }
 
     /** mutableStateOf. */
-    public static n0.MutableState mutableStateOf(Object value) {
-        return new n0.MutableState(value);
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
     }
 
     /** rememberUpdatedState: the remembered state, replaced when the value changed. */
-    public static n0.MutableState rememberUpdatedState(Function1 value, n0.ComposerImpl composer) {
+    public static MutableState rememberUpdatedState(Function1 value, ComposerImpl composer) {
         Object state = composer.rememberedValue();
-        if (state == androidx.lifecycle.s0_2.Empty || ((n0.MutableState) state).getValue() != value) {
-            state = new n0.MutableState(value);
+        if (state == androidx.lifecycle.s0_2.Empty || ((MutableState) state).getValue() != value) {
+            state = new MutableState(value);
             composer.updateRememberedValue(state);
         }
-        return (n0.MutableState) state;
+        return (MutableState) state;
     }
 
     /**
@@ -91,7 +96,7 @@ public final class w_2 {
      */
     public static void bottomSheetScaffold(Object sheetContent, Object modifier, Object scaffoldState, float peekHeight, Object shape, long sheetColor, long sheetContentColor,
             float tonalElevation, float shadowElevation, Object dragHandle, boolean swipeEnabled, Object topBar, Object snackbarHost, long containerColor,
-            long contentColor, Object content, n0.ComposerImpl composer, int changed, int changed1, int mask) {
+            long contentColor, Object content, ComposerImpl composer, int changed, int changed1, int mask) {
         View root = composer.emit(LinearLayout::new);
         ((LinearLayout) root).setOrientation(LinearLayout.VERTICAL);
         androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.apply(root);
@@ -106,7 +111,7 @@ public final class w_2 {
 
     /** HorizontalPager: shows the state's current page (y.LazyListState.firstVisibleItemIndex), the page content given its index, in a node that scrolls it vertically. */
     public static void horizontalPager(y.LazyListState state, Object modifier, Object contentPadding, Object pageSize, int beyondBounds, float pageSpacing, Object alignment,
-            Object fling, boolean userScroll, boolean reverse, Object key, Object nestedScroll, Object pageContent, n0.ComposerImpl composer, int changed,
+            Object fling, boolean userScroll, boolean reverse, Object key, Object nestedScroll, Object pageContent, ComposerImpl composer, int changed,
             int changed1, int mask) {
         s1.LayoutNode pager = (s1.LayoutNode) composer.emit(s1.ComposeUiNode.Constructor);
         pager.setOrientation(LinearLayout.VERTICAL);
@@ -134,18 +139,18 @@ public final class w_2 {
      * view model, the third the navigate callback.
      */
     public static void permanentNavigationDrawerContent(String selectedRoute, app.navigation.NavigationContentPosition position, Function1 navigate, Function0 onCloseDrawer,
-            app.state.UiState uiState, Function1 onEvent, n0.Composer composer, int changed, int defaults) {
+            app.state.UiState uiState, Function1 onEvent, Composer composer, int changed, int defaults) {
         new app.drawer.MainScreenContent(changed, uiState, position, selectedRoute, onEvent, navigate).invoke(v.ColumnScope.INSTANCE, composer, 0);
     }
 
     /** The modal drawer sheet: the same body as the permanent one. */
     public static void modalNavigationDrawerContent(String selectedRoute, app.navigation.NavigationContentPosition position, Function1 navigate, Function0 onCloseDrawer,
-            app.state.UiState uiState, Function1 onEvent, n0.Composer composer, int changed, int defaults) {
+            app.state.UiState uiState, Function1 onEvent, Composer composer, int changed, int defaults) {
         permanentNavigationDrawerContent(selectedRoute, position, navigate, onCloseDrawer, uiState, onEvent, composer, changed, defaults);
     }
 
     /** The start/stop button over the list, with the icon of StartStopButton; a tap runs ItemsUpdater arity 2. */
-    public static void listStartStopButton(app.state.UiState uiState, Function1 onEvent, n0.ComposerImpl composer, int changed) {
+    public static void listStartStopButton(app.state.UiState uiState, Function1 onEvent, ComposerImpl composer, int changed) {
         l7.c_2.iconButton(new app.ui.actions.ItemsUpdater(new ArrayList(uiState.items), uiState, onEvent), null, false, null, null,
                 rememberComposableLambda(composer, -2072829430, new app.drawer.StartStopButton(1, uiState.running)), composer, 196608, 30);
     }
@@ -154,8 +159,8 @@ public final class w_2 {
      * The import dialog (the import tile's): how a backup is imported, with its learn-more link, and
      * a Close button. Sharing a backup CSV with the app does the import (tools.CsvImport).
      */
-    public static void importBackupDialog(Function0 onDismiss, n0.Composer composer, int changed) {
-        n0.ComposerImpl q = (n0.ComposerImpl) composer;
+    public static void importBackupDialog(Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl q = (ComposerImpl) composer;
         z1.DialogComposables.dialog(q, -1400307011, onDismiss, app.home.tiles.ImportBackupComposables.importBackupTitle,
                 app.home.tiles.ImportBackupComposables.importBackupSubtitle,
                 new app.home.tiles.ImportBackupPageContent(android.net.Uri.parse("https://repo.example/dev/Overload"), q.context, 0),
@@ -163,8 +168,8 @@ public final class w_2 {
     }
 
     /** The pause-goal dialog (the pause tile's). */
-    public static void pauseGoalDialog(Function0 onDismiss, n0.Composer composer, int changed) {
-        z1.DialogComposables.goalDialog(0, onDismiss, (n0.ComposerImpl) composer);
+    public static void pauseGoalDialog(Function0 onDismiss, Composer composer, int changed) {
+        z1.DialogComposables.goalDialog(0, onDismiss, (ComposerImpl) composer);
     }
 
     /** Save of the pause-goal dialog: keeps hours and minutes when both are in range, then closes it. */

@@ -1,6 +1,7 @@
 package g6;
 
 import k0.ButtonColors;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kotlin and Compose runtime helpers that R8 merged into one class, beside two of the app's icon caches.
@@ -22,7 +23,7 @@ public final class h_2 {
      * TopAppBarDefaults.topAppBarColors with the container and title colours given, as the container and
      * content colours that k0.TopAppBar.topAppBar reads.
      */
-    public static ButtonColors topAppBarColors(long containerColor, long titleContentColor, n0.Composer composer, int changed, int defaults) {
+    public static ButtonColors topAppBarColors(long containerColor, long titleContentColor, Composer composer, int changed, int defaults) {
         return new ButtonColors(containerColor, titleContentColor, containerColor, titleContentColor);
     }
 }

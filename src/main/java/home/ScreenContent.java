@@ -35,6 +35,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import z0.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SaveableMutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The app's content. Variant 1 is what MainActivity sets: it picks the navigation from the window
@@ -87,7 +95,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        n0.ComposerImpl composer = (n0.ComposerImpl) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         MainViewModel viewModel = (MainViewModel) this.activity.viewModel.getValue();
         UiState uiState = (UiState) viewModel.state.getValue();
         // Window size classes: compact below 600dp wide, medium below 840dp, expanded above.
@@ -129,7 +137,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
     }
 
     /** One clickable icon and label for each destination, as in a navigation bar or rail. */
-    private static void destinations(n0.ComposerImpl composer, String route, Function1 navigate, z0.Modifier modifier) {
+    private static void destinations(ComposerImpl composer, String route, Function1 navigate, z0.Modifier modifier) {
         for (NavDestination destination : (List<NavDestination>) NavDestinations.all) {
             z0.Modifier clickable = androidx.compose.foundation.a_2.clickable(modifier, new NavClickAction(navigate, destination, 3));
             layout(composer, 1962155187, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.CenterHorizontally, composer), clickable, () -> {
@@ -140,14 +148,14 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
     }
 
     /** The screen of the route: settings, or home with its selection bar, day header and list. */
-    private void screen(n0.ComposerImpl composer, String route, UiState uiState, MainViewModel viewModel, z4.NavHostController navigator, NavigationType type) {
+    private void screen(ComposerImpl composer, String route, UiState uiState, MainViewModel viewModel, z4.NavHostController navigator, NavigationType type) {
         if (Intrinsics.areEqual(route, "settings")) {
             composer.startReplaceableGroup(-1722466346);
             MainActivity context = this.activity;
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
             // The three dialog flags (import, work goal, pause goal), then the two switches
-            n0.MutableState[] states = (n0.MutableState[]) remember(composer, () -> new n0.MutableState[] {new n0.MutableState(false), new n0.MutableState(false), new n0.MutableState(false),
-                    new n0.MutableState(preferences.getBoolean("acra.enable", true)), new n0.MutableState(preferences.getBoolean("acra.syslog.enable", true))});
+            MutableState[] states = (MutableState[]) remember(composer, () -> new MutableState[] {new MutableState(false), new MutableState(false), new MutableState(false),
+                    new MutableState(preferences.getBoolean("acra.enable", true)), new MutableState(preferences.getBoolean("acra.syslog.enable", true))});
             new SettingsScaffoldContent(context, preferences, states[0], states[1], states[2], states[3], states[4], navigator).invoke(NO_PADDING, composer, 0);
             composer.end(false);
             return;
@@ -162,10 +170,10 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
                 l7.c_2.iconButton(new ScreenContent(navigator, viewModel, 4), null, false, null, null, ToolbarComposables.DeleteForeverButton, composer, 196608, 30);
             });
         }
-        n0.SaveableMutableState dialogState = (n0.SaveableMutableState) remember(composer, () -> new n0.SaveableMutableState(false));
+        SaveableMutableState dialogState = (SaveableMutableState) remember(composer, () -> new SaveableMutableState(false));
         k0.BottomSheetScaffoldState sheetState = (k0.BottomSheetScaffoldState) remember(composer, () -> new k0.BottomSheetScaffoldState(false, false));
         y.LazyListState listState = (y.LazyListState) remember(composer, () -> new y.LazyListState(0));
-        c7.CoroutineScope scope = ((n0.CompositionScopedCoroutineScopeCanceller) remember(composer, () -> new n0.CompositionScopedCoroutineScopeCanceller(y7.a_2.createCompositionCoroutineScope(composer)))).coroutineScope;
+        c7.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remember(composer, () -> new CompositionScopedCoroutineScopeCanceller(y7.a_2.createCompositionCoroutineScope(composer)))).coroutineScope;
         // The title, the day tabs and the year picker, then the selected day's items in the height left
         z0.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         layout(composer, -1204733436, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), fillWidth,
@@ -176,7 +184,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
     }
 
     /** A value made on the first composition and kept in its slot afterwards. */
-    public static Object remember(n0.ComposerImpl composer, Supplier<Object> make) {
+    public static Object remember(ComposerImpl composer, Supplier<Object> make) {
         composer.startReplaceableGroup(-492369756);
         Object value = composer.rememberedValue();
         if (value == androidx.lifecycle.s0_2.Empty) {
@@ -191,13 +199,13 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
      * Emits one layout node with its children, following the node protocol of MainScreenContent
      * case 0: a group, the node made or reused, its policy and modifier set, then the content.
      */
-    public static void layout(n0.ComposerImpl composer, int key, q1.MeasurePolicy policy, z0.Modifier modifier, Runnable children) {
+    public static void layout(ComposerImpl composer, int key, q1.MeasurePolicy policy, z0.Modifier modifier, Runnable children) {
         composer.startReplaceableGroup(key);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
-        n0.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        v0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-        if (!(composer.applier instanceof n0.Applier)) {
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        if (!(composer.applier instanceof Applier)) {
             c7.w_2.invalidApplier();
             throw null;
         }
@@ -212,7 +220,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             androidx.lifecycle.b0_2.updateCompositeKeyHash(keyHash, composer, keyHash, s1.ComposeUiNode.SetCompositeKeyHash);
         }
-        androidx.lifecycle.b0_2.materializeAndStartTwoGroups(0, content, new n0.SkippableUpdater(composer), composer, 2058660585, key);
+        androidx.lifecycle.b0_2.materializeAndStartTwoGroups(0, content, new SkippableUpdater(composer), composer, 2058660585, key);
         children.run();
         androidx.lifecycle.b0_2.endFourGroups(composer, false, false, true, false);
         composer.end(false);

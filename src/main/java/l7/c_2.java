@@ -4,6 +4,9 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Compose library members that R8 gathered into this class: Button, IconButton, ceil to pixels and the
@@ -16,22 +19,22 @@ public final class c_2 {
 
     /** Button: a clickable row holding its content (RowScope). Mask bits mark defaults. */
     public static void button(Function0 onClick, z0.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object padding, Object interactions, v0.ComposableLambdaImpl content, n0.ComposerImpl q, int changed, int mask) {
+            Object padding, Object interactions, ComposableLambdaImpl content, ComposerImpl q, int changed, int mask) {
         button(onClick, modifier, enabled, q, mask);
         content.invoke(v.RowScopeInstance.INSTANCE, q, 0);
         q.end(true);
     }
 
     /** IconButton: a clickable group holding its content. Mask bits mark defaults. */
-    public static void iconButton(Function0 onClick, z0.Modifier modifier, boolean enabled, Object colors, Object interactions, Function2 content, n0.Composer composer,
+    public static void iconButton(Function0 onClick, z0.Modifier modifier, boolean enabled, Object colors, Object interactions, Function2 content, Composer composer,
             int changed, int mask) {
-        n0.ComposerImpl q = (n0.ComposerImpl) composer;
+        ComposerImpl q = (ComposerImpl) composer;
         button(onClick, modifier, enabled, q, mask);
         content.invoke(q, 0);
         q.end(true);
     }
 
-    private static void button(Function0 onClick, z0.Modifier modifier, boolean enabled, n0.ComposerImpl q, int mask) {
+    private static void button(Function0 onClick, z0.Modifier modifier, boolean enabled, ComposerImpl q, int mask) {
         LinearLayout view = (LinearLayout) q.emit(LinearLayout::new);
         view.setGravity(Gravity.CENTER);
         view.setEnabled((mask & 4) != 0 || enabled);

@@ -16,11 +16,11 @@ import androidx.fragment.app.BackStackRecordState;
 import java.util.Calendar;
 import java.util.Objects;
 
-import n0.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import n0.ParcelableSnapshotMutableFloatState;
-import n0.ParcelableSnapshotMutableIntState;
-import n0.ParcelableSnapshotMutableLongState;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import z0.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables of the app and of the libraries that were merged into one class.
@@ -27,7 +31,7 @@ public final class h_2 {
      * The labelled start/stop button of the drawer and rail headers. A tap starts an item, stops the
      * running one, or saves the pause since the last one and starts anew (ItemsUpdater arity 2).
      */
-    public static void headerStartStopButton(UiState uiState, Function1 onEvent, n0.ComposerImpl composer, int changed) {
+    public static void headerStartStopButton(UiState uiState, Function1 onEvent, ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-1466826453);
         l7.c_2.iconButton(new ItemsUpdater(new ArrayList(uiState.items), uiState, onEvent), null, false, null, null,
                 c7.w_2.rememberComposableLambda(composer, 1871564036, new StartStopButton(0, uiState.running)), composer, 196608, 30);
@@ -38,7 +42,7 @@ public final class h_2 {
      * One counted cell of a day summary: how many of the list's items count, with the date when
      * one is given.
      */
-    public static void summaryCountCell(List list, int count, LocalDate date, boolean withDate, n0.ComposerImpl composer, int changed, int defaults) {
+    public static void summaryCountCell(List list, int count, LocalDate date, boolean withDate, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1954310917);
         String text = count + " / " + list.size();
         y7.a_2.text(withDate && date != null ? date + "  " + text : text, null, 0L, null, 0L, 0, composer, 0, 62);
@@ -49,8 +53,8 @@ public final class h_2 {
      * The delete-pause dialog: what deleting the pauses does, with its learn-more link; its button
      * deletes every pause item and closes, Close only closes.
      */
-    public static void deletePauseDialog(Function0 onDismiss, n0.Composer composer, int changed) {
-        n0.ComposerImpl q = (n0.ComposerImpl) composer;
+    public static void deletePauseDialog(Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl q = (ComposerImpl) composer;
         Function2 delete = (c, ch) -> {
             l7.c_2.button(new z1.DialogComposables(19, onDismiss, q.context), null, false, null, null, null, null, null, null,
                     app.home.tiles.MiscComposables.miscTitleLambda, q, 0, 510);
@@ -62,8 +66,8 @@ public final class h_2 {
     }
 
     /** A section title of the settings list, bold in the primary colour. */
-    public static void sectionTitle(int changed, n0.Composer composer, String title) {
-        n0.ComposerImpl q = (n0.ComposerImpl) composer;
+    public static void sectionTitle(int changed, Composer composer, String title) {
+        ComposerImpl q = (ComposerImpl) composer;
         y7.a_2.text(title, androidx.compose.foundation.layout.a_2.padding(z0.EmptyModifier.INSTANCE, 16, 24, 16, 8, 0), 0L, e2.FontWeight.Bold, ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, 0, q, 0, 36);
     }
 
@@ -72,12 +76,12 @@ public final class h_2 {
      * row) writes the new value under key and into state; turning the system logs off also clears
      * the logs collected so far (ClearLogsCoroutine, on a background thread: it waits for logcat).
      */
-    public static void preferenceSwitchRow(String title, String description, android.content.SharedPreferences preferences, String key, n0.MutableState state, i1.ImageVector icon,
-            n0.Composer composer, int changed) {
-        n0.ComposerImpl q = (n0.ComposerImpl) composer;
+    public static void preferenceSwitchRow(String title, String description, android.content.SharedPreferences preferences, String key, MutableState state, i1.ImageVector icon,
+            Composer composer, int changed) {
+        ComposerImpl q = (ComposerImpl) composer;
         boolean on = Boolean.TRUE.equals(state.getValue());
         q.startReplaceableGroup(-1201540316);
-        c7.CoroutineScope scope = ((n0.CompositionScopedCoroutineScopeCanceller) ScreenContent.remember(q, () -> new n0.CompositionScopedCoroutineScopeCanceller(y7.a_2.createCompositionCoroutineScope(q)))).coroutineScope;
+        c7.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) ScreenContent.remember(q, () -> new CompositionScopedCoroutineScopeCanceller(y7.a_2.createCompositionCoroutineScope(q)))).coroutineScope;
         java.util.function.Consumer<Boolean> toggle = value -> {
             preferences.edit().putBoolean(key, value).apply();
             state.setValue(value);
@@ -100,8 +104,8 @@ public final class h_2 {
     }
 
     /** A link row: icon, title and description; a tap opens uri through a chooser (OpenLinkAction). */
-    public static void linkRow(String title, String description, android.net.Uri uri, i1.ImageVector icon, n0.Composer composer, int changed) {
-        n0.ComposerImpl q = (n0.ComposerImpl) composer;
+    public static void linkRow(String title, String description, android.net.Uri uri, i1.ImageVector icon, Composer composer, int changed) {
+        ComposerImpl q = (ComposerImpl) composer;
         row(q, androidx.compose.foundation.a_2.clickable(z0.EmptyModifier.INSTANCE, new app.home.tiles.OpenLinkAction(uri, c7.w_2.stringResource(cloud.quadetra.overload.R.string.open_link_with, q), q.context, 1)),
                 icon, title, description, () -> {
                 });
@@ -109,7 +113,7 @@ public final class h_2 {
 
     // The row: its icon, then a full-width row holding the title over the description and, after
     // them, what end adds.
-    private static void row(n0.ComposerImpl q, z0.Modifier modifier, i1.ImageVector icon, String title, String description, Runnable end) {
+    private static void row(ComposerImpl q, z0.Modifier modifier, i1.ImageVector icon, String title, String description, Runnable end) {
         q1.MeasurePolicy row = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, Alignment.CenterVertically, q);
         ScreenContent.layout(q, -1911580448, row, androidx.compose.foundation.layout.a_2.padding(modifier, 8, 12, 0), () -> {
             k0.Icon.icon(icon, title, androidx.compose.foundation.layout.a_2.padding(z0.EmptyModifier.INSTANCE, 8, 0.0f, 2), ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 384, 0);
@@ -124,7 +128,7 @@ public final class h_2 {
     }
 
     /** HorizontalDivider: a full-width line of the thickness (1 dp by default). */
-    public static void horizontalDivider(z0.Modifier modifier, float thickness, long color, n0.ComposerImpl composer, int changed, int mask) {
+    public static void horizontalDivider(z0.Modifier modifier, float thickness, long color, ComposerImpl composer, int changed, int mask) {
         float dp = (mask & 2) != 0 ? 1 : thickness;
         long c = (mask & 4) != 0 ? ((k0.ColorScheme) composer.consume(k0.ColorSchemeKt.LocalColorScheme)).inverseOnSurface : color;
         z0.Modifier line = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, dp), c);

@@ -9,6 +9,9 @@ import androidx.lifecycle.s0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Compose library members that R8 gathered into this class, beside the app's own: Text, Animatable,
@@ -27,8 +30,8 @@ public final class a_2 {
      * Text as a TextView: font size (a packed TextUnit, sp), weight, colour (packed) and alignment
      * (3 center, 1 or 5 start, 2 or 6 end). Mask bits mark the arguments left to their defaults.
      */
-    public static void text(String text, z0.Modifier modifier, long fontSize, e2.FontWeight fontWeight, long color, int textAlign, n0.Composer composer, int changed, int mask) {
-        n0.ComposerImpl q = (n0.ComposerImpl) composer;
+    public static void text(String text, z0.Modifier modifier, long fontSize, e2.FontWeight fontWeight, long color, int textAlign, Composer composer, int changed, int mask) {
+        ComposerImpl q = (ComposerImpl) composer;
         TextView view = (TextView) q.emit(TextView::new);
         view.setText(text);
         if ((mask & 4) == 0 && (fontSize >> 32 & 0xFF) == 1) {
@@ -53,40 +56,40 @@ public final class a_2 {
     }
 
     /** LaunchedEffect(key): launches the block on entry and when the key changes; the job is cancelled when it leaves. */
-    public static void launchedEffect(Object key, Function2 block, n0.ComposerImpl composer) {
+    public static void launchedEffect(Object key, Function2 block, ComposerImpl composer) {
         effect(new Object[] {key}, block, composer);
     }
 
     /** LaunchedEffect(key1, key2). */
-    public static void launchedEffect(Object key1, Object key2, Function2 block, n0.ComposerImpl composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, ComposerImpl composer) {
         effect(new Object[] {key1, key2}, block, composer);
     }
 
-    private static void effect(Object[] keys, Function2 block, n0.ComposerImpl q) {
+    private static void effect(Object[] keys, Function2 block, ComposerImpl q) {
         q.startReplaceableGroup(1036442245);
         boolean changed = false;
         for (Object key : keys) {
             changed |= q.changed(key);
         }
-        // A replaced job is cancelled by the composer (it is an n0.RememberObserver).
+        // A replaced job is cancelled by the composer (it is an RememberObserver).
         if (q.rememberedValue() == s0_2.Empty || changed) {
             q.updateRememberedValue(coroutines.BuildersKt.launch(MAIN, null, 0, block, 2));
         }
         q.end(false);
     }
 
-    /** DisposableEffect(key): runs the effect on entry and key change; its result, if n0.RememberObserver, is disposed when it leaves. */
-    public static void disposableEffect(Object key, Function1 effect, n0.ComposerImpl q) {
+    /** DisposableEffect(key): runs the effect on entry and key change; its result, if RememberObserver, is disposed when it leaves. */
+    public static void disposableEffect(Object key, Function1 effect, ComposerImpl q) {
         q.startReplaceableGroup(-1371986847);
         boolean changed = q.changed(key);
         if (q.rememberedValue() == s0_2.Empty || changed) {
-            q.updateRememberedValue(effect.invoke(n0.DisposableEffectScope.instance));
+            q.updateRememberedValue(effect.invoke(DisposableEffectScope.instance));
         }
         q.end(false);
     }
 
     /** The coroutine scope rememberCoroutineScope keeps: its own job on the main thread. */
-    public static h7.ContextScope createCompositionCoroutineScope(n0.ComposerImpl composer) {
+    public static h7.ContextScope createCompositionCoroutineScope(ComposerImpl composer) {
         return new h7.ContextScope(new coroutines.JobImpl(null).plus(dispatching.MainDispatcherLoader.dispatcher));
     }
 
@@ -94,15 +97,15 @@ public final class a_2 {
      * The year picker dialog: YearPickerScreen's surface (variant 1) in a dialog (z1.DialogComposables.show), which
      * back and outside taps dismiss through onDismiss. It closes when it leaves the composition.
      */
-    public static void yearPickerDialog(Function0 onDismiss, Function1 onYearSelected, n0.Composer composer, int changed) {
-        n0.ComposerImpl q = (n0.ComposerImpl) composer;
+    public static void yearPickerDialog(Function0 onDismiss, Function1 onYearSelected, Composer composer, int changed) {
+        ComposerImpl q = (ComposerImpl) composer;
         z1.DialogComposables.show(q, -1093398787, onDismiss,
                 () -> c7.w_2.rememberComposableLambda(q, 1400414895, new app.calendar.picker.YearPickerScreen(changed, 1, onDismiss, onYearSelected)).invoke(q, 0));
     }
 
     /** The work-goal dialog (the work tile's). */
-    public static void workGoalDialog(Function0 onDismiss, n0.Composer composer, int changed) {
-        z1.DialogComposables.goalDialog(1, onDismiss, (n0.ComposerImpl) composer);
+    public static void workGoalDialog(Function0 onDismiss, Composer composer, int changed) {
+        z1.DialogComposables.goalDialog(1, onDismiss, (ComposerImpl) composer);
     }
 
     /** Save of the work-goal dialog: keeps hours and minutes when both are in range, then closes it. */
@@ -114,12 +117,12 @@ public final class a_2 {
     }
 
     /** The title line of a settings row, in bold. */
-    public static void settingsTitleText(int changed, n0.Composer composer, String title) {
+    public static void settingsTitleText(int changed, Composer composer, String title) {
         text(title, null, 0L, e2.FontWeight.Bold, 0L, 0, composer, 0, 54);
     }
 
     /** The description line of a settings row. */
-    public static void settingsDescriptionText(int changed, n0.Composer composer, String description) {
+    public static void settingsDescriptionText(int changed, Composer composer, String description) {
         text(description, null, 0L, null, 0L, 0, composer, 0, 62);
     }
 

@@ -2,6 +2,8 @@ package y7;
 
 import kotlin.jvm.functions.Function1;
 import z0.Alignment;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Compose library members that R8 gathered into this class: LazyColumn, animation specs and
@@ -29,7 +31,7 @@ public final class d_2 {
      * node that scrolls, with the arrangement and alignment given (mask bits mark defaults).
      */
     public static void lazyColumn(z0.Modifier modifier, Object state, Object contentPadding, boolean reverse, v.VerticalArrangement arrangement, z0.HorizontalAlignment alignment, Object fling,
-            boolean userScroll, Function1 content, n0.ComposerImpl q, int changed, int mask) {
+            boolean userScroll, Function1 content, ComposerImpl q, int changed, int mask) {
         w.LazyListScope scope = new w.LazyListScope();
         content.invoke(scope);
         s1.LayoutNode list = (s1.LayoutNode) q.emit(s1.ComposeUiNode.Constructor);
@@ -39,7 +41,7 @@ public final class d_2 {
         if ((mask & 1) == 0 && modifier != null) {
             modifier.apply(list);
         }
-        for (v0.ComposableLambdaImpl item : scope.items) {
+        for (ComposableLambdaImpl item : scope.items) {
             item.invoke(scope, q, 0);
         }
         q.end(true);

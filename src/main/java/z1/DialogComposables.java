@@ -29,6 +29,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import z0.Alignment;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The settings dialogs' static composable lambdas, chosen by index, and the pieces the dialogs are
@@ -75,7 +79,7 @@ public final class DialogComposables extends Lambda implements Function0, Functi
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        n0.ComposerImpl q = (n0.ComposerImpl) composer;
+        ComposerImpl q = (ComposerImpl) composer;
         switch (this.index) {
             case 0:
             case 1:
@@ -131,14 +135,14 @@ public final class DialogComposables extends Lambda implements Function0, Functi
     }
 
     // An icon the tiles cached; none is drawn before its tile has built it.
-    private static void icon(n0.ComposerImpl q, i1.ImageVector icon, int description) {
+    private static void icon(ComposerImpl q, i1.ImageVector icon, int description) {
         if (icon != null) {
             k0.Icon.icon(icon, c7.w_2.stringResource(description, q), null, ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 0, 4);
         }
     }
 
     /** The android Dialog that show puts content in; it closes when its group leaves the composition. */
-    static final class Host extends Dialog implements n0.RememberObserver {
+    static final class Host extends Dialog implements RememberObserver {
         final LinearLayout root;
 
         Host(Context context) {
@@ -158,7 +162,7 @@ public final class DialogComposables extends Lambda implements Function0, Functi
     }
 
     /** Dialog: content in an android Dialog that back and outside taps dismiss through onDismiss. */
-    public static void show(n0.ComposerImpl q, int key, Function0 onDismiss, Runnable content) {
+    public static void show(ComposerImpl q, int key, Function0 onDismiss, Runnable content) {
         q.startReplaceableGroup(key);
         Host host = (Host) ScreenContent.remember(q, () -> new Host(q.context));
         host.setOnCancelListener(d -> onDismiss.invoke());
@@ -170,7 +174,7 @@ public final class DialogComposables extends Lambda implements Function0, Functi
      * AlertDialog: icon, title and text above the dismiss and confirm buttons, one under the other, as
      * AlertDialog's flow row puts them when a button fills the width. Slots may be null.
      */
-    public static void dialog(n0.ComposerImpl q, int key, Function0 onDismiss, Function2 icon, Function2 title, Function2 text, Function2 confirm, Function2 dismiss) {
+    public static void dialog(ComposerImpl q, int key, Function0 onDismiss, Function2 icon, Function2 title, Function2 text, Function2 confirm, Function2 dismiss) {
         show(q, key, onDismiss, () -> {
             for (Function2 slot : new Function2[] {icon, title, text}) {
                 if (slot != null) {
@@ -193,21 +197,21 @@ public final class DialogComposables extends Lambda implements Function0, Functi
      * filled with the saved goal; Save keeps them (c7.w_2.savePauseGoal or y7.a_2.saveWorkGoal through DialogActionLambda)
      * when both are in range, Cancel and back only close.
      */
-    public static void goalDialog(int caseIndex, Function0 onDismiss, n0.ComposerImpl q) {
+    public static void goalDialog(int caseIndex, Function0 onDismiss, ComposerImpl q) {
         boolean work = caseIndex != 0;
         String goal = work ? "work" : "pause";
         PrefsStore store = new PrefsStore(q.context);
         q.startReplaceableGroup(work ? -1530921361 : 1240718133);
-        n0.MutableState hoursState = (n0.MutableState) ScreenContent.remember(q, () -> new n0.MutableState(store.get(goal, "hours")));
-        n0.MutableState minutesState = (n0.MutableState) ScreenContent.remember(q, () -> new n0.MutableState(store.get(goal, "minutes")));
+        MutableState hoursState = (MutableState) ScreenContent.remember(q, () -> new MutableState(store.get(goal, "hours")));
+        MutableState minutesState = (MutableState) ScreenContent.remember(q, () -> new MutableState(store.get(goal, "minutes")));
         boolean hoursValid = inRange(hoursState, 23);
         boolean minutesValid = inRange(minutesState, 59);
-        v0.ComposableLambdaImpl[] pieces = work
-                ? new v0.ComposableLambdaImpl[] {app.home.tiles.ImportLinkComposables.importLinkSubtitle, app.home.tiles.ImportLinkComposables.importLinkButton,
+        ComposableLambdaImpl[] pieces = work
+                ? new ComposableLambdaImpl[] {app.home.tiles.ImportLinkComposables.importLinkSubtitle, app.home.tiles.ImportLinkComposables.importLinkButton,
                         app.home.tiles.ImportLinkComposables.importLinkDialog, app.home.tiles.ImportLinkComposables.importLinkLabel,
                         app.home.tiles.ImportLinkComposables.importLinkNote, app.home.tiles.ImportLinkComposables.importLinkFooter,
                         app.home.tiles.ImportLinkComposables.importLinkIcon}
-                : new v0.ComposableLambdaImpl[] {app.home.tiles.DeletePauseComposables.deletePauseSubtitle, app.home.tiles.DeletePauseComposables.deletePauseButton,
+                : new ComposableLambdaImpl[] {app.home.tiles.DeletePauseComposables.deletePauseSubtitle, app.home.tiles.DeletePauseComposables.deletePauseButton,
                         app.home.tiles.DeletePauseComposables.deletePauseDialog, app.home.tiles.DeletePauseComposables.deletePauseLink,
                         app.home.tiles.DeletePauseComposables.deletePauseNote, app.home.tiles.DeletePauseComposables.deletePauseFooter,
                         app.home.tiles.DeletePauseComposables.deletePauseIcon};
@@ -229,7 +233,7 @@ public final class DialogComposables extends Lambda implements Function0, Functi
         q.end(false);
     }
 
-    private static boolean inRange(n0.MutableState state, int max) {
+    private static boolean inRange(MutableState state, int max) {
         Integer value = (Integer) state.getValue();
         return value != null && value >= 0 && value <= max;
     }
@@ -243,7 +247,7 @@ public final class DialogComposables extends Lambda implements Function0, Functi
     }
 
     /** TextField for a whole number under its label; typing writes the number, or null, to state. */
-    static void numberField(n0.ComposerImpl q, v0.ComposableLambdaImpl label, n0.MutableState state) {
+    static void numberField(ComposerImpl q, ComposableLambdaImpl label, MutableState state) {
         label.invoke(q, 0);
         EditText field = (EditText) q.emit(EditText::new);
         field.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -263,7 +267,7 @@ public final class DialogComposables extends Lambda implements Function0, Functi
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    ((n0.MutableState) field.getTag()).setValue(number(s.toString()));
+                    ((MutableState) field.getTag()).setValue(number(s.toString()));
                 }
             });
         }

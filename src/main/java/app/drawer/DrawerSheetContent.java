@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defers a call to one of two drawer sheet functions. Variant 0 calls w_2.permanentNavigationDrawerContent and any other variant
@@ -40,7 +41,7 @@ public final class DrawerSheetContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.Composer composer = (n0.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -57,7 +58,7 @@ public final class DrawerSheetContent extends Lambda implements Function2 {
      * The forwarded flags come from the stored $$changed with bit 0 forced on, so 4 becomes 5.
      * They do not come from this call's $changed. $$default passes through unchanged.
      */
-    public final void render(n0.Composer $composer, int $changed) {
+    public final void render(Composer $composer, int $changed) {
         int variant = this.variant;
         int storedChanged = this.$$changed;
         switch (variant) {

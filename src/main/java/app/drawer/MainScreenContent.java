@@ -33,11 +33,11 @@ import k0.NavigationDrawerItemColors;
 import k0.Surface;
 import k0.BottomSheetScaffoldState;
 
-import n0.SaveableMutableState;
-import n0.SkippableUpdater;
-import n0.CompositionLocal;
-import n0.CompositionLocalMap;
-import n0.ComposerImpl;
+import androidx.compose.runtime.SaveableMutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 import z0.Alignment;
 
 import q1.MeasurePolicy;
@@ -55,6 +55,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Three composable bodies share this class, chosen by variant. Variant 0 draws the permanent
@@ -124,7 +127,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             case 0:
                 {
                     ColumnScope permanentScope = (ColumnScope) scope;
-                    n0.Composer shellComposer = (n0.Composer) composerObject;
+                    Composer shellComposer = (Composer) composerObject;
                     // Mask 0x51 keeps bits 0, 4 and 6, and skipping is considered only when bit 4
                     // alone remains. For example, 0x10 and 0x30 pass the test, but 0x11 does not.
                     int shellChanged = ((Number) changedObject).intValue();
@@ -158,11 +161,11 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     s1.ComposeUiNodeCompanion.INSTANCE.getClass();
                     q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
-                    v0.ComposableLambdaImpl layoutContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                    ComposableLambdaImpl layoutContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                     // This is checked once and reused, because every node below uses the same
-                    // composer. If the applier is not an n0.Applier, c7.w_2.invalidApplier is called, and should
+                    // composer. If the applier is not an Applier, c7.w_2.invalidApplier is called, and should
                     // it return, throw null raises a NullPointerException.
-                    boolean validApplier = composer.applier instanceof n0.Applier;
+                    boolean validApplier = composer.applier instanceof Applier;
 
                     if (!validApplier) {
                         c7.w_2.invalidApplier();
@@ -198,7 +201,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+                    ComposableLambdaImpl headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
 
                     if (!validApplier) {
                         c7.w_2.invalidApplier();
@@ -252,7 +255,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int contentKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl contentColumn = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+                    ComposableLambdaImpl contentColumn = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
 
                     if (!validApplier) {
                         c7.w_2.invalidApplier();
@@ -277,7 +280,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     for (NavDestination destination : (List<NavDestination>) NavDestinations.all) {
                         boolean selected = Intrinsics.areEqual(drawerRoute, destination.route);
                         NavigationDrawerItemColors itemColors = e6.a_2.navigationDrawerItemColors(Color.Transparent, composer, 253);
-                        v0.ComposableLambdaImpl label = c7.w_2.rememberComposableLambda(composer, 53731154, new NavLabelContent(destination, 1));
+                        ComposableLambdaImpl label = c7.w_2.rememberComposableLambda(composer, 53731154, new NavLabelContent(destination, 1));
                         composer.startReplaceableGroup(511388516);
                         // The non-short-circuit | makes both g calls run every time, even when the
                         // first already reports a change. A stored s0_2.Empty also forces a new
@@ -306,10 +309,10 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 // Variant 1 and any other non-zero variant go to render. render's else branch
                 // serves variant 1, and its first branch expects the fields set by the variant-2
                 // constructor.
-                this.render((PaddingValues) scope, (n0.Composer) composerObject, ((Number) changedObject).intValue());
+                this.render((PaddingValues) scope, (Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             default:
-                this.render((PaddingValues) scope, (n0.Composer) composerObject, ((Number) changedObject).intValue());
+                this.render((PaddingValues) scope, (Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
         }
     }
@@ -318,7 +321,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
      * Draws a full-size box holding a padded column with a surface and the screen content. Variant
      * 2 may also draw an overlay.
      */
-    public final void render(PaddingValues paddingValues, n0.Composer currentComposer, int changed) {
+    public final void render(PaddingValues paddingValues, Composer currentComposer, int changed) {
         z0.HorizontalAlignment columnAlignment = Alignment.Start;
         z0.BiasAlignment boxAlignment = Alignment.TopStart;
         z0.EmptyModifier emptyModifier = z0.EmptyModifier.INSTANCE;
@@ -355,8 +358,8 @@ public final class MainScreenContent extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             s1.ComposeUiNodeCompanion.INSTANCE.getClass();
             q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
-            v0.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
-            boolean validApplier = composer.applier instanceof n0.Applier;
+            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 c7.w_2.invalidApplier();
                 throw null;
@@ -387,7 +390,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
 
             if (!validApplier) {
                 c7.w_2.invalidApplier();
@@ -423,7 +426,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int overlayKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
-                v0.ComposableLambdaImpl overlayContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alignedModifier);
+                ComposableLambdaImpl overlayContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alignedModifier);
 
                 if (!validApplier) {
                     c7.w_2.invalidApplier();
@@ -480,9 +483,9 @@ public final class MainScreenContent extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             s1.ComposeUiNodeCompanion.INSTANCE.getClass();
             q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
-            v0.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
+            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
 
-            boolean validApplier = composer.applier instanceof n0.Applier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 c7.w_2.invalidApplier();
                 throw null;
@@ -512,7 +515,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
 
             if (!validApplier) {
                 c7.w_2.invalidApplier();

@@ -3,6 +3,7 @@ package app.drawer;
 import cloud.quadetra.overload.R;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * The two places of the app, home first, with their icons built once at class load.
@@ -25,7 +26,7 @@ public abstract class NavDestinations {
      */
     public static i1.ImageVector placeholder(String name, boolean round, long color) {
         i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder(name, false);
-        n0.PathBuilder path = new n0.PathBuilder(1);
+        PathBuilder path = new PathBuilder(1);
         if (round) {
             // A circle of radius 8 around the centre, as four cubic quarter arcs
             path.moveTo(12.0F, 4.0F);

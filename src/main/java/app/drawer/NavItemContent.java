@@ -6,12 +6,13 @@ import k0.Typography;
 import k0.TypographyKt;
 import k0.Icon;
 
-import n0.CompositionLocal;
-import n0.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one navigation destination. Variant 2 draws its label text, and every other variant draws
@@ -41,7 +42,7 @@ public final class NavItemContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.Composer composer = (n0.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         // Every variant calls render, which decides between icon and label.
@@ -64,7 +65,7 @@ public final class NavItemContent extends Lambda implements Function2 {
         }
     }
 
-    public final void render(n0.Composer $composer, int $changed) {
+    public final void render(Composer $composer, int $changed) {
         int variant = this.variant;
         String selectedRoute = this.selectedRoute;
         NavDestination destination = this.item;

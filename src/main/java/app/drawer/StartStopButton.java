@@ -6,10 +6,11 @@ import cloud.quadetra.overload.R;
 
 import k0.Icon;
 
-import n0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for a start/stop control. Variant 0 shows label text, and any other variant shows an
@@ -27,7 +28,7 @@ public final class StartStopButton extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.Composer $composer = (n0.Composer) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -40,7 +41,7 @@ public final class StartStopButton extends Lambda implements Function2 {
         }
     }
 
-    public final void render(n0.Composer $composer, int $changed) {
+    public final void render(Composer $composer, int $changed) {
         int variant = this.variant;
         boolean isRunning = this.$isRunning;
         switch (variant) {

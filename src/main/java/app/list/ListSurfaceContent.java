@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import z0.Alignment;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The surface above the item list: the Home bar, and the delete pause action beside it. A tap on
@@ -27,14 +29,14 @@ public final class ListSurfaceContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        n0.ComposerImpl composer = (n0.ComposerImpl) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         // Skip when nothing changed and the composer allows it
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         z0.Modifier clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, new YearPickerAction(0, this.listState, this.scope));
-        n0.MutableState deletePauseOpen = (n0.MutableState) ScreenContent.remember(composer, () -> new n0.MutableState(false));
+        MutableState deletePauseOpen = (MutableState) ScreenContent.remember(composer, () -> new MutableState(false));
         ScreenContent.layout(composer, -1631418563, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, Alignment.CenterVertically, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
             ScreenContent.layout(composer, -1631418564, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), q1.w_2.weight(v.RowScopeInstance.INSTANCE, clickable), () -> HomeComposables.HomeIconButton.invoke(composer, 0));
             // The delete pause action opens its dialog, which closes itself when done

@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import z0.Alignment;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SaveableMutableState;
 
 /**
  * The day header of the home screen. Variant 0, the sheet, holds a tab for each of the three days
@@ -30,17 +32,17 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
     public final UiState uiState;
     public final Function1 onEvent;
     public final LocalDate date;
-    public final n0.SaveableMutableState dialogState;
+    public final SaveableMutableState dialogState;
 
     public DayContent(UiState uiState, Function1 onEvent, LocalDate date, int changed) {
         this(0, uiState, onEvent, date, null);
     }
 
-    public DayContent(UiState uiState, Function1 onEvent, int changed, n0.SaveableMutableState dialogState) {
+    public DayContent(UiState uiState, Function1 onEvent, int changed, SaveableMutableState dialogState) {
         this(1, uiState, onEvent, null, dialogState);
     }
 
-    public DayContent(int variant, UiState uiState, Function1 onEvent, LocalDate date, n0.SaveableMutableState dialogState) {
+    public DayContent(int variant, UiState uiState, Function1 onEvent, LocalDate date, SaveableMutableState dialogState) {
         super(variant < 2 ? 3 : variant == 4 ? 1 : 0);
         this.variant = variant;
         this.uiState = uiState;
@@ -71,7 +73,7 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        n0.ComposerImpl composer = (n0.ComposerImpl) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         UiState uiState = this.uiState;
         z0.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         switch (this.variant) {

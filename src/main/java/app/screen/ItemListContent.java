@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The selected day's items, one row each: start and end time, and whether it is a pause. A tap
@@ -57,7 +58,7 @@ public final class ItemListContent extends Lambda implements Function3, Function
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        n0.ComposerImpl composer = (n0.ComposerImpl) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         String pause = c7.w_2.stringResource(R.string.pause, composer);
         for (Object next : this.uiState.items) {
             Item item = (Item) next;

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableConstants {
     /**
      * Built once at class load and shared by every call site.
      */
-    public static final v0.ComposableLambdaImpl contentLambda = c7.w_2.composableLambda(671295101, r.EmptyComposableLambda.INSTANCE, false);
+    public static final ComposableLambdaImpl contentLambda = c7.w_2.composableLambda(671295101, r.EmptyComposableLambda.INSTANCE, false);
 }

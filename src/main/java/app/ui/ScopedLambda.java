@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import java.util.List;
 import java.util.Map;
 
-import n0.State;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

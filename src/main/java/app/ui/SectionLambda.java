@@ -12,8 +12,8 @@ import k0.DropdownMenuSemanticsBlock;
 import k0.DropdownMenuAlphaAnimation;
 import k0.DropdownMenuScaleAnimation;
 
-import n0.SkippableUpdater;
-import n0.IntState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.IntState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,6 +22,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import z0.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EmptySlotMarker;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * This is an arity-3 composable lambda. kind selects the branch and the casts of first through
@@ -46,7 +54,7 @@ public final class SectionLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object target, Object composerBase, Object changed) {
         z0.Modifier result = z0.EmptyModifier.INSTANCE;
-        k0.EmptySlotMarker emptyMarker = androidx.lifecycle.s0_2.Empty;
+        EmptySlotMarker emptyMarker = androidx.lifecycle.s0_2.Empty;
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object fourth = this.fourth;
@@ -57,9 +65,9 @@ public final class SectionLambda extends Lambda implements Function3 {
             case 0:
                 {
                     z0.Modifier modifier = (z0.Modifier) target;
-                    n0.Composer composerArg = (n0.Composer) composerBase;
+                    Composer composerArg = (Composer) composerBase;
                     ((Number) changed).intValue();
-                    n0.ComposerImpl composer = (n0.ComposerImpl) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     // The state is created with 1.0 only while the slot still holds emptyMarker.
                     // Later passes reuse it, so the animation keeps its value.
                     composer.startReplaceableGroup(1634330012);
@@ -101,16 +109,16 @@ public final class SectionLambda extends Lambda implements Function3 {
             case 1:
                 {
                     Function2 content = (Function2) target;
-                    n0.Composer composerArg = (n0.Composer) composerBase;
+                    Composer composerArg = (Composer) composerBase;
                     int flags = ((Number) changed).intValue();
                     // The low bits 0xe describe content: 4 when it changed, 2 when it did not.
                     // Skipping happens only when the masked value is 18, for example 2 from
                     // content plus 16 from the caller, and only if the composer allows it.
                     if ((flags & 0xe) == 0) {
-                        flags |= ((n0.ComposerImpl) composerArg).changedInstance(content) ? 4 : 2;
+                        flags |= ((ComposerImpl) composerArg).changedInstance(content) ? 4 : 2;
                     }
                     if ((flags & 0x5b) == 18) {
-                        n0.ComposerImpl composer = (n0.ComposerImpl) composerArg;
+                        ComposerImpl composer = (ComposerImpl) composerArg;
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return unit;
@@ -136,7 +144,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                     MutableTransitionState holder = (MutableTransitionState) fourth;
                     k0.DropdownMenuAnimationEndCallback callback = new k0.DropdownMenuAnimationEndCallback(null, 4, holder);
 
-                    n0.ComposerImpl composer = (n0.ComposerImpl) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     composer.startReplaceableGroup(1431889134);
                     composer.startReplaceableGroup(-492369756);
                     Object progressState = composer.rememberedValue();
@@ -197,13 +205,13 @@ public final class SectionLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
 
                     int compositeKey = composer.compoundKeyHash;
-                    n0.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     s1.ComposeUiNodeCompanion.INSTANCE.getClass();
                     q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
-                    v0.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(withProperties);
-                    // Only an n0.Applier applier is accepted, and throw null guarantees execution
+                    ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(withProperties);
+                    // Only an Applier applier is accepted, and throw null guarantees execution
                     // never falls through.
-                    if (!(composer.applier instanceof n0.Applier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         c7.w_2.invalidApplier();
                         throw null;
                     }
@@ -230,10 +238,10 @@ public final class SectionLambda extends Lambda implements Function3 {
                 }
             case 2:
                 // Kinds 2 and above share drawItem, which switches on kind again.
-                drawItem((w.LazyItemScope) target, (n0.Composer) composerBase, ((Number) changed).intValue());
+                drawItem((w.LazyItemScope) target, (Composer) composerBase, ((Number) changed).intValue());
                 return unit;
             default:
-                drawItem((w.LazyItemScope) target, (n0.Composer) composerBase, ((Number) changed).intValue());
+                drawItem((w.LazyItemScope) target, (Composer) composerBase, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -242,7 +250,7 @@ public final class SectionLambda extends Lambda implements Function3 {
      * Renders one list item. Kind 2 animates a settings section, and any other kind lays out up to
      * two counted cells in a row.
      */
-    public final void drawItem(w.LazyItemScope scope, n0.Composer composerArg, int changed) {
+    public final void drawItem(w.LazyItemScope scope, Composer composerArg, int changed) {
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -254,21 +262,21 @@ public final class SectionLambda extends Lambda implements Function3 {
                 // Under mask 0x51, the value 16 means no parameter changed, so the item may be
                 // skipped.
                 if ((changed & 0x51) == 16) {
-                    n0.ComposerImpl composer = (n0.ComposerImpl) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
                 }
-                Boolean isVisible = (Boolean) ((n0.MutableState) first).getValue();
+                Boolean isVisible = (Boolean) ((MutableState) first).getValue();
                 // Visibility follows the first state. The content lambda is built with kind 1 from
                 // the remaining fields.
-                AnimatedVisibilityKt.animatedVisibility(isVisible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(), androidx.compose.animation.EnterExitTransitionKt.fadeOut(), null, c7.w_2.rememberComposableLambda(composerArg, -2092427844, new SettingsSectionLambda((SharedPreferences) second, (String) third, (n0.MutableState) fourth, 1)), composerArg, 200064, 18);
+                AnimatedVisibilityKt.animatedVisibility(isVisible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(), androidx.compose.animation.EnterExitTransitionKt.fadeOut(), null, c7.w_2.rememberComposableLambda(composerArg, -2092427844, new SettingsSectionLambda((SharedPreferences) second, (String) third, (MutableState) fourth, 1)), composerArg, 200064, 18);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    n0.ComposerImpl composer = (n0.ComposerImpl) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -280,20 +288,20 @@ public final class SectionLambda extends Lambda implements Function3 {
                 float spacing = 10;
                 z0.Modifier padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, spacing, spacing, spacing, 0.0F, 8);
                 v.VerticalArrangement arrangement = v.Arrangement.spacedBy(spacing);
-                n0.MutableIntState primaryState = (n0.MutableIntState) first;
+                MutableIntState primaryState = (MutableIntState) first;
                 List list = (List) second;
-                n0.MutableIntState secondaryState = (n0.MutableIntState) third;
+                MutableIntState secondaryState = (MutableIntState) third;
                 LocalDate date = (LocalDate) fourth;
-                n0.ComposerImpl composer = (n0.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 composer.startReplaceableGroup(693286680);
                 q1.MeasurePolicy rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, Alignment.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKey = composer.compoundKeyHash;
-                n0.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 s1.ComposeUiNodeCompanion.INSTANCE.getClass();
                 q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
-                v0.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
-                boolean supportedApplier = composer.applier instanceof n0.Applier;
+                ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+                boolean supportedApplier = composer.applier instanceof Applier;
                 if (!supportedApplier) {
                     c7.w_2.invalidApplier();
                     throw null;
@@ -324,8 +332,8 @@ public final class SectionLambda extends Lambda implements Function3 {
                     z0.Modifier cell = q1.w_2.weight(rowScope, base);
                     q1.MeasurePolicy cellPolicy = androidx.lifecycle.b0_2.startBoxLayoutGroups(composer, 733328855, alignment, false, composer, -1323940314);
                     int cellKey = composer.compoundKeyHash;
-                    n0.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl cellContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cell);
+                    CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl cellContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cell);
                     if (!supportedApplier) {
                         c7.w_2.invalidApplier();
                         throw null;
@@ -354,8 +362,8 @@ public final class SectionLambda extends Lambda implements Function3 {
                     z0.Modifier cell = q1.w_2.weight(rowScope, base);
                     q1.MeasurePolicy cellPolicy = androidx.lifecycle.b0_2.startBoxLayoutGroups(composer, 733328855, alignment, false, composer, -1323940314);
                     int cellKey = composer.compoundKeyHash;
-                    n0.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl cellContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cell);
+                    CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl cellContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cell);
                     if (!supportedApplier) {
                         c7.w_2.invalidApplier();
                         throw null;

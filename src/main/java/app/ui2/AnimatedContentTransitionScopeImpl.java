@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.runtime.State;
 
 /**
  * The scope of animated content: targetSizeMap maps each state to its measured size state, animatedSize is the animated
@@ -9,6 +10,6 @@ import java.util.Map;
  */
 public final class AnimatedContentTransitionScopeImpl {
     public final Map<Object, Object> targetSizeMap = new HashMap<>();
-    public n0.State animatedSize;
+    public State animatedSize;
     public z0.Alignment contentAlignment;
 }

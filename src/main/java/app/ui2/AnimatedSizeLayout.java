@@ -1,6 +1,6 @@
 package app.ui2;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
 import app.ui2.PlacementLambda;
 import app.ui2.AnimatedContentTransitionScopeImpl;

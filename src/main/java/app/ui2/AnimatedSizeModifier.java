@@ -12,7 +12,7 @@ import q1.Measurable;
 import q1.MeasureScope;
 import q1.MeasureResult;
 import q1.Placeable;
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 import c7.w_2;
 import l2.Constraints;
 

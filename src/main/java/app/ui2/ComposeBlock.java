@@ -13,9 +13,9 @@ import k0.ColorScheme;
 import k0.ColorSchemeKt;
 import k0.Icon;
 
-import n0.PathBuilder;
-import n0.State;
-import n0.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui2.AnimatedVisibilityScope;
 import app.ui2.PlacementLambda;
@@ -35,6 +35,13 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
 import z0.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EmptySlotMarker;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Several three-argument callbacks share this class, and mode picks the branch in invoke. Mode 0
@@ -68,14 +75,14 @@ public final class ComposeBlock extends Lambda implements Function3 {
      * Every q.startReplaceableGroup in a branch is matched by a q.end(false) before its return, so any new exit must
      * close the same number first.
      */
-    public final z0.Modifier createModifier(z0.Modifier receiver, n0.Composer composer) {
-        k0.EmptySlotMarker empty = androidx.lifecycle.s0_2.Empty;
+    public final z0.Modifier createModifier(z0.Modifier receiver, Composer composer) {
+        EmptySlotMarker empty = androidx.lifecycle.s0_2.Empty;
         int mode = this.mode;
         Object captured = this.captured;
         Object extra = this.extra;
         switch (mode) {
             case 1: {
-                n0.ComposerImpl q = (n0.ComposerImpl) composer;
+                ComposerImpl q = (ComposerImpl) composer;
                 q.startReplaceableGroup(-353972293);
                 r.Indication it = (r.Indication) captured;
                 // A null captured value falls back to DefaultDebugIndication.INSTANCE.
@@ -96,7 +103,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 return indicationNode;
             }
             case 2: {
-                n0.ComposerImpl q = (n0.ComposerImpl) composer;
+                ComposerImpl q = (ComposerImpl) composer;
                 q.startReplaceableGroup(-102778667);
                 q.startReplaceableGroup(773894976);
                 q.startReplaceableGroup(-492369756);
@@ -104,12 +111,12 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 // Created on the first call and read back on every later call.
                 if (res == empty) {
                     h7.ContextScope scopeContext = y7.a_2.createCompositionCoroutineScope(q);
-                    n0.CompositionScopedCoroutineScopeCanceller scopeHolder = new n0.CompositionScopedCoroutineScopeCanceller(scopeContext);
+                    CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scopeContext);
                     q.updateRememberedValue(scopeHolder);
                     res = scopeHolder;
                 }
                 q.end(false);
-                c7.CoroutineScope scope = ((n0.CompositionScopedCoroutineScopeCanceller) res).coroutineScope;
+                c7.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) res).coroutineScope;
                 q.end(false);
                 q.startReplaceableGroup(-492369756);
                 Object rememberedPressState = q.rememberedValue();
@@ -118,9 +125,9 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     q.updateRememberedValue(rememberedPressState);
                 }
                 q.end(false);
-                n0.MutableState pressInteraction = (n0.MutableState) rememberedPressState;
+                MutableState pressInteraction = (MutableState) rememberedPressState;
                 // Evaluated on every call, unlike the two slot-stored values above.
-                n0.MutableState down = c7.w_2.rememberUpdatedState((Function1) captured, q);
+                MutableState down = c7.w_2.rememberUpdatedState((Function1) captured, q);
                 u.MutableInteractionSource interactionSource = (u.MutableInteractionSource) extra;
                 q.startReplaceableGroup(511388516);
                 // Bitwise | makes both q.changed calls run every time; with || the second would be
@@ -140,7 +147,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 return suspendPointerInputElement;
             }
             default: {
-                n0.ComposerImpl q = (n0.ComposerImpl) composer;
+                ComposerImpl q = (ComposerImpl) composer;
                 q.startReplaceableGroup(759876635);
                 // In this branch extra must be a Function0 and captured a Function1; other types fail
                 // at these casts.
@@ -216,19 +223,19 @@ public final class ComposeBlock extends Lambda implements Function3 {
             }
             case 1: {
                 z0.Modifier modifier = (z0.Modifier) p0;
-                n0.Composer composer = (n0.Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 return createModifier(modifier, composer);
             }
             case 2: {
                 z0.Modifier modifier = (z0.Modifier) p0;
-                n0.Composer composer = (n0.Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 return createModifier(modifier, composer);
             }
             case 3: {
                 z0.Modifier modifier = (z0.Modifier) p0;
-                n0.Composer composer = (n0.Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 return createModifier(modifier, composer);
             }
@@ -258,7 +265,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
             }
             case 5: {
                 w.LazyItemScope $this$item = (w.LazyItemScope) p0;
-                n0.Composer composer = (n0.Composer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Of the bits in 0x51, only 0x10 may be set for the skip to be considered. For
@@ -266,7 +273,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 // 0x11 and always composes. The early return comes before any q.startReplaceableGroup, so nothing is
                 // left open.
                 if ((changed & 0x51) == 16) {
-                    n0.ComposerImpl q = (n0.ComposerImpl) composer;
+                    ComposerImpl q = (ComposerImpl) composer;
                     if (q.getSkipping()) {
                         q.skipToGroupEnd();
                         return result;
@@ -276,16 +283,16 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 z4.NavHostController navigator = (z4.NavHostController) captured;
                 Context context = (Context) extra;
                 z0.Modifier clickable = androidx.compose.foundation.a_2.clickable(emptyModifier, new r.ShareBackupAction(navigator, 17, context));
-                n0.ComposerImpl q = (n0.ComposerImpl) composer;
+                ComposerImpl q = (ComposerImpl) composer;
                 q.startReplaceableGroup(693286680);
                 q1.MeasurePolicy rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, rowAlignment, q);
                 q.startReplaceableGroup(-1323940314);
                 int hash = q.compoundKeyHash;
                 CompositionLocalMap locals = q.getCurrentCompositionLocalMap();
                 q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
-                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
                 // Checked once here and reused by the inner row and column below.
-                boolean hasApplier = q.applier instanceof n0.Applier;
+                boolean hasApplier = q.applier instanceof Applier;
                 if (!hasApplier) {
                     c7.w_2.invalidApplier();
                     // throw null raises NullPointerException, so execution never continues past
@@ -363,7 +370,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 q.startReplaceableGroup(-1323940314);
                 int innerRowHash = q.compoundKeyHash;
                 CompositionLocalMap innerRowLocals = q.getCurrentCompositionLocalMap();
-                v0.ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
+                ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
                 if (!hasApplier) {
                     c7.w_2.invalidApplier();
                     throw null;
@@ -386,7 +393,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 q.startReplaceableGroup(-1323940314);
                 int columnHash = q.compoundKeyHash;
                 CompositionLocalMap columnLocals = q.getCurrentCompositionLocalMap();
-                v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
+                ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                 if (!hasApplier) {
                     c7.w_2.invalidApplier();
                     throw null;
@@ -418,7 +425,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
             }
             default: {
                 AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p0;
-                n0.Composer composer = (n0.Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 long l = ((LongRef) captured).element;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import u.MutableInteractionSource;
 import k0.ButtonColors;
 import z0.Modifier;
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import l7.c_2;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import v.RowScope;
 import v.ColumnScope;
 import z0.Modifier;
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import p.EnterTransition;

@@ -1,10 +1,11 @@
 package app.ui2;
 
-import n0.State;
+import androidx.compose.runtime.State;
 
 import app.ui2.SizeTransformImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 picks an animation spec for a size change; any other mode returns the size recorded for a
@@ -29,9 +30,9 @@ public final class OffsetLookup extends Lambda implements Function1 {
             case 0: {
                 q.Segment segment = (q.Segment) input;
                 // A state with no recorded size counts as 0 at either end of the segment.
-                State initialSize = (n0.MutableState) receiver.transitionScope.targetSizeMap.get(segment.getInitialState());
+                State initialSize = (MutableState) receiver.transitionScope.targetSizeMap.get(segment.getInitialState());
                 long initial = initialSize != null ? ((l2.IntSize) initialSize.getValue()).packedValue : 0L;
-                State targetSize = (n0.MutableState) receiver.transitionScope.targetSizeMap.get(segment.getTargetState());
+                State targetSize = (MutableState) receiver.transitionScope.targetSizeMap.get(segment.getTargetState());
                 if (targetSize != null) {
                     target = ((l2.IntSize) targetSize.getValue()).packedValue;
                 }
@@ -51,7 +52,7 @@ public final class OffsetLookup extends Lambda implements Function1 {
                 return sizeSpec;
             }
             default: {
-                State size = (n0.MutableState) receiver.transitionScope.targetSizeMap.get(input);
+                State size = (MutableState) receiver.transitionScope.targetSizeMap.get(input);
                 // A missing entry yields size 0.
                 long value = size != null ? ((l2.IntSize) size.getValue()).packedValue : target;
                 return new l2.IntSize(value);

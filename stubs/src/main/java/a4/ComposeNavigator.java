@@ -1,6 +1,8 @@
 // Stand-in for Navigation Compose: ComposeNavigator, whose state isPop tells whether a pop is running.
 package a4;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ComposeNavigator {
-    public final n0.MutableState isPop = new n0.MutableState(Boolean.FALSE);
+    public final MutableState isPop = new MutableState(Boolean.FALSE);
 }

@@ -2,8 +2,9 @@
 package coroutines;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.RememberObserver;
 
-public class JobImpl implements Job, c7.CoroutineScope, k6.Continuation, n0.RememberObserver {
+public class JobImpl implements Job, c7.CoroutineScope, k6.Continuation, RememberObserver {
     private final Job parent;
     private final ArrayList<JobImpl> children = new ArrayList<>();
     private volatile boolean cancelled;

@@ -2,12 +2,13 @@
 package e0;
 
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class AnimatedMagnifierPositionEffect extends m6.SuspendLambda {
-    private final n0.State target;
+    private final State target;
     private final q.Animatable animatable;
 
-    public AnimatedMagnifierPositionEffect(n0.State target, q.Animatable animatable, k6.Continuation completion) {
+    public AnimatedMagnifierPositionEffect(State target, q.Animatable animatable, k6.Continuation completion) {
         super(2, completion);
         this.target = target;
         this.animatable = animatable;

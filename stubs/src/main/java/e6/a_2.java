@@ -1,19 +1,22 @@
 // Stand-in for small Compose helpers that R8 merged into one class, beside the pause icon.
 package e6;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class a_2 {
     private static i1.ImageVector pauseIcon;
 
     /** Updater.set: applies a node property to the current node. */
-    public static void set(n0.Composer composer, Object value, i1.NodePropertySetter setter) {
-        setter.set(((n0.ComposerImpl) composer).node(), value);
+    public static void set(Composer composer, Object value, i1.NodePropertySetter setter) {
+        setter.set(((ComposerImpl) composer).node(), value);
     }
 
     /**
      * NavigationDrawerItemDefaults.colors with the unselected container colour given: the selected one is
      * the scheme's container colour.
      */
-    public static k0.NavigationDrawerItemColors navigationDrawerItemColors(long unselectedContainerColor, n0.ComposerImpl composer, int defaults) {
+    public static k0.NavigationDrawerItemColors navigationDrawerItemColors(long unselectedContainerColor, ComposerImpl composer, int defaults) {
         k0.ColorScheme scheme = (k0.ColorScheme) composer.consume(k0.ColorSchemeKt.LocalColorScheme);
         return new k0.NavigationDrawerItemColors(scheme.primaryContainer, unselectedContainerColor);
     }

@@ -12,7 +12,7 @@ import android.graphics.drawable.Drawable;
 import java.util.List;
 
 public final class ImageVector {
-    /** Each entry: {List<float[]> commands of n0.PathBuilder, e1.SolidColor fill}. */
+    /** Each entry: {List<float[]> commands of PathBuilder, e1.SolidColor fill}. */
     public final List<Object[]> paths;
 
     ImageVector(List<Object[]> paths) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: ImageVector.Builder; paths recorded by n0.PathBuilder are added with their fill.
+// Stand-in for Compose UI: ImageVector.Builder; paths recorded by PathBuilder are added with their fill.
 package i1;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public final class ImageVectorBuilder {
     public ImageVectorBuilder(String name, boolean autoMirror) {
     }
 
-    /** Adds a path (the command list of n0.PathBuilder.nodes) filled with the brush. */
+    /** Adds a path (the command list of PathBuilder.nodes) filled with the brush. */
     public static void addPath(ImageVectorBuilder builder, List<float[]> path, e1.SolidColor fill) {
         builder.paths.add(new Object[] {path, fill});
     }

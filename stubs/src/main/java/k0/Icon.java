@@ -2,11 +2,13 @@
 package k0;
 
 import android.widget.ImageView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Icon {
     /** Mask bit 4: no modifier given; bit 8: no tint given, so the vector keeps its own fill colours. */
-    public static void icon(i1.ImageVector icon, String contentDescription, z0.Modifier modifier, long tint, n0.Composer composer, int changed, int defaults) {
-        n0.ComposerImpl q = (n0.ComposerImpl) composer;
+    public static void icon(i1.ImageVector icon, String contentDescription, z0.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ComposerImpl q = (ComposerImpl) composer;
         ImageView image = (ImageView) q.emit(context -> new ImageView(context));
         int size = (int) (24 * image.getResources().getDisplayMetrics().density);
         image.setMinimumWidth(size);

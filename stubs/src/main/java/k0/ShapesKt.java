@@ -1,6 +1,8 @@
 // Stand-in for Material3: LocalShapes, which gives the default shapes unless provided.
 package k0;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public final class ShapesKt {
-    public static final n0.CompositionLocal LocalShapes = new n0.CompositionLocal(Shapes::new);
+    public static final CompositionLocal LocalShapes = new CompositionLocal(Shapes::new);
 }

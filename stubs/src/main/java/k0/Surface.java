@@ -4,10 +4,12 @@ package k0;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Surface {
-    public static void surface(z0.Modifier modifier, b0.RoundedCornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Function2 content, n0.Composer composer, int changed, int defaults) {
-        n0.ComposerImpl q = (n0.ComposerImpl) composer;
+    public static void surface(z0.Modifier modifier, b0.RoundedCornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Function2 content, Composer composer, int changed, int defaults) {
+        ComposerImpl q = (ComposerImpl) composer;
         LinearLayout surface = (LinearLayout) q.emit(context -> new LinearLayout(context));
         surface.setOrientation(LinearLayout.VERTICAL);
         float density = surface.getResources().getDisplayMetrics().density;

@@ -1,6 +1,8 @@
 // Stand-in for Material3: LocalTypography, which gives the default typography unless provided.
 package k0;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public final class TypographyKt {
-    public static final n0.CompositionLocal LocalTypography = new n0.CompositionLocal(Typography::new);
+    public static final CompositionLocal LocalTypography = new CompositionLocal(Typography::new);
 }

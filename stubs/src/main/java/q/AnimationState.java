@@ -1,7 +1,9 @@
 // Stand-in for Compose animation: the State an Animatable shows its value through.
 package q;
 
-public final class AnimationState extends n0.MutableState {
+import androidx.compose.runtime.MutableState;
+
+public final class AnimationState extends MutableState {
     public AnimationState(Object value) {
         super(value);
     }

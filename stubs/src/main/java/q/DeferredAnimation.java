@@ -2,7 +2,8 @@
 package q;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public interface DeferredAnimation {
-    n0.State animate(Function1 transitionSpec, Function1 targetValueByState);
+    State animate(Function1 transitionSpec, Function1 targetValueByState);
 }

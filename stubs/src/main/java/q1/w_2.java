@@ -4,9 +4,12 @@ package q1;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class w_2 {
-    public static void item(w.LazyListScope scope, v0.ComposableLambdaImpl content) {
+    public static void item(w.LazyListScope scope, ComposableLambdaImpl content) {
         scope.items.add(content);
     }
 
@@ -25,12 +28,12 @@ public final class w_2 {
         });
     }
 
-    public static void materializeAndStartGroup(int changed, v0.ComposableLambdaImpl materializer, n0.SkippableUpdater updater, n0.ComposerImpl composer, int key) {
+    public static void materializeAndStartGroup(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 
-    public static void invokeContentAndEndGroups(int changed, Function2 content, n0.ComposerImpl composer, boolean end1, boolean end2, boolean end3) {
+    public static void invokeContentAndEndGroups(int changed, Function2 content, ComposerImpl composer, boolean end1, boolean end2, boolean end3) {
         content.invoke(composer, changed);
         composer.end(end1);
         composer.end(end2);

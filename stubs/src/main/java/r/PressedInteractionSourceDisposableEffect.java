@@ -2,16 +2,18 @@
 package r;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
 
 public final class PressedInteractionSourceDisposableEffect implements Function1 {
-    private final n0.MutableState pressed;
+    private final MutableState pressed;
 
-    public PressedInteractionSourceDisposableEffect(n0.MutableState pressed, int variant, u.MutableInteractionSource interactions) {
+    public PressedInteractionSourceDisposableEffect(MutableState pressed, int variant, u.MutableInteractionSource interactions) {
         this.pressed = pressed;
     }
 
     @Override
     public Object invoke(Object scope) {
-        return (n0.RememberObserver) () -> pressed.setValue(null);
+        return (RememberObserver) () -> pressed.setValue(null);
     }
 }

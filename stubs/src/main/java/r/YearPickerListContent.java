@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class YearPickerListContent implements Function1 {
     private final Function1 onSelect;
@@ -22,9 +24,9 @@ public final class YearPickerListContent implements Function1 {
         for (int year = now; year > now - 10; year--) {
             Function0 action = new app.calendar.picker.YearPickerAction(year, onDismiss, onSelect);
             String label = String.valueOf(year);
-            q1.w_2.item((w.LazyListScope) scope, new v0.ComposableLambdaImpl(year, (Function3) (item, composer, changed) -> {
+            q1.w_2.item((w.LazyListScope) scope, new ComposableLambdaImpl(year, (Function3) (item, composer, changed) -> {
                 z0.Modifier modifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, action);
-                y7.a_2.text(label, androidx.compose.foundation.layout.a_2.padding(modifier, 12), 0L, null, 0L, 3, (n0.Composer) composer, 0, 28);
+                y7.a_2.text(label, androidx.compose.foundation.layout.a_2.padding(modifier, 12), 0L, null, 0L, 3, (Composer) composer, 0, 28);
                 return Unit.INSTANCE;
             }));
         }

@@ -2,9 +2,10 @@
 package v;
 
 import android.widget.LinearLayout;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class BoxKt {
-    public static q1.MeasurePolicy rememberBoxMeasurePolicy(z0.BiasAlignment alignment, boolean propagateMinConstraints, n0.ComposerImpl composer) {
+    public static q1.MeasurePolicy rememberBoxMeasurePolicy(z0.BiasAlignment alignment, boolean propagateMinConstraints, ComposerImpl composer) {
         return new q1.MeasurePolicy() {
             @Override
             public void applyTo(LinearLayout node) {

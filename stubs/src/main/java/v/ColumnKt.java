@@ -2,9 +2,10 @@
 package v;
 
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
 
 public final class ColumnKt {
-    public static q1.MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, z0.HorizontalAlignment alignment, n0.Composer composer) {
+    public static q1.MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, z0.HorizontalAlignment alignment, Composer composer) {
         return new RowColumnMeasurePolicy(LinearLayout.VERTICAL, arrangement.gravity(false) | alignment.gravity, arrangement.space);
     }
 }

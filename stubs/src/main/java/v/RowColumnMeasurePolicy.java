@@ -3,6 +3,7 @@ package v;
 
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
 
 public final class RowColumnMeasurePolicy implements q1.MeasurePolicy {
     private final int orientation, gravity;
@@ -14,7 +15,7 @@ public final class RowColumnMeasurePolicy implements q1.MeasurePolicy {
         this.space = space;
     }
 
-    public static q1.MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, z0.VerticalAlignment alignment, n0.Composer composer) {
+    public static q1.MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, z0.VerticalAlignment alignment, Composer composer) {
         return new RowColumnMeasurePolicy(LinearLayout.HORIZONTAL, arrangement.gravity(true) | alignment.gravity, arrangement.space);
     }
 

@@ -2,7 +2,8 @@
 package w;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LazyListScope implements LazyItemScope {
-    public final ArrayList<v0.ComposableLambdaImpl> items = new ArrayList<>();
+    public final ArrayList<ComposableLambdaImpl> items = new ArrayList<>();
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation: LazyListState (the pager's state here): the first visible item or page.
 package y;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class LazyListState implements ScrollableState {
     public int firstVisibleItemIndex;
 
@@ -12,7 +14,7 @@ public final class LazyListState implements ScrollableState {
     public void scrollToItem(int index) {
         if (firstVisibleItemIndex != index) {
             firstVisibleItemIndex = index;
-            n0.ComposerImpl.scheduleRecomposition();
+            ComposerImpl.scheduleRecomposition();
         }
     }
 }

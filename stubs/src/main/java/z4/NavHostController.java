@@ -3,15 +3,16 @@ package z4;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /** The first commit also hands a navigator to the selection actions as their ItemState, so it carries one. */
 public class NavHostController extends app.items.ItemState {
     /** The route shown; a MutableState, so the navigation host recomposes when it changes. */
-    public final n0.MutableState current;
+    public final MutableState current;
 
     public NavHostController(String startRoute) {
         super(new ArrayList(), new ArrayList());
-        current = new n0.MutableState(startRoute);
+        current = new MutableState(startRoute);
     }
 
     /** The same route state as navigator, carrying the items and selection the selection actions read. */

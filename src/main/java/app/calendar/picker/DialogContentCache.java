@@ -3,10 +3,11 @@ package app.calendar.picker;
 import c7.w_2;
 
 import z1.DialogComposables;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class DialogContentCache {
 	/**
 	 * Built once at class load and shared by every use.
 	 */
-	public static final v0.ComposableLambdaImpl content = w_2.composableLambda(-1715122002, DialogComposables.yearPickerDialogTitle, false);
+	public static final ComposableLambdaImpl content = w_2.composableLambda(-1715122002, DialogComposables.yearPickerDialogTitle, false);
 }

@@ -1,6 +1,6 @@
 package app.calendar.picker;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -24,10 +24,10 @@ import k0.Surface;
 import k0.Shapes;
 import k0.ShapesKt;
 
-import n0.PathBuilder;
-import n0.CompositionLocal;
-import n0.CompositionLocalMap;
-import n0.ComposerImpl;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 import z0.Alignment;
 
 import q1.MeasurePolicy;
@@ -42,6 +42,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Draws the year picker and the surface that wraps it, and handles restarts. All three variants
@@ -77,17 +80,17 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 		// the body.
 		switch (selector) {
 		case 0:
-			n0.Composer contentComposer = (n0.Composer) composerArg;
+			Composer contentComposer = (Composer) composerArg;
 			int contentChanged = ((Number) changedArg).intValue();
 			yearSelectorContent(contentComposer, contentChanged);
 			return unit;
 		case 1:
-			n0.Composer surfaceComposer = (n0.Composer) composerArg;
+			Composer surfaceComposer = (Composer) composerArg;
 			int surfaceChanged = ((Number) changedArg).intValue();
 			yearSelectorContent(surfaceComposer, surfaceChanged);
 			return unit;
 		default:
-			n0.Composer restartComposer = (n0.Composer) composerArg;
+			Composer restartComposer = (Composer) composerArg;
 			int restartChanged = ((Number) changedArg).intValue();
 			yearSelectorContent(restartComposer, restartChanged);
 			return unit;
@@ -98,7 +101,7 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 	 * Variant 0 builds a padded column holding an icon box, a title box and a full-size list.
 	 * Variant 1 puts a variant 0 instance on a surface. Any other value restarts through y7.a_2.yearPickerDialog.
 	 */
-	public final void yearSelectorContent(n0.Composer composer, int changed) {
+	public final void yearSelectorContent(Composer composer, int changed) {
 		int selector = this.variant;
 		z0.EmptyModifier modifier = z0.EmptyModifier.INSTANCE;
 		// The same boxed zero is passed to every b0_2.materializeAndStartGroup call below.
@@ -121,10 +124,10 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				int columnHash = composerImpl.compoundKeyHash;
 				CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
 				q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
-				v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+				ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
 				// This is computed once and checked before each of the four nodes. If w_2.invalidApplier()
 				// returns, `throw null` raises a NullPointerException.
-				boolean validApplier = composerImpl.applier instanceof n0.Applier;
+				boolean validApplier = composerImpl.applier instanceof Applier;
 				if (!validApplier) {
 					w_2.invalidApplier();
 					throw null;
@@ -153,7 +156,7 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				composerImpl.startReplaceableGroup(-1323940314);
 				int iconBoxHash = composerImpl.compoundKeyHash;
 				CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-				v0.ComposableLambdaImpl iconBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconBoxModifier);
+				ComposableLambdaImpl iconBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconBoxModifier);
 				if (!validApplier) {
 					w_2.invalidApplier();
 					throw null;
@@ -223,7 +226,7 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				composerImpl.startReplaceableGroup(-1323940314);
 				int titleBoxHash = composerImpl.compoundKeyHash;
 				CompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-				v0.ComposableLambdaImpl titleBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(titleBoxModifier);
+				ComposableLambdaImpl titleBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(titleBoxModifier);
 				if (!validApplier) {
 					w_2.invalidApplier();
 					throw null;
@@ -256,7 +259,7 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				composerImpl.startReplaceableGroup(-1323940314);
 				int listBoxHash = composerImpl.compoundKeyHash;
 				CompositionLocalMap listBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-				v0.ComposableLambdaImpl listBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(listAlignment);
+				ComposableLambdaImpl listBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(listAlignment);
 				if (!validApplier) {
 					w_2.invalidApplier();
 					throw null;

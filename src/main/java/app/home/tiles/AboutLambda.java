@@ -8,8 +8,8 @@ import e1.SolidColor;
 
 import k0.Text;
 
-import n0.PathBuilder;
-import n0.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.Alignment;
 
 import q1.MeasurePolicy;
@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class stands in for eighteen three-argument callbacks, with index choosing the body. Indexes
@@ -60,14 +64,14 @@ public final class AboutLambda extends Lambda implements Function3 {
      * Body for index 12 (SourceCodeItem). It is reached through the default branch of listItem,
      * because invoke sends every index from 13 up to dialogButton.
      */
-    private static void addSourceCodeItem(w.LazyItemScope itemScope, n0.Composer composer, int changed) {
+    private static void addSourceCodeItem(w.LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 is 0x51, which tests bits 0, 4 and 6 of changed. Equal to 16 means that, of those
         // three, only bit 4 is set. Only then is getSkipping() asked, and if it is true, skipToGroupEnd() runs and the
         // method returns without drawing anything. Every body in this class begins with this same
         // test.
         if ((changed & 81) == 16) {
-            n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -139,60 +143,60 @@ public final class AboutLambda extends Lambda implements Function3 {
         // constant must be added to the right group, or its scope cast fails.
         switch (this.index) {
             case 0:
-                dialogButton((RowScope) scope, (n0.Composer) composer, ((Number) changed).intValue());
+                dialogButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                listItem((w.LazyItemScope) scope, (n0.Composer) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                listItem((w.LazyItemScope) scope, (n0.Composer) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                listItem((w.LazyItemScope) scope, (n0.Composer) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                listItem((w.LazyItemScope) scope, (n0.Composer) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                listItem((w.LazyItemScope) scope, (n0.Composer) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                listItem((w.LazyItemScope) scope, (n0.Composer) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                listItem((w.LazyItemScope) scope, (n0.Composer) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                listItem((w.LazyItemScope) scope, (n0.Composer) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                listItem((w.LazyItemScope) scope, (n0.Composer) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                listItem((w.LazyItemScope) scope, (n0.Composer) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                listItem((w.LazyItemScope) scope, (n0.Composer) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                listItem((w.LazyItemScope) scope, (n0.Composer) composer, ((Number) changed).intValue());
+                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                dialogButton((RowScope) scope, (n0.Composer) composer, ((Number) changed).intValue());
+                dialogButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                dialogButton((RowScope) scope, (n0.Composer) composer, ((Number) changed).intValue());
+                dialogButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                dialogButton((RowScope) scope, (n0.Composer) composer, ((Number) changed).intValue());
+                dialogButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                dialogButton((RowScope) scope, (n0.Composer) composer, ((Number) changed).intValue());
+                dialogButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             // Reached for index 17 and for any index above 17 or below 0. dialogButton sends all
             // of these to its close label.
             default:
-                dialogButton((RowScope) scope, (n0.Composer) composer, ((Number) changed).intValue());
+                dialogButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -202,12 +206,12 @@ public final class AboutLambda extends Lambda implements Function3 {
      * Indexes 13 and 15 both show the save string. Indexes 14 and 16 both show the literal text
      * "Cancel".
      */
-    public final void dialogButton(RowScope rowScope, n0.Composer composer, int changed) {
+    public final void dialogButton(RowScope rowScope, Composer composer, int changed) {
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -218,7 +222,7 @@ public final class AboutLambda extends Lambda implements Function3 {
             case 13:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -229,7 +233,7 @@ public final class AboutLambda extends Lambda implements Function3 {
             case 14:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -242,7 +246,7 @@ public final class AboutLambda extends Lambda implements Function3 {
             case 15:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -253,7 +257,7 @@ public final class AboutLambda extends Lambda implements Function3 {
             case 16:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -266,7 +270,7 @@ public final class AboutLambda extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -282,7 +286,7 @@ public final class AboutLambda extends Lambda implements Function3 {
      * Cases 5, 7, 9 and 11 are section titles. Cases 3, 6, 8 and 10 are the same spacer row. Case
      * 4 is the footer.
      */
-    public final void listItem(w.LazyItemScope itemScope, n0.Composer composer, int changed) {
+    public final void listItem(w.LazyItemScope itemScope, Composer composer, int changed) {
         i1.ImageVector icon;
         // These three locals are shared by the spacer and footer cases. The other cases ignore
         // them.
@@ -293,7 +297,7 @@ public final class AboutLambda extends Lambda implements Function3 {
             case 1: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -421,7 +425,7 @@ public final class AboutLambda extends Lambda implements Function3 {
             case 2: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -500,13 +504,13 @@ public final class AboutLambda extends Lambda implements Function3 {
             case 3: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Opens the first group of this row. Every startReplaceableGroup and startReusableNode opened here must be matched by
                 // a closing call later in the same case, or later rows in this composition are
                 // misread.
@@ -518,10 +522,10 @@ public final class AboutLambda extends Lambda implements Function3 {
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 s1.ComposeUiNodeCompanion.INSTANCE.getClass();
                 q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
-                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 // If invalidApplier returns normally, "throw null" still raises a NullPointerException. So
-                // nothing below this point runs unless applier is an n0.Applier.
-                if (!(composerImpl.applier instanceof n0.Applier)) {
+                // nothing below this point runs unless applier is an Applier.
+                if (!(composerImpl.applier instanceof Applier)) {
                     c7.w_2.invalidApplier();
                     throw null;
                 }
@@ -558,7 +562,7 @@ public final class AboutLambda extends Lambda implements Function3 {
             case 4: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -567,7 +571,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 // Built before the composer cast. Only this case uses the padded modifier; the
                 // other rows use z0.EmptyModifier.INSTANCE.
                 z0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, 16, 7);
-                n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -575,8 +579,8 @@ public final class AboutLambda extends Lambda implements Function3 {
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 s1.ComposeUiNodeCompanion.INSTANCE.getClass();
                 q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
-                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
-                if (!(composerImpl.applier instanceof n0.Applier)) {
+                ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                if (!(composerImpl.applier instanceof Applier)) {
                     c7.w_2.invalidApplier();
                     throw null;
                 }
@@ -608,7 +612,7 @@ public final class AboutLambda extends Lambda implements Function3 {
             case 5:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -621,13 +625,13 @@ public final class AboutLambda extends Lambda implements Function3 {
             case 6: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -635,8 +639,8 @@ public final class AboutLambda extends Lambda implements Function3 {
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 s1.ComposeUiNodeCompanion.INSTANCE.getClass();
                 q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
-                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                if (!(composerImpl.applier instanceof n0.Applier)) {
+                ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                if (!(composerImpl.applier instanceof Applier)) {
                     c7.w_2.invalidApplier();
                     throw null;
                 }
@@ -662,7 +666,7 @@ public final class AboutLambda extends Lambda implements Function3 {
             case 7:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -673,13 +677,13 @@ public final class AboutLambda extends Lambda implements Function3 {
             case 8: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -687,8 +691,8 @@ public final class AboutLambda extends Lambda implements Function3 {
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 s1.ComposeUiNodeCompanion.INSTANCE.getClass();
                 q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
-                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                if (!(composerImpl.applier instanceof n0.Applier)) {
+                ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                if (!(composerImpl.applier instanceof Applier)) {
                     c7.w_2.invalidApplier();
                     throw null;
                 }
@@ -714,7 +718,7 @@ public final class AboutLambda extends Lambda implements Function3 {
             case 9:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -725,13 +729,13 @@ public final class AboutLambda extends Lambda implements Function3 {
             case 10: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -739,8 +743,8 @@ public final class AboutLambda extends Lambda implements Function3 {
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 s1.ComposeUiNodeCompanion.INSTANCE.getClass();
                 q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
-                v0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                if (!(composerImpl.applier instanceof n0.Applier)) {
+                ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                if (!(composerImpl.applier instanceof Applier)) {
                     c7.w_2.invalidApplier();
                     throw null;
                 }
@@ -766,7 +770,7 @@ public final class AboutLambda extends Lambda implements Function3 {
             case 11:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EmptySlotMarker;
 
 /**
  * One class serves several buttons. Variants 0, 2, 4 and 6 build a button inline. Variants 1, 3
@@ -31,7 +34,7 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.Composer composer = (n0.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
@@ -64,8 +67,8 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
         }
     }
 
-    public final void content(n0.Composer composer, int changed) {
-        k0.EmptySlotMarker empty = s0_2.Empty;
+    public final void content(Composer composer, int changed) {
+        EmptySlotMarker empty = s0_2.Empty;
         int variant = this.variant;
         int flags = this.flags;
         Function0 onClick = this.onClick;
@@ -73,13 +76,13 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
             case 0: {
                 // skip when nothing changed and the composer allows skipping
                 if ((changed & 11) == 2) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // startReplaceableGroup(1157296644) is followed by end(false) below. A return placed between them would
                 // skip end(false).
                 composerImpl.startReplaceableGroup(1157296644);
@@ -104,13 +107,13 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                 return;
             case 2: {
                 if ((changed & 11) == 2) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean invalid = composerImpl.changed(onClick);
                 Object rememberedOnClick = composerImpl.rememberedValue();
@@ -129,13 +132,13 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                 return;
             case 4: {
                 if ((changed & 11) == 2) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean invalid = composerImpl.changed(onClick);
                 Object rememberedOnClick = composerImpl.rememberedValue();
@@ -152,13 +155,13 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                 return;
             case 6: {
                 if ((changed & 11) == 2) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean invalid = composerImpl.changed(onClick);
                 Object rememberedOnClick = composerImpl.rememberedValue();

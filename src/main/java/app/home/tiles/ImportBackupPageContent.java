@@ -12,7 +12,7 @@ import k0.Text;
 import k0.ColorScheme;
 import k0.ColorSchemeKt;
 
-import n0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.Alignment;
 
 import q1.MeasurePolicy;
@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shows a description text and a tappable learn more link. Variant 0 uses the import backup
@@ -40,7 +44,7 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n0.Composer composer = (n0.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
@@ -54,7 +58,7 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
         }
     }
 
-    public final void content(n0.Composer composer, int changed) {
+    public final void content(Composer composer, int changed) {
         z0.HorizontalAlignment columnAlignment = Alignment.Start;
         z0.EmptyModifier baseModifier = z0.EmptyModifier.INSTANCE;
         Integer zero = 0;
@@ -65,13 +69,13 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
             case 0: {
                 // skip when nothing changed and the composer allows skipping
                 if ((changed & 11) == 2) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -79,10 +83,10 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 s1.ComposeUiNodeCompanion.INSTANCE.getClass();
                 q1.NodeFactory emit = s1.ComposeUiNode.Constructor;
-                v0.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
-                // The body runs only when composerImpl.applier is an n0.Applier. Otherwise invalidApplier() is called,
+                ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
+                // The body runs only when composerImpl.applier is an Applier. Otherwise invalidApplier() is called,
                 // and if it returns, throw null raises a NullPointerException.
-                if (!(composerImpl.applier instanceof n0.Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     c7.w_2.invalidApplier();
                     throw null;
                 }
@@ -125,13 +129,13 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -139,8 +143,8 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 s1.ComposeUiNodeCompanion.INSTANCE.getClass();
                 q1.NodeFactory emit = s1.ComposeUiNode.Constructor;
-                v0.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
-                if (!(composerImpl.applier instanceof n0.Applier)) {
+                ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
+                if (!(composerImpl.applier instanceof Applier)) {
                     c7.w_2.invalidApplier();
                     throw null;
                 }

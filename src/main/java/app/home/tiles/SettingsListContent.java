@@ -7,7 +7,7 @@ import app.ui.SectionLambda;
 
 import app.ui2.ComposeBlock;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import w.LazyListScope;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import androidx.lifecycle.s0_2;
 
 import app.calendar.picker.DialogDismissAction;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import v.PaddingValues;
 import kotlin.jvm.functions.Function0;
@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SettingsScaffoldContent extends Lambda implements Function3 {
     public final MutableState bottomBarState;
@@ -41,11 +43,11 @@ public final class SettingsScaffoldContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues paddingValues=  (PaddingValues) paddingArg;
-        n0.Composer $composer = (n0.Composer) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
-        n0.ComposerImpl composer = (n0.ComposerImpl) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         Unit unit = Unit.INSTANCE;
         // skip when the padding is unchanged and recomposition can be skipped
         if (((($changed & 0xe) == 0 ? $changed | (composer.changed(paddingValues) ? 4 : 2) : $changed) & 91) == 18 && composer.getSkipping()) {

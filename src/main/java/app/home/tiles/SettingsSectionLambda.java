@@ -11,8 +11,8 @@ import e1.SolidColor;
 
 import java.util.List;
 
-import n0.MutableState;
-import n0.PathBuilder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.ui2.AnimatedVisibilityScope;
 
@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves three bodies chosen by caseIndex, and the three Object fields change type with
@@ -50,12 +52,12 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
         switch (caseIndex) {
             case 0: {
                 w.LazyItemScope item = (w.LazyItemScope) scopeArg;
-                n0.Composer composer = (n0.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // skip when nothing changed and recomposition can be skipped
                 if ((changed & 0x51) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -153,7 +155,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
             }
             case 1: {
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) scopeArg;
-                n0.Composer composer = (n0.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 String title = c7.w_2.stringResource(R.string.system_logs, composer);
@@ -243,12 +245,12 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
             }
             default: {
                 RowScope bottomAppBar = (RowScope) scopeArg;
-                n0.Composer composer = (n0.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(bottomAppBar, "$this$BottomAppBar");
                 // skip when nothing changed and recomposition can be skipped
                 if ((changed & 0x51) == 16) {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;

@@ -12,10 +12,10 @@ import k0.ColorScheme;
 import k0.ColorSchemeKt;
 import k0.Icon;
 
-import n0.MutableState;
-import n0.PathBuilder;
-import n0.SkippableUpdater;
-import n0.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.Alignment;
 
 import q1.MeasurePolicy;
@@ -26,6 +26,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EmptySlotMarker;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One tile row of the home list. The three kinds share one layout: an outer clickable row holding
@@ -51,7 +56,7 @@ public final class TileListContent extends Lambda implements Function3 {
 
     /**
      * All three branches make the same call, because renderItem switches on kind again. The casts
-     * throw ClassCastException if item is not a w.LazyItemScope, composer is not an n0.Composer or changed is not
+     * throw ClassCastException if item is not a w.LazyItemScope, composer is not an Composer or changed is not
      * a Number. The result is always unit.
      */
     @Override
@@ -59,21 +64,21 @@ public final class TileListContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderItem((w.LazyItemScope) item, (n0.Composer) composer, ((Number) changed).intValue());
+                renderItem((w.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderItem((w.LazyItemScope) item, (n0.Composer) composer, ((Number) changed).intValue());
+                renderItem((w.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((w.LazyItemScope) item, (n0.Composer) composer, ((Number) changed).intValue());
+                renderItem((w.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
     // Clickable row with an icon on the left and a title/description column on the right
-    public final void renderItem(w.LazyItemScope item, n0.Composer composer, int changed) {
+    public final void renderItem(w.LazyItemScope item, Composer composer, int changed) {
         z0.HorizontalAlignment horizontalAlignment = Alignment.Start;
-        k0.EmptySlotMarker emptyValue = s0_2.Empty;
+        EmptySlotMarker emptyValue = s0_2.Empty;
         z0.EmptyModifier modifier = z0.EmptyModifier.INSTANCE;
         z0.VerticalAlignment verticalAlignment = Alignment.CenterVertically;
         Integer zero = 0;
@@ -87,11 +92,11 @@ public final class TileListContent extends Lambda implements Function3 {
                 // The body is skipped only when bits 1 and 64 of changed are clear and bit 16 is
                 // set, and getSkipping() also holds. For example, 16 & 81 = 16 qualifies, but 17 & 81 = 17
                 // and 80 & 81 = 80 do not.
-                if ((changed & 81) == 16 && ((n0.ComposerImpl) composer).getSkipping()) {
-                    n0.ComposerImpl skipping = (n0.ComposerImpl) composer;
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     skipping.skipToGroupEnd();
                 } else {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object remembered = composerImpl.rememberedValue();
                     // A new action is built only when the stored value is the emptyValue sentinel.
                     // Otherwise the earlier action is reused, so the click handler is not rebuilt
@@ -112,11 +117,11 @@ public final class TileListContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.ComposeUiNodeCompanion.INSTANCE.getClass();
                     q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
-                    v0.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
+                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
                     // Computed once and checked again before the inner row and the column are
                     // opened.
-                    boolean hasApplier = composerImpl.applier instanceof n0.Applier;
-                    // Nothing is laid out unless the applier is an n0.Applier. If invalidApplier returns, throw
+                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    // Nothing is laid out unless the applier is an Applier. If invalidApplier returns, throw
                     // null raises a NullPointerException.
                     if (!hasApplier) {
                         c7.w_2.invalidApplier();
@@ -133,7 +138,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     i1.NodePropertySetter setLocalMap = s1.ComposeUiNode.SetResolvedCompositionLocals;
                     e6.a_2.set(composer, localMap, setLocalMap);
                     i1.NodePropertySetter setCompositeKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
-                    n0.ComposerImpl sameComposer = (n0.ComposerImpl) composer;
+                    ComposerImpl sameComposer = (ComposerImpl) composer;
                     // The hash is written when inserting is set or when the stored value differs from
                     // hashCode. An unchanged hash is left alone.
                     if (sameComposer.inserting || !Intrinsics.areEqual(sameComposer.rememberedValue(), hashCode)) {
@@ -190,7 +195,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
+                    ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     if (!hasApplier) {
                         c7.w_2.invalidApplier();
                         throw null;
@@ -215,7 +220,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!hasApplier) {
                         c7.w_2.invalidApplier();
                         throw null;
@@ -252,11 +257,11 @@ public final class TileListContent extends Lambda implements Function3 {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 81) == 16 && ((n0.ComposerImpl) composer).getSkipping()) {
-                    n0.ComposerImpl skipping = (n0.ComposerImpl) composer;
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     skipping.skipToGroupEnd();
                 } else {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyValue) {
                         // Code 3 selects the pause action for the same view model.
@@ -271,8 +276,8 @@ public final class TileListContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.ComposeUiNodeCompanion.INSTANCE.getClass();
                     q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
-                    v0.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
-                    boolean hasApplier = composerImpl.applier instanceof n0.Applier;
+                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
+                    boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
                         c7.w_2.invalidApplier();
                         throw null;
@@ -288,7 +293,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     i1.NodePropertySetter setLocalMap = s1.ComposeUiNode.SetResolvedCompositionLocals;
                     e6.a_2.set(composer, localMap, setLocalMap);
                     i1.NodePropertySetter setCompositeKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
-                    n0.ComposerImpl sameComposer = (n0.ComposerImpl) composer;
+                    ComposerImpl sameComposer = (ComposerImpl) composer;
                     if (sameComposer.inserting || !Intrinsics.areEqual(sameComposer.rememberedValue(), hashCode)) {
                         b0_2.updateCompositeKeyHash(hashCode, sameComposer, hashCode, setCompositeKeyHash);
                     }
@@ -329,7 +334,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
+                    ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     if (!hasApplier) {
                         c7.w_2.invalidApplier();
                         throw null;
@@ -353,7 +358,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!hasApplier) {
                         c7.w_2.invalidApplier();
                         throw null;
@@ -389,11 +394,11 @@ public final class TileListContent extends Lambda implements Function3 {
             // Covers every kind except 0 and 1, including negative values.
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 81) == 16 && ((n0.ComposerImpl) composer).getSkipping()) {
-                    n0.ComposerImpl skipping = (n0.ComposerImpl) composer;
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     skipping.skipToGroupEnd();
                 } else {
-                    n0.ComposerImpl composerImpl = (n0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyValue) {
                         // Code 4 selects the import action.
@@ -408,8 +413,8 @@ public final class TileListContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.ComposeUiNodeCompanion.INSTANCE.getClass();
                     q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
-                    v0.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
-                    boolean hasApplier = composerImpl.applier instanceof n0.Applier;
+                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
+                    boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
                         c7.w_2.invalidApplier();
                         throw null;
@@ -425,7 +430,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     i1.NodePropertySetter setLocalMap = s1.ComposeUiNode.SetResolvedCompositionLocals;
                     e6.a_2.set(composer, localMap, setLocalMap);
                     i1.NodePropertySetter setCompositeKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
-                    n0.ComposerImpl sameComposer = (n0.ComposerImpl) composer;
+                    ComposerImpl sameComposer = (ComposerImpl) composer;
                     if (sameComposer.inserting || !Intrinsics.areEqual(sameComposer.rememberedValue(), hashCode)) {
                         b0_2.updateCompositeKeyHash(hashCode, sameComposer, hashCode, setCompositeKeyHash);
                     }
@@ -485,7 +490,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
+                    ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     if (!hasApplier) {
                         c7.w_2.invalidApplier();
                         throw null;
@@ -509,7 +514,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    v0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!hasApplier) {
                         c7.w_2.invalidApplier();
                         throw null;

@@ -19,13 +19,15 @@ import k0.ColorScheme;
 import k0.ColorSchemeKt;
 import k0.Icon;
 
-import n0.PathBuilder;
-import n0.CompositionLocal;
-import n0.ComposerImpl;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class stands in for seventeen two-argument lambdas. The arity field picks the body in invoke, so
@@ -96,7 +98,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
     * Draws the composable for arities 0 to 7. Any other value reaching here takes the default
     * branch and draws the home button.
     */
-   public final void drawAction(n0.Composer composer, int changed) {
+   public final void drawAction(Composer composer, int changed) {
       switch (this.arity) {
          case 0: {
             // Skip when nothing changed and the composer allows skipping
@@ -351,7 +353,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
                   return;
                }
             }
-            v0.ComposableLambdaImpl content = HomeComposables.HomeButton;
+            ComposableLambdaImpl content = HomeComposables.HomeButton;
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             ComposerImpl impl = (ComposerImpl) composer;
             TopAppBar.topAppBar(content, null, null, null, null, g6.h_2.topAppBarColors(((ColorScheme) impl.consume(colorsLocal)).background, ((ColorScheme) impl.consume(colorsLocal)).onBackground, composer, 0, 22),
@@ -370,28 +372,28 @@ public final class ActionLambdas extends Lambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (this.arity) {
          case 0:
-            this.drawAction((n0.Composer) first, ((Number) second).intValue());
+            this.drawAction((Composer) first, ((Number) second).intValue());
             return unit;
          case 1:
-            this.drawAction((n0.Composer) first, ((Number) second).intValue());
+            this.drawAction((Composer) first, ((Number) second).intValue());
             return unit;
          case 2:
-            this.drawAction((n0.Composer) first, ((Number) second).intValue());
+            this.drawAction((Composer) first, ((Number) second).intValue());
             return unit;
          case 3:
-            this.drawAction((n0.Composer) first, ((Number) second).intValue());
+            this.drawAction((Composer) first, ((Number) second).intValue());
             return unit;
          case 4:
-            this.drawAction((n0.Composer) first, ((Number) second).intValue());
+            this.drawAction((Composer) first, ((Number) second).intValue());
             return unit;
          case 5:
-            this.drawAction((n0.Composer) first, ((Number) second).intValue());
+            this.drawAction((Composer) first, ((Number) second).intValue());
             return unit;
          case 6:
-            this.drawAction((n0.Composer) first, ((Number) second).intValue());
+            this.drawAction((Composer) first, ((Number) second).intValue());
             return unit;
          case 7:
-            this.drawAction((n0.Composer) first, ((Number) second).intValue());
+            this.drawAction((Composer) first, ((Number) second).intValue());
             return unit;
          case 8: {
             String acc = (String) first;

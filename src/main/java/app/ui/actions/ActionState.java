@@ -1,9 +1,11 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.State;
+
 /**
  * What a progress ring draws: how far it sweeps, in degrees, and in which colour.
  */
 public final class ActionState {
-    public n0.State sweepAngle;
-    public n0.State color;
+    public State sweepAngle;
+    public State color;
 }

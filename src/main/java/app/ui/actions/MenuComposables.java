@@ -3,15 +3,16 @@ package app.ui.actions;
 import c7.w_2;
 
 import app.home.tiles.AboutLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * DeletePauseAction draws the delete-pause icon and DeletePauseTextAction shows the same label as
  * text. MenuItem wraps AboutLambda.CloseDialogButton.
  */
 public abstract class MenuComposables {
-   public static final v0.ComposableLambdaImpl MenuItem;
-   public static final v0.ComposableLambdaImpl DeletePauseAction;
-   public static final v0.ComposableLambdaImpl DeletePauseTextAction;
+   public static final ComposableLambdaImpl MenuItem;
+   public static final ComposableLambdaImpl DeletePauseAction;
+   public static final ComposableLambdaImpl DeletePauseTextAction;
 
    static {
       MenuItem = w_2.composableLambda(1432978191, AboutLambda.CloseDialogButton, false);

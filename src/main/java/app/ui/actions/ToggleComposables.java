@@ -3,15 +3,16 @@ package app.ui.actions;
 import app.ui.days.DayLambdas;
 
 import c7.w_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * These fields hold the day-before-yesterday, yesterday and today content, and DayLabels pairs
  * them in that order.
  */
 public abstract class ToggleComposables {
-   public static final v0.ComposableLambdaImpl SwitchOff;
-   public static final v0.ComposableLambdaImpl SwitchOn;
-   public static final v0.ComposableLambdaImpl SwitchToggle;
+   public static final ComposableLambdaImpl SwitchOff;
+   public static final ComposableLambdaImpl SwitchOn;
+   public static final ComposableLambdaImpl SwitchToggle;
 
    static {
       SwitchToggle = w_2.composableLambda(-2035190327, DayLambdas.DayBeforeYesterdayContent, false);

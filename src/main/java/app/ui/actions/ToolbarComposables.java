@@ -3,17 +3,18 @@ package app.ui.actions;
 import app.ui.common.CommonLambdas;
 
 import c7.w_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each field wraps one lambda through w_2.composableLambda. DeselectButton and DeleteForeverButton draw the
  * cached deselect and delete-forever icons.
  */
 public abstract class ToolbarComposables {
-   public static final v0.ComposableLambdaImpl ToolbarTitle;
-   public static final v0.ComposableLambdaImpl DeleteForeverButton;
-   public static final v0.ComposableLambdaImpl DeselectButton;
-   public static final v0.ComposableLambdaImpl firstActionIcon;
-   public static final v0.ComposableLambdaImpl secondActionIcon;
+   public static final ComposableLambdaImpl ToolbarTitle;
+   public static final ComposableLambdaImpl DeleteForeverButton;
+   public static final ComposableLambdaImpl DeselectButton;
+   public static final ComposableLambdaImpl firstActionIcon;
+   public static final ComposableLambdaImpl secondActionIcon;
 
    static {
       ToolbarTitle = w_2.composableLambda(-1563523308, CommonLambdas.ToolbarTitleContent, false);

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import androidx.lifecycle.s0_2;
 
-import n0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import v.RowScope;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the top bar's exit button and remembers its click handler across recompositions.
@@ -26,7 +27,7 @@ public final class TopBarContent extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       RowScope rowScope = (RowScope) scope;
-      n0.Composer composer = (n0.Composer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
       // Skips only when the changed bits report no change and the composer allows skipping.

@@ -6,6 +6,7 @@ import cloud.quadetra.overload.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Small composables of the home screen's bars. Variant 0 draws the app name as the bar title, and
@@ -27,7 +28,7 @@ public final class CommonLambdas extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        n0.ComposerImpl composer = (n0.ComposerImpl) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         // Skip when nothing changed and the composer allows it
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -4,6 +4,8 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The date under each day tab's name. daysBack counts back from the day it is drawn on.
@@ -23,11 +25,11 @@ public final class DayLambdas extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Skip when nothing changed and the composer allows it
-        if ((((Number) changed).intValue() & 11) == 2 && ((n0.ComposerImpl) composer).getSkipping()) {
-            ((n0.ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) changed).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        y7.a_2.text(LocalDate.now().minusDays(this.daysBack).toString(), null, 0L, null, 0L, 0, (n0.Composer) composer, 0, 62);
+        y7.a_2.text(LocalDate.now().minusDays(this.daysBack).toString(), null, 0L, null, 0L, 0, (Composer) composer, 0, 62);
         return Unit.INSTANCE;
     }
 }

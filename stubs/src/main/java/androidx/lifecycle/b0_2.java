@@ -2,27 +2,30 @@
 package androidx.lifecycle;
 
 import android.os.Parcelable;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class b0_2 {
     /** Remembers the composite key hash in the node's slot and applies it with the setter. */
-    public static void updateCompositeKeyHash(int hash, n0.ComposerImpl composer, int value, i1.NodePropertySetter setter) {
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, i1.NodePropertySetter setter) {
         composer.updateRememberedValue(hash);
         setter.set(composer.node(), value);
     }
 
-    public static void materializeAndStartTwoGroups(int changed, v0.ComposableLambdaImpl materializer, n0.SkippableUpdater updater, n0.ComposerImpl composer, int key1, int key2) {
+    public static void materializeAndStartTwoGroups(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, ComposerImpl composer, int key1, int key2) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
     }
 
-    public static void materializeAndStartGroup(n0.ComposerImpl composer, v0.ComposableLambdaImpl materializer, n0.ComposerImpl same, Integer changed, int key) {
-        materializer.invoke(new n0.SkippableUpdater(composer), same, changed);
+    public static void materializeAndStartGroup(ComposerImpl composer, ComposableLambdaImpl materializer, ComposerImpl same, Integer changed, int key) {
+        materializer.invoke(new SkippableUpdater(composer), same, changed);
         composer.startReplaceableGroup(key);
     }
 
     /** Ends four groups, each a node group when its flag is set. */
-    public static void endFourGroups(n0.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void endFourGroups(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
         composer.end(a);
         composer.end(b);
         composer.end(c);
@@ -30,7 +33,7 @@ public final class b0_2 {
     }
 
     /** Opens the box group, gets its policy, and opens the node's layout group. */
-    public static q1.MeasurePolicy startBoxLayoutGroups(n0.ComposerImpl composer, int key1, z0.BiasAlignment alignment, boolean propagate, n0.ComposerImpl same, int key2) {
+    public static q1.MeasurePolicy startBoxLayoutGroups(ComposerImpl composer, int key1, z0.BiasAlignment alignment, boolean propagate, ComposerImpl same, int key2) {
         composer.startReplaceableGroup(key1);
         q1.MeasurePolicy policy = v.BoxKt.rememberBoxMeasurePolicy(alignment, propagate, same);
         composer.startReplaceableGroup(key2);

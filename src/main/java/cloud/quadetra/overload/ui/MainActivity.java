@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import v0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import coroutines.BuildersKt;
 

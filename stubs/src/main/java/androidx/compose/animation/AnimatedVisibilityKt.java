@@ -4,13 +4,14 @@ package androidx.compose.animation;
 import android.view.View;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function3;
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 import v.ColumnScope;
 import v.RowScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class AnimatedVisibilityKt {
     public static void animatedVisibility(boolean visible, z0.Modifier modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
-        n0.ComposerImpl q = (n0.ComposerImpl) composer;
+        ComposerImpl q = (ComposerImpl) composer;
         q.startReplaceableGroup(-1967270694);
         if (visible) {
             View box = q.emit(context -> {

@@ -3,6 +3,8 @@ package androidx.compose.foundation;
 
 import z0.ViewModifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class a_2 {
     public static z0.Modifier clickable(z0.Modifier modifier, Function0 onClick) {
@@ -14,17 +16,17 @@ public final class a_2 {
     }
 
     /** A remembered scroll position (pixels). */
-    public static n0.MutableState rememberScrollState(n0.ComposerImpl composer) {
+    public static MutableState rememberScrollState(ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == androidx.lifecycle.s0_2.Empty) {
-            state = new n0.MutableState(0);
+            state = new MutableState(0);
             composer.updateRememberedValue(state);
         }
-        return (n0.MutableState) state;
+        return (MutableState) state;
     }
 
     /** Scrolls the node view to the state's position. */
-    public static z0.Modifier verticalScroll(z0.Modifier modifier, n0.MutableState state) {
+    public static z0.Modifier verticalScroll(z0.Modifier modifier, MutableState state) {
         return modifier.then((ViewModifier) view -> view.scrollTo(0, (Integer) state.getValue()));
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import z0.ViewModifier;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
     /** padding(all) */
@@ -37,7 +38,7 @@ public final class a_2 {
     }
 
     /** Spacer: an empty view sized by its modifier. */
-    public static void spacer(z0.Modifier modifier, n0.ComposerImpl composer) {
+    public static void spacer(z0.Modifier modifier, ComposerImpl composer) {
         modifier.apply(composer.emit(View::new));
         composer.end(true);
     }

@@ -3,11 +3,13 @@ package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LayoutKt {
-    public static v0.ComposableLambdaImpl modifierMaterializerOf(z0.Modifier modifier) {
-        return new v0.ComposableLambdaImpl(-1586257396, (Function3) (updater, composer, changed) -> {
-            modifier.apply(((n0.ComposerImpl) composer).node());
+    public static ComposableLambdaImpl modifierMaterializerOf(z0.Modifier modifier) {
+        return new ComposableLambdaImpl(-1586257396, (Function3) (updater, composer, changed) -> {
+            modifier.apply(((ComposerImpl) composer).node());
             return Unit.INSTANCE;
         });
     }

@@ -3,9 +3,11 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposeView extends FrameLayout {
-    private n0.ComposerImpl composer;
+    private ComposerImpl composer;
 
     public ComposeView(Context context) {
         super(context);
@@ -14,9 +16,9 @@ public final class ComposeView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(v0.ComposableLambda content) {
+    public void setContent(ComposableLambda content) {
         if (composer == null) {
-            composer = new n0.ComposerImpl(getContext(), this);
+            composer = new ComposerImpl(getContext(), this);
         }
         composer.setContent(content);
     }

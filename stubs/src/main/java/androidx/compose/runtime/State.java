@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime: State, a value that composition reads.
-package n0;
+package androidx.compose.runtime;
 
 public interface State {
     Object getValue();

@@ -1,10 +1,10 @@
 // Stand-in for Compose's ParcelableSnapshotMutableLongState: a MutableState of a long that parcels its value.
-package n0;
+package androidx.compose.runtime;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableSnapshotMutableLongState extends n0.MutableState implements Parcelable {
+public final class ParcelableSnapshotMutableLongState extends MutableState implements Parcelable {
     public static final Parcelable.Creator CREATOR = new results.ParcelCreator(4);
 
     public ParcelableSnapshotMutableLongState(long value) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI: PathBuilder. It records an icon's path commands, made absolute, for i1.ImageVectorBuilder.
-package n0;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 

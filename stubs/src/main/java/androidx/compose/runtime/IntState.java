@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime: IntState; getIntValue reads the int.
-package n0;
+package androidx.compose.runtime;
 
 public interface IntState {
     int getIntValue();

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime: MutableState; a write of a new value schedules a recomposition.
-package n0;
+package androidx.compose.runtime;
 
 import java.util.Objects;
 

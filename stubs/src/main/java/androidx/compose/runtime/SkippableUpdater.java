@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime: SkippableUpdater, the node updater handed to a modifier materializer.
-package n0;
+package androidx.compose.runtime;
 
 public final class SkippableUpdater {
     public SkippableUpdater(Composer composer) {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime: a saveable MutableState (as rememberSaveable gives).
-package n0;
+package androidx.compose.runtime;
 
 public class SaveableMutableState extends MutableState {
     public SaveableMutableState(Object value) {

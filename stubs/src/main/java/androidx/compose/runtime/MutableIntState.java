@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime: MutableIntState.
-package n0;
+package androidx.compose.runtime;
 
 public class MutableIntState extends MutableState implements IntState {
     public MutableIntState(int value) {

@@ -1,10 +1,10 @@
 // Stand-in for Compose's ParcelableSnapshotMutableState: a MutableState that parcels its value.
-package n0;
+package androidx.compose.runtime;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableSnapshotMutableState extends n0.MutableState implements Parcelable {
+public final class ParcelableSnapshotMutableState extends MutableState implements Parcelable {
     public static final Parcelable.Creator CREATOR = new results.ParcelCreator(5);
 
     public ParcelableSnapshotMutableState(Parcel in) {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime: a remembered value told when its group leaves the composition.
-package n0;
+package androidx.compose.runtime;
 
 public interface RememberObserver {
     void onForgotten();

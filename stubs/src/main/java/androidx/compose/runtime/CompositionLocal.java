@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime: a CompositionLocal, read through n0.ComposerImpl.consume with its default value.
-package n0;
+// Stand-in for the Compose runtime: a CompositionLocal, read through ComposerImpl.consume with its default value.
+package androidx.compose.runtime;
 
 import java.util.function.Supplier;
 

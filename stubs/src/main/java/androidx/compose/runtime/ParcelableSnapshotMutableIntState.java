@@ -1,10 +1,10 @@
 // Stand-in for Compose's ParcelableSnapshotMutableIntState: a MutableState of an int that parcels its value.
-package n0;
+package androidx.compose.runtime;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableSnapshotMutableIntState extends n0.MutableState implements Parcelable {
+public final class ParcelableSnapshotMutableIntState extends MutableState implements Parcelable {
     public static final Parcelable.Creator CREATOR = new results.ParcelCreator(3);
 
     public ParcelableSnapshotMutableIntState(int value) {

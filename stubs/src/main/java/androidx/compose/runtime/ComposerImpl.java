@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime: the one Composer, keeping groups with their remembered slots and the nodes (Android views) they create.
-package n0;
+package androidx.compose.runtime;
 
 import android.content.Context;
 import android.os.Handler;

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime: DisposableEffectScope, the receiver of a DisposableEffect block.
-package n0;
+package androidx.compose.runtime;
 
 public final class DisposableEffectScope {
     public static final DisposableEffectScope instance = new DisposableEffectScope();

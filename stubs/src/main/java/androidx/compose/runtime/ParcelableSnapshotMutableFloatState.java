@@ -1,10 +1,10 @@
 // Stand-in for Compose's ParcelableSnapshotMutableFloatState: a MutableState of a float that parcels its value.
-package n0;
+package androidx.compose.runtime;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableSnapshotMutableFloatState extends n0.MutableState implements Parcelable {
+public final class ParcelableSnapshotMutableFloatState extends MutableState implements Parcelable {
     public static final Parcelable.Creator CREATOR = new results.ParcelCreator(2);
 
     public ParcelableSnapshotMutableFloatState(float value) {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime: the map of CompositionLocals a node is created with; nodes read none of it.
-package n0;
+package androidx.compose.runtime;
 
 public final class CompositionLocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap();

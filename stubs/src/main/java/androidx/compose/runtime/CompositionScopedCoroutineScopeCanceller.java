@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime: the scope of rememberCoroutineScope, cancelled when its group leaves the composition.
-package n0;
+package androidx.compose.runtime;
 
 public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     public final c7.CoroutineScope coroutineScope;
