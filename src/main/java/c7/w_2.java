@@ -14,6 +14,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamilyResolver;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Compose library members that R8 gathered into this class, beside the app's own: composable lambdas,
@@ -21,8 +30,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class w_2 {
     /** Icon caches, built on first use. */
-    public static i1.ImageVector deselectIcon;
-    public static i1.ImageVector emojiNatureIcon;
+    public static ImageVector deselectIcon;
+    public static ImageVector emojiNatureIcon;
 
     /** composableLambda: the lambda object wrapped with its group key. */
     public static ComposableLambdaImpl composableLambda(int key, Object lambda, boolean tracked) {
@@ -60,8 +69,8 @@ public final class w_2 {
     }
 
     /** Paragraph: the text measured, at most maxLines lines. */
-    public static z1.Paragraph paragraph(String text, z1.TextStyle style, long constraints, l2.Density density, e2.FontFamilyResolver fonts, Object placeholders, int maxLines, int mask) {
-        return new z1.Paragraph(text, maxLines);
+    public static Paragraph paragraph(String text, TextStyle style, long constraints, Density density, FontFamilyResolver fonts, Object placeholders, int maxLines, int mask) {
+        return new Paragraph(text, maxLines);
     }
 
     /** The list without its nulls. */
@@ -113,7 +122,7 @@ public final class w_2 {
     public static void horizontalPager(y.LazyListState state, Object modifier, Object contentPadding, Object pageSize, int beyondBounds, float pageSpacing, Object alignment,
             Object fling, boolean userScroll, boolean reverse, Object key, Object nestedScroll, Object pageContent, ComposerImpl composer, int changed,
             int changed1, int mask) {
-        s1.LayoutNode pager = (s1.LayoutNode) composer.emit(s1.ComposeUiNode.Constructor);
+        LayoutNode pager = (LayoutNode) composer.emit(ComposeUiNode.Constructor);
         pager.setOrientation(LinearLayout.VERTICAL);
         pager.scrolls = true;
         androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.apply(pager);
@@ -125,7 +134,7 @@ public final class w_2 {
     }
 
     /** Tells the input method where the focused text's cursor is. An Android EditText reports its own cursor, so nothing is left to tell. */
-    public static void notifyFocusedRect(app.ui.EditorState state, f2.TextFieldValue value, f2.OffsetMapping offsetMapping) {
+    public static void notifyFocusedRect(app.ui.EditorState state, TextFieldValue value, OffsetMapping offsetMapping) {
     }
 
     /** Ends the text's input session. */

@@ -2,14 +2,15 @@ package g6;
 
 import k0.ButtonColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Kotlin and Compose runtime helpers that R8 merged into one class, beside two of the app's icon caches.
  */
 public final class h_2 {
     // Icon caches: the archive icon of the backup row and the icon of the settings section.
-    public static i1.ImageVector archiveIcon;
-    public static i1.ImageVector pestControlIcon;
+    public static ImageVector archiveIcon;
+    public static ImageVector pestControlIcon;
 
     /**
      * updateChangedFlags: the callers already set bit 0, which forces the call to run; the composer

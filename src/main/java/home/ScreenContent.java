@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,6 +43,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SaveableMutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The app's content. Variant 1 is what MainActivity sets: it picks the navigation from the window
@@ -106,12 +110,12 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         z4.NavHostController navigator = (z4.NavHostController) remember(composer, () -> new z4.NavHostController("home"));
         String route = navigator.route();
         Function1 navigate = new ScreenContent(navigator, viewModel, 2);
-        z0.Modifier fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-        z0.Modifier weight = q1.w_2.weight(v.RowScopeInstance.INSTANCE, z0.EmptyModifier.INSTANCE);
+        Modifier fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+        Modifier weight = q1.w_2.weight(v.RowScopeInstance.INSTANCE, EmptyModifier.INSTANCE);
 
         if (type == NavigationType.BOTTOM_NAVIGATION) {
             // The screen, in the height above a bar of the destinations
-            z0.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             layout(composer, -1560316434, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), fill, () -> {
                 layout(composer, 1281064571, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), fillWidth.then(weight), () -> screen(composer, route, uiState, viewModel, navigator, type));
                 layout(composer, 599128331, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, Alignment.CenterVertically, composer), fillWidth, () -> destinations(composer, route, navigate, weight));
@@ -120,11 +124,11 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
             layout(composer, -1560316434, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, Alignment.Top, composer), fill, () -> {
                 if (type == NavigationType.NAVIGATION_RAIL) {
                     // The rail: the start/stop button for today, then the destinations
-                    layout(composer, -1219456011, new DrawerMeasurePolicy(0, position), z0.EmptyModifier.INSTANCE, () -> {
+                    layout(composer, -1219456011, new DrawerMeasurePolicy(0, position), EmptyModifier.INSTANCE, () -> {
                         if (Intrinsics.areEqual(uiState.selectedDay, LocalDate.now().toString())) {
                             s6.h_2.headerStartStopButton(uiState, viewModel, composer, 8);
                         }
-                        destinations(composer, route, navigate, z0.EmptyModifier.INSTANCE);
+                        destinations(composer, route, navigate, EmptyModifier.INSTANCE);
                     });
                 } else {
                     c7.w_2.permanentNavigationDrawerContent(route, position, navigate, NoOpAction.INSTANCE, uiState, viewModel, composer, 0, 0);
@@ -137,9 +141,9 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
     }
 
     /** One clickable icon and label for each destination, as in a navigation bar or rail. */
-    private static void destinations(ComposerImpl composer, String route, Function1 navigate, z0.Modifier modifier) {
+    private static void destinations(ComposerImpl composer, String route, Function1 navigate, Modifier modifier) {
         for (NavDestination destination : (List<NavDestination>) NavDestinations.all) {
-            z0.Modifier clickable = androidx.compose.foundation.a_2.clickable(modifier, new NavClickAction(navigate, destination, 3));
+            Modifier clickable = androidx.compose.foundation.a_2.clickable(modifier, new NavClickAction(navigate, destination, 3));
             layout(composer, 1962155187, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.CenterHorizontally, composer), clickable, () -> {
                 new NavItemContent(route, destination, 0).invoke(composer, 0);
                 new NavItemContent(destination, route).invoke(composer, 0);
@@ -175,10 +179,10 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         y.LazyListState listState = (y.LazyListState) remember(composer, () -> new y.LazyListState(0));
         c7.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remember(composer, () -> new CompositionScopedCoroutineScopeCanceller(y7.a_2.createCompositionCoroutineScope(composer)))).coroutineScope;
         // The title, the day tabs and the year picker, then the selected day's items in the height left
-        z0.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         layout(composer, -1204733436, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), fillWidth,
                 () -> new MainScreenContent(sheetState, uiState, viewModel, LocalDate.now(), 0, dialogState).invoke(NO_PADDING, composer, 0));
-        layout(composer, -1204733435, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), fillWidth.then(q1.w_2.weight(v.RowScopeInstance.INSTANCE, z0.EmptyModifier.INSTANCE)),
+        layout(composer, -1204733435, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), fillWidth.then(q1.w_2.weight(v.RowScopeInstance.INSTANCE, EmptyModifier.INSTANCE)),
                 () -> new MainScreenContent(type, uiState, listState, scope, viewModel, 0).invoke(NO_PADDING, composer, 0));
         composer.end(false);
     }
@@ -199,7 +203,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
      * Emits one layout node with its children, following the node protocol of MainScreenContent
      * case 0: a group, the node made or reused, its policy and modifier set, then the content.
      */
-    public static void layout(ComposerImpl composer, int key, q1.MeasurePolicy policy, z0.Modifier modifier, Runnable children) {
+    public static void layout(ComposerImpl composer, int key, MeasurePolicy policy, Modifier modifier, Runnable children) {
         composer.startReplaceableGroup(key);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
@@ -211,14 +215,14 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         }
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(s1.ComposeUiNode.Constructor);
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        e6.a_2.set(composer, policy, s1.ComposeUiNode.SetMeasurePolicy);
-        e6.a_2.set(composer, localMap, s1.ComposeUiNode.SetResolvedCompositionLocals);
+        e6.a_2.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+        e6.a_2.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            androidx.lifecycle.b0_2.updateCompositeKeyHash(keyHash, composer, keyHash, s1.ComposeUiNode.SetCompositeKeyHash);
+            androidx.lifecycle.b0_2.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
         }
         androidx.lifecycle.b0_2.materializeAndStartTwoGroups(0, content, new SkippableUpdater(composer), composer, 2058660585, key);
         children.run();

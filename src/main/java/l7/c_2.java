@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Compose library members that R8 gathered into this class: Button, IconButton, ceil to pixels and the
@@ -14,11 +16,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class c_2 {
     /** Icon cache, built on first use. */
-    public static i1.ImageVector bugReportIcon;
-    private static i1.ImageVector play;
+    public static ImageVector bugReportIcon;
+    private static ImageVector play;
 
     /** Button: a clickable row holding its content (RowScope). Mask bits mark defaults. */
-    public static void button(Function0 onClick, z0.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object interactions, ComposableLambdaImpl content, ComposerImpl q, int changed, int mask) {
         button(onClick, modifier, enabled, q, mask);
         content.invoke(v.RowScopeInstance.INSTANCE, q, 0);
@@ -26,7 +28,7 @@ public final class c_2 {
     }
 
     /** IconButton: a clickable group holding its content. Mask bits mark defaults. */
-    public static void iconButton(Function0 onClick, z0.Modifier modifier, boolean enabled, Object colors, Object interactions, Function2 content, Composer composer,
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactions, Function2 content, Composer composer,
             int changed, int mask) {
         ComposerImpl q = (ComposerImpl) composer;
         button(onClick, modifier, enabled, q, mask);
@@ -34,7 +36,7 @@ public final class c_2 {
         q.end(true);
     }
 
-    private static void button(Function0 onClick, z0.Modifier modifier, boolean enabled, ComposerImpl q, int mask) {
+    private static void button(Function0 onClick, Modifier modifier, boolean enabled, ComposerImpl q, int mask) {
         LinearLayout view = (LinearLayout) q.emit(LinearLayout::new);
         view.setGravity(Gravity.CENTER);
         view.setEnabled((mask & 4) != 0 || enabled);
@@ -54,7 +56,7 @@ public final class c_2 {
     }
 
     /** Icons.Filled.PlayArrow, as a placeholder. */
-    public static i1.ImageVector getPlayArrow() {
+    public static ImageVector getPlayArrow() {
         if (play == null) {
             play = app.drawer.NavDestinations.placeholder("Filled.PlayArrow", true, 0xFF2E7D3200000000L);
         }

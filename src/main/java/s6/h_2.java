@@ -13,19 +13,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composables of the app and of the libraries that were merged into one class.
  */
 public final class h_2 {
     /** Icon caches: the year picker's calendar icon, and one of TileListContent's icons. */
-    public static i1.ImageVector calendarViewDayIcon;
-    public static i1.ImageVector unarchiveIcon;
+    public static ImageVector calendarViewDayIcon;
+    public static ImageVector unarchiveIcon;
 
     /**
      * The labelled start/stop button of the drawer and rail headers. A tap starts an item, stops the
@@ -68,7 +73,7 @@ public final class h_2 {
     /** A section title of the settings list, bold in the primary colour. */
     public static void sectionTitle(int changed, Composer composer, String title) {
         ComposerImpl q = (ComposerImpl) composer;
-        y7.a_2.text(title, androidx.compose.foundation.layout.a_2.padding(z0.EmptyModifier.INSTANCE, 16, 24, 16, 8, 0), 0L, e2.FontWeight.Bold, ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, 0, q, 0, 36);
+        y7.a_2.text(title, androidx.compose.foundation.layout.a_2.padding(EmptyModifier.INSTANCE, 16, 24, 16, 8, 0), 0L, FontWeight.Bold, ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, 0, q, 0, 36);
     }
 
     /**
@@ -76,7 +81,7 @@ public final class h_2 {
      * row) writes the new value under key and into state; turning the system logs off also clears
      * the logs collected so far (ClearLogsCoroutine, on a background thread: it waits for logcat).
      */
-    public static void preferenceSwitchRow(String title, String description, android.content.SharedPreferences preferences, String key, MutableState state, i1.ImageVector icon,
+    public static void preferenceSwitchRow(String title, String description, android.content.SharedPreferences preferences, String key, MutableState state, ImageVector icon,
             Composer composer, int changed) {
         ComposerImpl q = (ComposerImpl) composer;
         boolean on = Boolean.TRUE.equals(state.getValue());
@@ -89,7 +94,7 @@ public final class h_2 {
                 coroutines.BuildersKt.launch(scope, coroutines.Dispatchers.Default, 0, new app.home.tiles.ClearLogsCoroutine(new c1.SystemLogClearer(), null), 2);
             }
         };
-        row(q, androidx.compose.foundation.a_2.clickable(z0.EmptyModifier.INSTANCE, () -> {
+        row(q, androidx.compose.foundation.a_2.clickable(EmptyModifier.INSTANCE, () -> {
             toggle.accept(!on);
             return Unit.INSTANCE;
         }), icon, title, description, () -> {
@@ -104,21 +109,21 @@ public final class h_2 {
     }
 
     /** A link row: icon, title and description; a tap opens uri through a chooser (OpenLinkAction). */
-    public static void linkRow(String title, String description, android.net.Uri uri, i1.ImageVector icon, Composer composer, int changed) {
+    public static void linkRow(String title, String description, android.net.Uri uri, ImageVector icon, Composer composer, int changed) {
         ComposerImpl q = (ComposerImpl) composer;
-        row(q, androidx.compose.foundation.a_2.clickable(z0.EmptyModifier.INSTANCE, new app.home.tiles.OpenLinkAction(uri, c7.w_2.stringResource(cloud.quadetra.overload.R.string.open_link_with, q), q.context, 1)),
+        row(q, androidx.compose.foundation.a_2.clickable(EmptyModifier.INSTANCE, new app.home.tiles.OpenLinkAction(uri, c7.w_2.stringResource(cloud.quadetra.overload.R.string.open_link_with, q), q.context, 1)),
                 icon, title, description, () -> {
                 });
     }
 
     // The row: its icon, then a full-width row holding the title over the description and, after
     // them, what end adds.
-    private static void row(ComposerImpl q, z0.Modifier modifier, i1.ImageVector icon, String title, String description, Runnable end) {
-        q1.MeasurePolicy row = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, Alignment.CenterVertically, q);
+    private static void row(ComposerImpl q, Modifier modifier, ImageVector icon, String title, String description, Runnable end) {
+        MeasurePolicy row = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, Alignment.CenterVertically, q);
         ScreenContent.layout(q, -1911580448, row, androidx.compose.foundation.layout.a_2.padding(modifier, 8, 12, 0), () -> {
-            k0.Icon.icon(icon, title, androidx.compose.foundation.layout.a_2.padding(z0.EmptyModifier.INSTANCE, 8, 0.0f, 2), ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 384, 0);
+            k0.Icon.icon(icon, title, androidx.compose.foundation.layout.a_2.padding(EmptyModifier.INSTANCE, 8, 0.0f, 2), ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 384, 0);
             ScreenContent.layout(q, -1911580449, row, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
-                ScreenContent.layout(q, -1911580450, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, q), z0.EmptyModifier.INSTANCE, () -> {
+                ScreenContent.layout(q, -1911580450, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, q), EmptyModifier.INSTANCE, () -> {
                     y7.a_2.settingsTitleText(0, q, title);
                     y7.a_2.settingsDescriptionText(0, q, description);
                 });
@@ -128,18 +133,18 @@ public final class h_2 {
     }
 
     /** HorizontalDivider: a full-width line of the thickness (1 dp by default). */
-    public static void horizontalDivider(z0.Modifier modifier, float thickness, long color, ComposerImpl composer, int changed, int mask) {
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed, int mask) {
         float dp = (mask & 2) != 0 ? 1 : thickness;
         long c = (mask & 4) != 0 ? ((k0.ColorScheme) composer.consume(k0.ColorSchemeKt.LocalColorScheme)).inverseOnSurface : color;
-        z0.Modifier line = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, dp), c);
-        line.then((mask & 1) != 0 || modifier == null ? z0.EmptyModifier.INSTANCE : modifier).apply(composer.emit(android.view.View::new));
+        Modifier line = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, dp), c);
+        line.then((mask & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier).apply(composer.emit(android.view.View::new));
         composer.end(true);
     }
 
-    private static i1.ImageVector close;
+    private static ImageVector close;
 
     /** Icons.Filled.Close as a placeholder, built on first use. */
-    public static i1.ImageVector getClose() {
+    public static ImageVector getClose() {
         if (close == null) {
             close = app.drawer.NavDestinations.placeholder("Filled.Close", false, 0xFF455A6400000000L);
         }

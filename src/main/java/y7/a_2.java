@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Compose library members that R8 gathered into this class, beside the app's own: Text, Animatable,
@@ -19,9 +23,9 @@ import androidx.compose.runtime.DisposableEffectScope;
  */
 public final class a_2 {
     /** Icon caches, built on first use. */
-    public static i1.ImageVector darkModeIcon;
-    public static i1.ImageVector codeIcon;
-    public static i1.ImageVector workIcon;
+    public static ImageVector darkModeIcon;
+    public static ImageVector codeIcon;
+    public static ImageVector workIcon;
 
     /** The scope effects launch in: the main thread. */
     private static final c7.CoroutineScope MAIN = new h7.ContextScope(dispatching.MainDispatcherLoader.dispatcher);
@@ -30,7 +34,7 @@ public final class a_2 {
      * Text as a TextView: font size (a packed TextUnit, sp), weight, colour (packed) and alignment
      * (3 center, 1 or 5 start, 2 or 6 end). Mask bits mark the arguments left to their defaults.
      */
-    public static void text(String text, z0.Modifier modifier, long fontSize, e2.FontWeight fontWeight, long color, int textAlign, Composer composer, int changed, int mask) {
+    public static void text(String text, Modifier modifier, long fontSize, FontWeight fontWeight, long color, int textAlign, Composer composer, int changed, int mask) {
         ComposerImpl q = (ComposerImpl) composer;
         TextView view = (TextView) q.emit(TextView::new);
         view.setText(text);
@@ -39,8 +43,8 @@ public final class a_2 {
         }
         boolean bold = (mask & 8) == 0 && fontWeight != null && fontWeight.weight >= 600;
         view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-        if ((mask & 16) == 0 && color != e1.Color.Unspecified) {
-            view.setTextColor(e1.Color.argb(color));
+        if ((mask & 16) == 0 && color != Color.Unspecified) {
+            view.setTextColor(Color.argb(color));
         }
         int align = (mask & 32) != 0 ? 0 : textAlign;
         view.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : Gravity.START);
@@ -118,7 +122,7 @@ public final class a_2 {
 
     /** The title line of a settings row, in bold. */
     public static void settingsTitleText(int changed, Composer composer, String title) {
-        text(title, null, 0L, e2.FontWeight.Bold, 0L, 0, composer, 0, 54);
+        text(title, null, 0L, FontWeight.Bold, 0L, 0, composer, 0, 54);
     }
 
     /** The description line of a settings row. */

@@ -1,9 +1,14 @@
 package y7;
 
 import kotlin.jvm.functions.Function1;
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Compose library members that R8 gathered into this class: LazyColumn, animation specs and
@@ -11,9 +16,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class d_2 {
     /** Icon caches, built on first use. */
-    public static i1.ImageVector deleteForeverIcon;
-    public static i1.ImageVector copyrightIcon;
-    private static i1.ImageVector stop;
+    public static ImageVector deleteForeverIcon;
+    public static ImageVector copyrightIcon;
+    private static ImageVector stop;
 
     /** tween(duration, delay, easing); mask bits mark defaults (300, 0, FastOutSlowIn). */
     public static q.TweenSpec tween(int duration, int delay, q.Easing easing, int mask) {
@@ -30,11 +35,11 @@ public final class d_2 {
      * LazyColumn: the content adds its items to a w.LazyListScope scope, and every item is laid out in one vertical
      * node that scrolls, with the arrangement and alignment given (mask bits mark defaults).
      */
-    public static void lazyColumn(z0.Modifier modifier, Object state, Object contentPadding, boolean reverse, v.VerticalArrangement arrangement, z0.HorizontalAlignment alignment, Object fling,
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverse, v.VerticalArrangement arrangement, HorizontalAlignment alignment, Object fling,
             boolean userScroll, Function1 content, ComposerImpl q, int changed, int mask) {
         w.LazyListScope scope = new w.LazyListScope();
         content.invoke(scope);
-        s1.LayoutNode list = (s1.LayoutNode) q.emit(s1.ComposeUiNode.Constructor);
+        LayoutNode list = (LayoutNode) q.emit(ComposeUiNode.Constructor);
         list.scrolls = true;
         v.VerticalArrangement arranged = (mask & 16) != 0 || arrangement == null ? v.Arrangement.Top : arrangement;
         v.ColumnKt.columnMeasurePolicy(arranged, (mask & 32) != 0 || alignment == null ? Alignment.Start : alignment, q).applyTo(list);
@@ -48,7 +53,7 @@ public final class d_2 {
     }
 
     /** Icons.Filled.Stop, as a placeholder. */
-    public static i1.ImageVector getStop() {
+    public static ImageVector getStop() {
         if (stop == null) {
             stop = app.drawer.NavDestinations.placeholder("Filled.Stop", false, 0xFFC6282800000000L);
         }

@@ -28,11 +28,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The settings dialogs' static composable lambdas, chosen by index, and the pieces the dialogs are
@@ -135,7 +136,7 @@ public final class DialogComposables extends Lambda implements Function0, Functi
     }
 
     // An icon the tiles cached; none is drawn before its tile has built it.
-    private static void icon(ComposerImpl q, i1.ImageVector icon, int description) {
+    private static void icon(ComposerImpl q, ImageVector icon, int description) {
         if (icon != null) {
             k0.Icon.icon(icon, c7.w_2.stringResource(description, q), null, ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 0, 4);
         }

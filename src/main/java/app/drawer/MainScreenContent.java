@@ -15,9 +15,9 @@ import app.state.UiState;
 
 import cloud.quadetra.overload.R;
 
-import e1.Color;
+import androidx.compose.ui.graphics.Color;
 
-import i1.NodePropertySetter;
+import androidx.compose.ui.graphics.vector.NodePropertySetter;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -38,9 +38,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v.PaddingValues;
 import v.BoxKt;
@@ -58,6 +58,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 /**
  * Three composable bodies share this class, chosen by variant. Variant 0 draws the permanent
@@ -142,13 +149,13 @@ public final class MainScreenContent extends Lambda implements Function3 {
                         }
                     }
 
-                    z0.EmptyModifier rootFill = z0.EmptyModifier.INSTANCE;
+                    EmptyModifier rootFill = EmptyModifier.INSTANCE;
                     CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     ComposerImpl composer = (ComposerImpl) shellComposer;
-                    z0.Modifier backgroundModifier = androidx.compose.foundation.a_2.background(rootFill, ((ColorScheme) composer.consume(colorSchemeLocal)).inverseOnSurface);
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.background(rootFill, ((ColorScheme) composer.consume(colorSchemeLocal)).inverseOnSurface);
                     // These 16 units pad both the whole sheet and the app title.
                     float padding = 16;
-                    z0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(backgroundModifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(backgroundModifier, padding);
 
                     NavigationContentPosition drawerLocation = (NavigationContentPosition) this.$layout;
                     Intrinsics.checkNotNullParameter(drawerLocation, "navigationContentPosition");
@@ -159,8 +166,8 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    s1.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     ComposableLambdaImpl layoutContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                     // This is checked once and reused, because every node below uses the same
                     // composer. If the applier is not an Applier, c7.w_2.invalidApplier is called, and should
@@ -180,11 +187,11 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodePropertySetter setMeasurePolicy = s1.ComposeUiNode.SetMeasurePolicy;
+                    NodePropertySetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     e6.a_2.set(composer, measurePolicy, setMeasurePolicy);
-                    NodePropertySetter setLocalMap = s1.ComposeUiNode.SetResolvedCompositionLocals;
+                    NodePropertySetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     e6.a_2.set(composer, localMap, setLocalMap);
-                    NodePropertySetter setKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
+                    NodePropertySetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on the inserting path or when the stored value differs,
                     // so an unchanged hash costs no write. The header, content and overlay nodes
                     // below repeat this same setup.
@@ -193,8 +200,8 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     }
                     b0_2.materializeAndStartTwoGroups(0, layoutContent, new SkippableUpdater(composer), composer, 2058660585, -1768583854);
 
-                    z0.Modifier headerModifier = androidx.compose.ui.layout.LayoutKt.layoutId(rootFill, LayoutType.HEADER);
-                    z0.HorizontalAlignment headerAlignment = Alignment.Start;
+                    Modifier headerModifier = androidx.compose.ui.layout.LayoutKt.layoutId(rootFill, LayoutType.HEADER);
+                    HorizontalAlignment headerAlignment = Alignment.Start;
                     v.VerticalArrangement headerArrangement = v.Arrangement.spacedBy(4);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(headerArrangement, headerAlignment, composer);
@@ -247,9 +254,9 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     composer.end(false);
                     composer.end(false);
 
-                    z0.Modifier contentModifier = androidx.compose.foundation.a_2.verticalScroll(androidx.compose.ui.layout.LayoutKt.layoutId(rootFill, LayoutType.CONTENT),
+                    Modifier contentModifier = androidx.compose.foundation.a_2.verticalScroll(androidx.compose.ui.layout.LayoutKt.layoutId(rootFill, LayoutType.CONTENT),
                             androidx.compose.foundation.a_2.rememberScrollState(composer));
-                    z0.HorizontalAlignment contentAlignment = Alignment.CenterHorizontally;
+                    HorizontalAlignment contentAlignment = Alignment.CenterHorizontally;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, contentAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -322,9 +329,9 @@ public final class MainScreenContent extends Lambda implements Function3 {
      * 2 may also draw an overlay.
      */
     public final void render(PaddingValues paddingValues, Composer currentComposer, int changed) {
-        z0.HorizontalAlignment columnAlignment = Alignment.Start;
-        z0.BiasAlignment boxAlignment = Alignment.TopStart;
-        z0.EmptyModifier emptyModifier = z0.EmptyModifier.INSTANCE;
+        HorizontalAlignment columnAlignment = Alignment.Start;
+        BiasAlignment boxAlignment = Alignment.TopStart;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Integer zero = 0;
         int changedValue = this.$$changed;
         int variant = this.variant;
@@ -356,8 +363,8 @@ public final class MainScreenContent extends Lambda implements Function3 {
             MeasurePolicy boxPolicy = b0_2.startBoxLayoutGroups(composer, 733328855, boxAlignment, false, composer, -1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            s1.ComposeUiNodeCompanion.INSTANCE.getClass();
-            q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Constructor;
             ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -370,11 +377,11 @@ public final class MainScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodePropertySetter setMeasurePolicy = s1.ComposeUiNode.SetMeasurePolicy;
+            NodePropertySetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             e6.a_2.set(composer, boxPolicy, setMeasurePolicy);
-            NodePropertySetter setLocalMap = s1.ComposeUiNode.SetResolvedCompositionLocals;
+            NodePropertySetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             e6.a_2.set(composer, localMap, setLocalMap);
-            NodePropertySetter setKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
+            NodePropertySetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b0_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -384,7 +391,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(1609491991);
             // Only the column gets the scaffold padding. The overlay below is aligned within the
             // unpadded full-size box.
-            z0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, paddingValues);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -420,7 +427,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             composer.end(false);
             // Bottom navigation shows an extra overlay when today is selected
             if (navigationType == NavigationType.BOTTOM_NAVIGATION && Intrinsics.areEqual(uiState.selectedDay, LocalDate.now().toString())) {
-                z0.Modifier alignedModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(boxScope.align(Alignment.BottomEnd));
+                Modifier alignedModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(boxScope.align(Alignment.BottomEnd));
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -481,8 +488,8 @@ public final class MainScreenContent extends Lambda implements Function3 {
             MeasurePolicy boxPolicy = b0_2.startBoxLayoutGroups(composer, 733328855, boxAlignment, false, composer, -1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            s1.ComposeUiNodeCompanion.INSTANCE.getClass();
-            q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Constructor;
             ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
 
             boolean validApplier = composer.applier instanceof Applier;
@@ -498,18 +505,18 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 composer.useNode();
             }
 
-            NodePropertySetter setMeasurePolicy = s1.ComposeUiNode.SetMeasurePolicy;
+            NodePropertySetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             e6.a_2.set(composer, boxPolicy, setMeasurePolicy);
-            NodePropertySetter setLocalMap = s1.ComposeUiNode.SetResolvedCompositionLocals;
+            NodePropertySetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             e6.a_2.set(composer, localMap, setLocalMap);
-            NodePropertySetter setKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
+            NodePropertySetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b0_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             b0_2.materializeAndStartGroup(composer, boxContent, composer, zero, 2058660585);
 
             composer.startReplaceableGroup(-1267885172);
-            z0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, paddingValues);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

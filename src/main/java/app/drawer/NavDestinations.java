@@ -4,6 +4,9 @@ import cloud.quadetra.overload.R;
 
 import java.util.List;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
 /**
  * The two places of the app, home first, with their icons built once at class load.
@@ -24,8 +27,8 @@ public abstract class NavDestinations {
      * A placeholder for an icon of the icon set that no registry serves: one solid circle or square
      * in its own colour (packed like the colour scheme's), through the same builders as the drawn icons.
      */
-    public static i1.ImageVector placeholder(String name, boolean round, long color) {
-        i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder(name, false);
+    public static ImageVector placeholder(String name, boolean round, long color) {
+        ImageVectorBuilder builder = new ImageVectorBuilder(name, false);
         PathBuilder path = new PathBuilder(1);
         if (round) {
             // A circle of radius 8 around the centre, as four cubic quarter arcs
@@ -41,7 +44,7 @@ public abstract class NavDestinations {
             path.horizontalLineTo(5.0F);
         }
         path.close();
-        i1.ImageVectorBuilder.addPath(builder, path.nodes, new e1.SolidColor(color));
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(color));
         return builder.build();
     }
 }

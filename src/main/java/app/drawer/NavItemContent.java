@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one navigation destination. Variant 2 draws its label text, and every other variant draws
@@ -106,10 +107,10 @@ public final class NavItemContent extends Lambda implements Function2 {
                     }
                 }
                 // The label variant uses the same skip rule, and its text colour switches between
-                // e2.FontWeight.Bold when selected and e2.FontWeight.Normal otherwise.
+                // FontWeight.Bold when selected and FontWeight.Normal otherwise.
                 String label = destination.label;
                 CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                y7.a_2.text(label, null, ((Typography) ((ComposerImpl) $composer).consume(typographyLocal)).labelLarge.spanStyle.fontSize, Intrinsics.areEqual(selectedRoute, destination.route) ? e2.FontWeight.Bold : e2.FontWeight.Normal, 0L, 0, $composer, 0, 50);
+                y7.a_2.text(label, null, ((Typography) ((ComposerImpl) $composer).consume(typographyLocal)).labelLarge.spanStyle.fontSize, Intrinsics.areEqual(selectedRoute, destination.route) ? FontWeight.Bold : FontWeight.Normal, 0L, 0, $composer, 0, 50);
                 return;
             case 3:
                 if (($changed & 11) == 2) {

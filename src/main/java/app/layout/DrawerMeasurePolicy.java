@@ -4,12 +4,13 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import app.navigation.NavigationContentPosition;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lays out the drawer sheet: the header above the destinations, both at the top or centred in the
  * height, as the content position says.
  */
-public final class DrawerMeasurePolicy implements q1.MeasurePolicy {
+public final class DrawerMeasurePolicy implements MeasurePolicy {
     public final NavigationContentPosition position;
 
     public DrawerMeasurePolicy(int variant, NavigationContentPosition position) {

@@ -9,9 +9,10 @@ import home.ScreenContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * The surface above the item list: the Home bar, and the delete pause action beside it. A tap on
@@ -35,7 +36,7 @@ public final class ListSurfaceContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        z0.Modifier clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, new YearPickerAction(0, this.listState, this.scope));
+        Modifier clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, new YearPickerAction(0, this.listState, this.scope));
         MutableState deletePauseOpen = (MutableState) ScreenContent.remember(composer, () -> new MutableState(false));
         ScreenContent.layout(composer, -1631418563, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, Alignment.CenterVertically, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
             ScreenContent.layout(composer, -1631418564, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), q1.w_2.weight(v.RowScopeInstance.INSTANCE, clickable), () -> HomeComposables.HomeIconButton.invoke(composer, 0));

@@ -17,9 +17,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SaveableMutableState;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The day header of the home screen. Variant 0, the sheet, holds a tab for each of the three days
@@ -75,7 +78,7 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         UiState uiState = this.uiState;
-        z0.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         switch (this.variant) {
             case 0:
                 ScreenContent.layout(composer, -1848711095, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, Alignment.CenterVertically, composer), fillWidth, () -> {
@@ -84,10 +87,10 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
                         DayTab tab = (DayTab) DayLabels.dayLabels.get(i);
                         LocalDate day = this.date.minusDays(2 - i);
                         boolean selected = Intrinsics.areEqual(day.toString(), uiState.selectedDay);
-                        z0.Modifier clickable = androidx.compose.foundation.a_2.clickable(q1.w_2.weight(v.RowScopeInstance.INSTANCE, z0.EmptyModifier.INSTANCE),
+                        Modifier clickable = androidx.compose.foundation.a_2.clickable(q1.w_2.weight(v.RowScopeInstance.INSTANCE, EmptyModifier.INSTANCE),
                                 new DayContent(2, uiState, this.onEvent, day, null));
                         ScreenContent.layout(composer, 229384626, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.CenterHorizontally, composer), clickable, () -> {
-                            y7.a_2.text(c7.w_2.stringResource(tab.label, composer), null, 0L, selected ? e2.FontWeight.Bold : e2.FontWeight.Normal, 0L, 0, composer, 0, 54);
+                            y7.a_2.text(c7.w_2.stringResource(tab.label, composer), null, 0L, selected ? FontWeight.Bold : FontWeight.Normal, 0L, 0, composer, 0, 54);
                             tab.content.invoke(composer, 0);
                         });
                     }
@@ -96,7 +99,7 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
             default:
                 ScreenContent.layout(composer, 1592764862, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.SpaceBetween, Alignment.CenterVertically, composer), fillWidth, () -> {
                     y7.a_2.text(uiState.selectedDay, null, 0L, null, 0L, 0, composer, 0, 62);
-                    z0.Modifier open = androidx.compose.foundation.a_2.clickable(z0.EmptyModifier.INSTANCE, new DayContent(3, uiState, this.onEvent, null, this.dialogState));
+                    Modifier open = androidx.compose.foundation.a_2.clickable(EmptyModifier.INSTANCE, new DayContent(3, uiState, this.onEvent, null, this.dialogState));
                     y7.a_2.text(c7.w_2.stringResource(R.string.select_year, composer), open, 0L, null, 0L, 0, composer, 0, 60);
                 });
                 composer.startReplaceableGroup(-1384120725);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The selected day's items, one row each: start and end time, and whether it is a pause. A tap
@@ -67,7 +68,7 @@ public final class ItemListContent extends Lambda implements Function3, Function
             if (this.uiState.selectedItems.contains(item)) {
                 text = "✓ " + text;
             }
-            z0.Modifier row = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+            Modifier row = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     new ItemListContent(this.uiState, this.onEvent, item)), 12);
             y7.a_2.text(text, row, 0L, null, 0L, 0, composer, 0, 60);
         }

@@ -7,6 +7,7 @@ import k0.SheetValue;
 import k0.MapDraggableAnchors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.IntSize;
 
 public final class AnchorsLambda extends Lambda implements Function1 {
     public final Object anchorState;
@@ -22,7 +23,7 @@ public final class AnchorsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        int anchorOffset = l2.IntSize.getHeight(((l2.IntSize) input).packedValue);
+        int anchorOffset = IntSize.getHeight(((IntSize) input).packedValue);
         k0.BottomSheetScaffoldState anchorStateValue = (k0.BottomSheetScaffoldState) this.anchorState;
         Map map = new LinkedHashMap<>();
         boolean skipPartiallyExpanded = anchorStateValue.bottomSheetState.skipPartiallyExpanded;

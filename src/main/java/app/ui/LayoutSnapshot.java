@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 /**
  * The text layout an editable text last got.
  */
 public final class LayoutSnapshot {
-    public z1.TextLayoutResult result;
+    public TextLayoutResult result;
 }

@@ -16,7 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupDisposeResult;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 
 /**
  * One function object serves several call sites. kind picks the branch in invoke and decides how first
@@ -54,27 +65,27 @@ public final class ScopedLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    s1.LayoutNodeDrawScope scope = (s1.LayoutNodeDrawScope) item;
+                    LayoutNodeDrawScope scope = (LayoutNodeDrawScope) item;
                     scope.drawContent();
                     // The value is clamped to 0..1, so an overshooting animation never passes
                     // anything outside that range to the draw call.
                     float progress = RangesKt.coerceIn(((Number) ((q.Animatable) first).getValue()).floatValue(), 0.0F, 1.0F);
                     // Nothing is drawn while the animated value is zero.
                     if ((progress != 0.0F ? 0 : flag) == 0) {
-                        f2.OffsetMapping layoutResult = (f2.OffsetMapping) second;
-                        long textRange = ((f2.TextFieldValue) third).selectionRange;
+                        OffsetMapping layoutResult = (OffsetMapping) second;
+                        long textRange = ((TextFieldValue) third).selectionRange;
                         // The upper 32 bits of the packed range go through layoutResult.originalToTransformed before
                         // the box lookup.
                         int offset = layoutResult.originalToTransformed((int) (textRange >> 32));
                         LayoutSnapshot snapshot = ((EditorState) fourth).layoutSnapshot();
-                        z1.TextLayoutResult box;
-                        d1.Rect bounds;
+                        TextLayoutResult box;
+                        Rect bounds;
                         // Without a snapshot result, the bounds collapse to a zero rectangle at
                         // the top-left corner.
                         if (snapshot != null && (box = snapshot.result) != null) {
                             bounds = box.getCursorRect(offset);
                         } else {
-                            bounds = new d1.Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                            bounds = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                         }
                         float handleSize = scope.toPx(ThemeDefaults.defaultGap);
                         float half = handleSize / 2;
@@ -82,7 +93,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                         // With handleSize 4 and width 100, left ends up in 2..98, so a box at 99
                         // gives 101, which is clamped to 98.
                         float left = bounds.leftEdge + half;
-                        float right = d1.Size.getWidth(scope.getSize()) - half;
+                        float right = Size.getWidth(scope.getSize()) - half;
                         if (left > right) {
                             left = right;
                         }
@@ -90,18 +101,18 @@ public final class ScopedLambda extends Lambda implements Function1 {
                         // edge to its bottom edge.
                         long top = c7.w_2.packFloats(left, bounds.topEdge);
                         long bottom = c7.w_2.packFloats(left, bounds.bottomEdge);
-                        DrawScope.drawLine(scope, (e1.Brush) fifth, top, bottom, handleSize, progress, 432);
+                        DrawScope.drawLine(scope, (Brush) fifth, top, bottom, handleSize, progress, 432);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    n2.PopupLayout host = (n2.PopupLayout) first;
+                    PopupLayout host = (PopupLayout) first;
                     WindowManager.LayoutParams params = host.params;
                     // The host is attached to the window before k receives its callbacks and text.
                     host.windowManager.addView(host, params);
-                    host.updateParameters((Function0) second, (n2.PopupProperties) third, (String) fourth, (l2.LayoutDirection) fifth);
-                    return new b.PopupDisposeResult(7, host);
+                    host.updateParameters((Function0) second, (PopupProperties) third, (String) fourth, (LayoutDirection) fifth);
+                    return new PopupDisposeResult(7, host);
                 }
             case 2:
                 {

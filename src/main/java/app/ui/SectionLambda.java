@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedVisibilityKt;
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -30,6 +30,21 @@ import androidx.compose.runtime.EmptySlotMarker;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.NodePropertySetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * This is an arity-3 composable lambda. kind selects the branch and the casts of first through
@@ -53,7 +68,7 @@ public final class SectionLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object target, Object composerBase, Object changed) {
-        z0.Modifier result = z0.EmptyModifier.INSTANCE;
+        Modifier result = EmptyModifier.INSTANCE;
         EmptySlotMarker emptyMarker = androidx.lifecycle.s0_2.Empty;
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
@@ -64,7 +79,7 @@ public final class SectionLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    z0.Modifier modifier = (z0.Modifier) target;
+                    Modifier modifier = (Modifier) target;
                     Composer composerArg = (Composer) composerBase;
                     ((Number) changed).intValue();
                     ComposerImpl composer = (ComposerImpl) composerArg;
@@ -79,23 +94,23 @@ public final class SectionLambda extends Lambda implements Function3 {
                     }
                     composer.end(false);
                     q.Animatable progress = (q.Animatable) progressState;
-                    e1.Brush style = (e1.Brush) first;
+                    Brush style = (Brush) first;
                     int flag = 1;
-                    if (style instanceof e1.SolidColor && ((e1.SolidColor) style).value == e1.Color.Unspecified) {
+                    if (style instanceof SolidColor && ((SolidColor) style).value == Color.Unspecified) {
                         flag = 0;
                     }
                     EditorState state = (EditorState) second;
                     if (state.hasFocus()) {
-                        f2.TextFieldValue value = (f2.TextFieldValue) third;
-                        // The drawing modifier is attached only with focus, with z1.TextRange.getCollapsed true
+                        TextFieldValue value = (TextFieldValue) third;
+                        // The drawing modifier is attached only with focus, with TextRange.getCollapsed true
                         // for the range, and with the style not excluded above. Otherwise result
-                        // stays z0.EmptyModifier.INSTANCE.
-                        if (z1.TextRange.getCollapsed(value.selectionRange) && flag != 0) {
+                        // stays EmptyModifier.INSTANCE.
+                        if (TextRange.getCollapsed(value.selectionRange) && flag != 0) {
                             long range = value.selectionRange;
-                            z1.TextRange selection = new z1.TextRange(range);
+                            TextRange selection = new TextRange(range);
                             CursorEffect effect = new CursorEffect(progress, null);
                             y7.a_2.launchedEffect(value.fieldText, selection, effect, composer);
-                            f2.OffsetMapping layout = (f2.OffsetMapping) fourth;
+                            OffsetMapping layout = (OffsetMapping) fourth;
                             // The same progress state feeds both the effect and the draw lambda,
                             // so the drawn line follows the animation.
                             result = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, new ScopedLambda(progress, layout, value, state, style, 0));
@@ -181,7 +196,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                     q.AnimationState scaleValue = progressScale.internalState;
                     composer.end(false);
 
-                    z0.Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(result, ((Number) scaleValue.getValue()).floatValue(), ((Number) scaleValue.getValue()).floatValue(), ((Number) alphaValue.getValue()).floatValue(), null, false, 131064);
+                    Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(result, ((Number) scaleValue.getValue()).floatValue(), ((Number) scaleValue.getValue()).floatValue(), ((Number) alphaValue.getValue()).floatValue(), null, false, 131064);
                     Intrinsics.checkNotNull(first);
                     Intrinsics.checkNotNull(first);
                     composer.startReplaceableGroup(1157296644);
@@ -195,19 +210,19 @@ public final class SectionLambda extends Lambda implements Function3 {
                     }
                     composer.end(false);
 
-                    z0.Modifier withProperties = x1.SemanticsModifierKt.semantics(layered, (Function1) propertiesBlock);
+                    Modifier withProperties = SemanticsModifierKt.semantics(layered, (Function1) propertiesBlock);
 
                     // Node emission: a new node is built with factory only while inserting.
                     // Otherwise the existing node is reused and only its policy, locals and key
                     // are refreshed.
                     composer.startReplaceableGroup(733328855);
-                    q1.MeasurePolicy policy = v.BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
+                    MeasurePolicy policy = v.BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
 
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    s1.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    NodeFactory factory = ComposeUiNode.Constructor;
                     ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(withProperties);
                     // Only an Applier applier is accepted, and throw null guarantees execution
                     // never falls through.
@@ -221,9 +236,9 @@ public final class SectionLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    e6.a_2.set(composer, policy, s1.ComposeUiNode.SetMeasurePolicy);
-                    e6.a_2.set(composer, locals, s1.ComposeUiNode.SetResolvedCompositionLocals);
-                    i1.NodePropertySetter keySetter = s1.ComposeUiNode.SetCompositeKeyHash;
+                    e6.a_2.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+                    e6.a_2.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                    NodePropertySetter keySetter = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key is written only on insert or when it differs from the
                     // stored one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
@@ -282,11 +297,11 @@ public final class SectionLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                z0.Modifier base = z0.EmptyModifier.INSTANCE;
+                Modifier base = EmptyModifier.INSTANCE;
                 // The value 10 serves as start, top and end padding and as the gap between cells.
                 // Bottom padding is 0.
                 float spacing = 10;
-                z0.Modifier padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, spacing, spacing, spacing, 0.0F, 8);
+                Modifier padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, spacing, spacing, spacing, 0.0F, 8);
                 v.VerticalArrangement arrangement = v.Arrangement.spacedBy(spacing);
                 MutableIntState primaryState = (MutableIntState) first;
                 List list = (List) second;
@@ -294,12 +309,12 @@ public final class SectionLambda extends Lambda implements Function3 {
                 LocalDate date = (LocalDate) fourth;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 composer.startReplaceableGroup(693286680);
-                q1.MeasurePolicy rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, Alignment.Top, composer);
+                MeasurePolicy rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, Alignment.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                s1.ComposeUiNodeCompanion.INSTANCE.getClass();
-                q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                NodeFactory factory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                 boolean supportedApplier = composer.applier instanceof Applier;
                 if (!supportedApplier) {
@@ -312,11 +327,11 @@ public final class SectionLambda extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                i1.NodePropertySetter setPolicy = s1.ComposeUiNode.SetMeasurePolicy;
+                NodePropertySetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                 e6.a_2.set(composer, rowPolicy, setPolicy);
-                i1.NodePropertySetter setLocals = s1.ComposeUiNode.SetResolvedCompositionLocals;
+                NodePropertySetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 e6.a_2.set(composer, rowLocals, setLocals);
-                i1.NodePropertySetter keySetter = s1.ComposeUiNode.SetCompositeKeyHash;
+                NodePropertySetter keySetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     androidx.lifecycle.b0_2.updateCompositeKeyHash(rowKey, composer, rowKey, keySetter);
                 }
@@ -326,11 +341,11 @@ public final class SectionLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-770590298);
                 IntState primary = primaryState;
                 int primaryCount = primary.getIntValue();
-                z0.BiasAlignment alignment = Alignment.TopStart;
+                BiasAlignment alignment = Alignment.TopStart;
                 // Each cell is emitted only for a positive count, so the row can be empty.
                 if (primaryCount > 0) {
-                    z0.Modifier cell = q1.w_2.weight(rowScope, base);
-                    q1.MeasurePolicy cellPolicy = androidx.lifecycle.b0_2.startBoxLayoutGroups(composer, 733328855, alignment, false, composer, -1323940314);
+                    Modifier cell = q1.w_2.weight(rowScope, base);
+                    MeasurePolicy cellPolicy = androidx.lifecycle.b0_2.startBoxLayoutGroups(composer, 733328855, alignment, false, composer, -1323940314);
                     int cellKey = composer.compoundKeyHash;
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl cellContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cell);
@@ -359,8 +374,8 @@ public final class SectionLambda extends Lambda implements Function3 {
                 composer.end(false);
                 IntState secondary = secondaryState;
                 if (secondary.getIntValue() > 0) {
-                    z0.Modifier cell = q1.w_2.weight(rowScope, base);
-                    q1.MeasurePolicy cellPolicy = androidx.lifecycle.b0_2.startBoxLayoutGroups(composer, 733328855, alignment, false, composer, -1323940314);
+                    Modifier cell = q1.w_2.weight(rowScope, base);
+                    MeasurePolicy cellPolicy = androidx.lifecycle.b0_2.startBoxLayoutGroups(composer, 733328855, alignment, false, composer, -1323940314);
                     int cellKey = composer.compoundKeyHash;
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl cellContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cell);

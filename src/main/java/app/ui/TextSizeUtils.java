@@ -2,7 +2,11 @@ package app.ui;
 
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
-import l2.Constraints;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamilyResolver;
+import androidx.compose.ui.unit.Density;
 
 public abstract class TextSizeUtils {
     public static final String defaultLabel = StringsKt.repeat("H", 10);
@@ -11,9 +15,9 @@ public abstract class TextSizeUtils {
      * Lays out text with at most maxLines lines and packs both measured widths into one long via
      * c7.w_2.packInts.
      */
-    public static final long measureWidth(z1.TextStyle style, l2.Density density, e2.FontFamilyResolver fontFamilyResolver, String text, int maxLines) {
+    public static final long measureWidth(TextStyle style, Density density, FontFamilyResolver fontFamilyResolver, String text, int maxLines) {
         EmptyList none = EmptyList.INSTANCE;
-        z1.Paragraph layout = c7.w_2.paragraph(text, style, Constraints.constraints(0, 0, 15), density, fontFamilyResolver, none, maxLines, 64);
+        Paragraph layout = c7.w_2.paragraph(text, style, Constraints.constraints(0, 0, 15), density, fontFamilyResolver, none, maxLines, 64);
         int textWidth = l7.c_2.ceilToIntPx(layout.intrinsics.getMinIntrinsicWidth());
         int labelWidth = l7.c_2.ceilToIntPx(layout.getHeight());
         return c7.w_2.packInts(textWidth, labelWidth);

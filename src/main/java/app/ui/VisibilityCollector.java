@@ -1,15 +1,20 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.compose.foundation.text.TextInputSessions;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
 
 public final class VisibilityCollector implements f7.FlowCollector {
     public final EditorState sessionState;
-    public final f2.ImeOptions config;
-    public final f2.TextFieldValue item;
-    public final f2.TextInputService source;
-    public final f2.OffsetMapping position;
+    public final ImeOptions config;
+    public final TextFieldValue item;
+    public final TextInputService source;
+    public final OffsetMapping position;
 
-    public VisibilityCollector(EditorState sessionState, f2.TextInputService source, f2.OffsetMapping position, f2.TextFieldValue item, f2.ImeOptions config) {
+    public VisibilityCollector(EditorState sessionState, TextInputService source, OffsetMapping position, TextFieldValue item, ImeOptions config) {
         this.sessionState = sessionState;
         this.config = config;
         this.item = item;
@@ -22,10 +27,10 @@ public final class VisibilityCollector implements f7.FlowCollector {
         boolean booleanValue = ((Boolean) visible).booleanValue();
         EditorState sessionState = this.sessionState;
         if (booleanValue && sessionState.hasFocus()) {
-            f2.TextFieldValue item = this.item;
-            f2.ImeOptions config = this.config;
-            f2.TextInputService source = this.source;
-            sessionState.session = y5.TextInputSessions.startInput(config, item, sessionState.processor, source, sessionState.onValueChange, sessionState.onImeAction);
+            TextFieldValue item = this.item;
+            ImeOptions config = this.config;
+            TextInputService source = this.source;
+            sessionState.session = TextInputSessions.startInput(config, item, sessionState.processor, source, sessionState.onValueChange, sessionState.onImeAction);
             c7.w_2.notifyFocusedRect(sessionState, item, this.position);
         } else {
             c7.w_2.endInputSession(sessionState);

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.HashMap;
 import java.util.Map;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 /**
  * The scope of animated content: targetSizeMap maps each state to its measured size state, animatedSize is the animated
@@ -11,5 +12,5 @@ import androidx.compose.runtime.State;
 public final class AnimatedContentTransitionScopeImpl {
     public final Map<Object, Object> targetSizeMap = new HashMap<>();
     public State animatedSize;
-    public z0.Alignment contentAlignment;
+    public Alignment contentAlignment;
 }

@@ -7,6 +7,14 @@ import app.ui2.AnimatedContentTransitionScopeImpl;
 import app.ui2.LayoutModifierNodeWithPassThroughIntrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AnimatedSizeLayout extends LayoutModifierNodeWithPassThroughIntrinsics {
     public q.DeferredAnimation animator;
@@ -20,9 +28,9 @@ public final class AnimatedSizeLayout extends LayoutModifierNodeWithPassThroughI
     }
 
     @Override
-    public final q1.MeasureResult measure(q1.MeasureScope receiver, q1.Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope receiver, Measurable measurable, long constraints) {
         long size;
-        q1.Placeable placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         // When isLookingAhead() is true, the measured size is used and the size animation is recreated in
         // transitionScope.animatedSize. Otherwise that stored animation must already exist, so a pass with
         // isLookingAhead() true has to come first.
@@ -33,13 +41,13 @@ public final class AnimatedSizeLayout extends LayoutModifierNodeWithPassThroughI
         else {
             State sizeAnimation = this.transitionScope.animatedSize;
             Intrinsics.checkNotNull(sizeAnimation);
-            size = ((l2.IntSize) sizeAnimation.getValue()).packedValue;
+            size = ((IntSize) sizeAnimation.getValue()).packedValue;
         }
-        z0.Alignment alignment = this.transitionScope.contentAlignment;
+        Alignment alignment = this.transitionScope.contentAlignment;
         long measuredSize = c7.w_2.packInts(placeable.width, placeable.height);
         // Alignment always uses Ltr, whatever the layout direction.
-        long placed = ((z0.BiasAlignment) alignment).align(measuredSize, size, l2.LayoutDirection.Ltr);
-        int height = l2.IntSize.getHeight(size);
+        long placed = ((BiasAlignment) alignment).align(measuredSize, size, LayoutDirection.Ltr);
+        int height = IntSize.getHeight(size);
         PlacementLambda placement = new PlacementLambda(placeable, placed);
         return receiver.layout((int) (size >> 32), height, MapsKt.emptyMap(), placement);
     }

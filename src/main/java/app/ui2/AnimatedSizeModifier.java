@@ -5,16 +5,16 @@ import q.VectorConvertersKt;
 import q.FiniteAnimationSpec;
 import q.SpringSpec;
 import kotlin.collections.MapsKt;
-import l2.IntSize;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function2;
 import coroutines.BuildersKt;
-import q1.Measurable;
-import q1.MeasureScope;
-import q1.MeasureResult;
-import q1.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.MutableState;
 import c7.w_2;
-import l2.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Animates its reported size toward the measured size, using lookahead results as the target when

@@ -2,18 +2,18 @@ package app.ui2;
 
 import app.ui.actions.ActionState;
 import kotlin.Unit;
-import drawing.DrawScope;
-import drawing.DrawContext;
-import drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import d1.Size;
-import e1.Color;
-import q1.Placeable;
-import q1.PlacementScope;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.PlacementScope;
 import v.PaddingValues;
 import material.OutlineMetrics;
-import node.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.internal.Lambda;
 
 /**

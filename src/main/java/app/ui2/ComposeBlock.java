@@ -34,7 +34,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -42,6 +42,29 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EmptySlotMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.VerticalAlignment;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.NodePropertySetter;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.NodeFactory;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.android.style.TypefaceSpan;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Several three-argument callbacks share this class, and mode picks the branch in invoke. Mode 0
@@ -75,7 +98,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
      * Every q.startReplaceableGroup in a branch is matched by a q.end(false) before its return, so any new exit must
      * close the same number first.
      */
-    public final z0.Modifier createModifier(z0.Modifier receiver, Composer composer) {
+    public final Modifier createModifier(Modifier receiver, Composer composer) {
         EmptySlotMarker empty = androidx.lifecycle.s0_2.Empty;
         int mode = this.mode;
         Object captured = this.captured;
@@ -167,12 +190,12 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 // when the target changes; the effect below receives both targetState and
                 // animatable.
                 if (rememberedAnimatable == empty) {
-                    long initialValue = ((d1.Offset) targetState.getValue()).packedValue;
-                    d1.Offset initial = new d1.Offset(initialValue);
+                    long initialValue = ((Offset) targetState.getValue()).packedValue;
+                    Offset initial = new Offset(initialValue);
                     TwoWayConverter spec;
                     spec = e0.SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
                     long end = e0.SelectionMagnifierKt.OffsetDisplacementThreshold;
-                    d1.Offset threshold = new d1.Offset(end);
+                    Offset threshold = new Offset(end);
                     rememberedAnimatable = new q.Animatable(initial, spec, threshold, 8);
                     q.updateRememberedValue(rememberedAnimatable);
                 }
@@ -192,7 +215,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     q.updateRememberedValue(rememberedReader);
                 }
                 q.end(false);
-                z0.Modifier modifier = (z0.Modifier) transform.invoke(rememberedReader);
+                Modifier modifier = (Modifier) transform.invoke(rememberedReader);
                 q.end(false);
                 return modifier;
             }
@@ -201,7 +224,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        z0.EmptyModifier emptyModifier = z0.EmptyModifier.INSTANCE;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit result = Unit.INSTANCE;
         Integer zero = 0;
         int mode = this.mode;
@@ -209,58 +232,58 @@ public final class ComposeBlock extends Lambda implements Function3 {
         Object captured = this.captured;
         switch (mode) {
             case 0: {
-                q1.MeasureScope receiver = (q1.MeasureScope) p0;
-                q1.Placeable placeable = ((q1.Measurable) p1).measure(((l2.Constraints) p2).value);
+                MeasureScope receiver = (MeasureScope) p0;
+                Placeable placeable = ((Measurable) p1).measure(((Constraints) p2).value);
                 // Width and height collapse to 0 when receiver.isLookingAhead() is true and the captured
                 // predicate rejects extra.getTargetState(). Otherwise the measured placeable size is used.
                 long l = receiver.isLookingAhead() && !((Boolean) ((Function1) captured).invoke(((q.Transition) extra).getTargetState())).booleanValue() ? 0L : c7.w_2.packInts(placeable.width, placeable.height);
                 // Width is the upper 32 bits of l; for example, l = 0x0000006400000032 gives 100.
-                // Height is read through l2.IntSize.getHeight.
+                // Height is read through IntSize.getHeight.
                 int width = (int) (l >> 32);
-                int height = l2.IntSize.getHeight(l);
+                int height = IntSize.getHeight(l);
                 PlacementLambda placement = new PlacementLambda(placeable, 1);
                 return receiver.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 1: {
-                z0.Modifier modifier = (z0.Modifier) p0;
+                Modifier modifier = (Modifier) p0;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 return createModifier(modifier, composer);
             }
             case 2: {
-                z0.Modifier modifier = (z0.Modifier) p0;
+                Modifier modifier = (Modifier) p0;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 return createModifier(modifier, composer);
             }
             case 3: {
-                z0.Modifier modifier = (z0.Modifier) p0;
+                Modifier modifier = (Modifier) p0;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 return createModifier(modifier, composer);
             }
             case 4: {
-                z1.SpanStyle spanStyle = (z1.SpanStyle) p0;
+                SpanStyle spanStyle = (SpanStyle) p0;
                 int start = ((Number) p1).intValue();
                 int end = ((Number) p2).intValue();
                 Spannable spannable = (Spannable) captured;
                 Function4 loadFont = (Function4) extra;
-                e2.FontFamily fontFamily = spanStyle.fontFamily;
-                e2.FontWeight fontWeight = spanStyle.fontWeight;
-                // Missing attributes get defaults: weight e2.FontWeight.Normal, style 0 and synthesis 1.
+                FontFamily fontFamily = spanStyle.fontFamily;
+                FontWeight fontWeight = spanStyle.fontWeight;
+                // Missing attributes get defaults: weight FontWeight.Normal, style 0 and synthesis 1.
                 // fontFamily is passed on as it is, even when null.
                 if (fontWeight == null) {
-                    fontWeight = e2.FontWeight.Normal;
+                    fontWeight = FontWeight.Normal;
                 }
-                e2.FontStyle styleOrNull = spanStyle.fontStyle;
+                FontStyle styleOrNull = spanStyle.fontStyle;
                 int style = styleOrNull != null ? styleOrNull.value : 0;
-                e2.FontStyle fontStyle = new e2.FontStyle(style);
-                e2.FontSynthesis synthesisOrNull = spanStyle.fontSynthesis;
+                FontStyle fontStyle = new FontStyle(style);
+                FontSynthesis synthesisOrNull = spanStyle.fontSynthesis;
                 int synthesis = synthesisOrNull != null ? synthesisOrNull.value : 1;
-                Typeface typeface = (Typeface) loadFont.invoke(fontFamily, fontWeight, fontStyle, new e2.FontSynthesis(synthesis));
+                Typeface typeface = (Typeface) loadFont.invoke(fontFamily, fontWeight, fontStyle, new FontSynthesis(synthesis));
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at start or
                 // end is not covered by the typeface span.
-                spannable.setSpan(new c2.TypefaceSpan(1, typeface), start, end, 33);
+                spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
                 return result;
             }
             case 5: {
@@ -279,17 +302,17 @@ public final class ComposeBlock extends Lambda implements Function3 {
                         return result;
                     }
                 }
-                z0.VerticalAlignment rowAlignment = Alignment.CenterVertically;
+                VerticalAlignment rowAlignment = Alignment.CenterVertically;
                 z4.NavHostController navigator = (z4.NavHostController) captured;
                 Context context = (Context) extra;
-                z0.Modifier clickable = androidx.compose.foundation.a_2.clickable(emptyModifier, new r.ShareBackupAction(navigator, 17, context));
+                Modifier clickable = androidx.compose.foundation.a_2.clickable(emptyModifier, new r.ShareBackupAction(navigator, 17, context));
                 ComposerImpl q = (ComposerImpl) composer;
                 q.startReplaceableGroup(693286680);
-                q1.MeasurePolicy rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, rowAlignment, q);
+                MeasurePolicy rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, rowAlignment, q);
                 q.startReplaceableGroup(-1323940314);
                 int hash = q.compoundKeyHash;
                 CompositionLocalMap locals = q.getCurrentCompositionLocalMap();
-                q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
+                NodeFactory factory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
                 // Checked once here and reused by the inner row and column below.
                 boolean hasApplier = q.applier instanceof Applier;
@@ -305,11 +328,11 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 } else {
                     q.useNode();
                 }
-                i1.NodePropertySetter setPolicy = s1.ComposeUiNode.SetMeasurePolicy;
+                NodePropertySetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                 e6.a_2.set(q, rowPolicy, setPolicy);
-                i1.NodePropertySetter setLocals = s1.ComposeUiNode.SetResolvedCompositionLocals;
+                NodePropertySetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 e6.a_2.set(q, locals, setLocals);
-                i1.NodePropertySetter setHash = s1.ComposeUiNode.SetCompositeKeyHash;
+                NodePropertySetter setHash = ComposeUiNode.SetCompositeKeyHash;
                 // The hash is written only when q.inserting is true or the stored value differs from
                 // hash.
                 if (q.inserting || !Intrinsics.areEqual(q.rememberedValue(), hash)) {
@@ -319,11 +342,11 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 q.startReplaceableGroup(1108322829);
                 // The icon is built on first use and cached in g6.h_2.archiveIcon; later calls reuse the
                 // cached instance.
-                i1.ImageVector archive = g6.h_2.archiveIcon;
+                ImageVector archive = g6.h_2.archiveIcon;
                 if (archive == null) {
-                    i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.Archive", false);
-                    long color = e1.Color.Black;
-                    e1.SolidColor fill = new e1.SolidColor(color);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Archive", false);
+                    long color = Color.Black;
+                    SolidColor fill = new SolidColor(color);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(20.54f, 5.23f);
                     path.lineToRelative(-1.39f, -1.68f);
@@ -355,18 +378,18 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     path.lineToRelative(0.94f, 1.0f);
                     path.lineTo(5.12f, 5.0f);
                     path.close();
-                    i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     archive = g6.h_2.archiveIcon = builder.build();
                 }
                 // The same backup string serves as the icon label and, below, as the title text.
                 String label = c7.w_2.stringResource(R.string.backup, q);
                 long tint = ((ColorScheme) q.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                z0.Modifier iconModifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, 8, 0.0f, 2);
+                Modifier iconModifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, 8, 0.0f, 2);
                 Icon.icon(archive, label, iconModifier, tint, q, 384, 0);
                 v.HorizontalArrangement spaceBetween = v.Arrangement.SpaceBetween;
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 q.startReplaceableGroup(693286680);
-                q1.MeasurePolicy innerRowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, rowAlignment, q);
+                MeasurePolicy innerRowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, rowAlignment, q);
                 q.startReplaceableGroup(-1323940314);
                 int innerRowHash = q.compoundKeyHash;
                 CompositionLocalMap innerRowLocals = q.getCurrentCompositionLocalMap();
@@ -389,7 +412,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 androidx.lifecycle.b0_2.materializeAndStartGroup(q, innerRowContent, q, zero, 2058660585);
                 q.startReplaceableGroup(156576553);
                 q.startReplaceableGroup(-483455358);
-                q1.MeasurePolicy columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, q);
+                MeasurePolicy columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, q);
                 q.startReplaceableGroup(-1323940314);
                 int columnHash = q.compoundKeyHash;
                 CompositionLocalMap columnLocals = q.getCurrentCompositionLocalMap();
@@ -429,8 +452,8 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 long l = ((LongRef) captured).element;
-                e2.FontWeight bold = e2.FontWeight.Medium;
-                z0.Modifier modifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, 8);
+                FontWeight bold = FontWeight.Medium;
+                Modifier modifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, 8);
                 y7.a_2.text((String) extra, modifier, 0L, bold, l, 3, composer, 3120, 4);
                 return result;
             }

@@ -9,6 +9,7 @@ import app.ui2.Scale;
 import q.TweenSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 public final class EnterExitSpec extends Lambda implements Function1 {
     public static final EnterExitSpec INSTANCE = new EnterExitSpec();
@@ -23,7 +24,7 @@ public final class EnterExitSpec extends Lambda implements Function1 {
         // around origin.
         EnterTransitionImpl enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(y7.d_2.tween(220, 90, null, 4), 2);
         TweenSpec scaleSpec = y7.d_2.tween(220, 90, null, 4);
-        long origin = e1.TransformOrigin.Center;
+        long origin = TransformOrigin.Center;
         EnterTransitionImpl enterEffect = enter.plus(new EnterTransitionImpl(new TransitionData(null, null, new Scale(0.92f, origin, scaleSpec), false, null, 55)));
         // Exit uses 90 and 0, separate from the enter timing.
         ExitTransitionImpl exitEffect = androidx.compose.animation.EnterExitTransitionKt.fadeOut(y7.d_2.tween(90, 0, null, 6), 2);

@@ -6,6 +6,7 @@ import app.ui2.SizeTransformImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Mode 0 picks an animation spec for a size change; any other mode returns the size recorded for a
@@ -31,18 +32,18 @@ public final class OffsetLookup extends Lambda implements Function1 {
                 q.Segment segment = (q.Segment) input;
                 // A state with no recorded size counts as 0 at either end of the segment.
                 State initialSize = (MutableState) receiver.transitionScope.targetSizeMap.get(segment.getInitialState());
-                long initial = initialSize != null ? ((l2.IntSize) initialSize.getValue()).packedValue : 0L;
+                long initial = initialSize != null ? ((IntSize) initialSize.getValue()).packedValue : 0L;
                 State targetSize = (MutableState) receiver.transitionScope.targetSizeMap.get(segment.getTargetState());
                 if (targetSize != null) {
-                    target = ((l2.IntSize) targetSize.getValue()).packedValue;
+                    target = ((IntSize) targetSize.getValue()).packedValue;
                 }
                 SizeTransformImpl sizeTransform = (SizeTransformImpl) receiver.sizeState.getValue();
                 q.FiniteAnimationSpec sizeSpec;
                 // Falls back to y7.d_2.spring(0.0f, null, 7) when there is no size transform or when
                 // it returns null.
                 if (sizeTransform != null) {
-                    l2.IntSize fromSize = new l2.IntSize(initial);
-                    l2.IntSize toSize = new l2.IntSize(target);
+                    IntSize fromSize = new IntSize(initial);
+                    IntSize toSize = new IntSize(target);
                     sizeSpec = (q.FiniteAnimationSpec) sizeTransform.sizeAnimationSpec.invoke(fromSize, toSize);
                     if (sizeSpec != null) {
                         return sizeSpec;
@@ -54,8 +55,8 @@ public final class OffsetLookup extends Lambda implements Function1 {
             default: {
                 State size = (MutableState) receiver.transitionScope.targetSizeMap.get(input);
                 // A missing entry yields size 0.
-                long value = size != null ? ((l2.IntSize) size.getValue()).packedValue : target;
-                return new l2.IntSize(value);
+                long value = size != null ? ((IntSize) size.getValue()).packedValue : target;
+                return new IntSize(value);
             }
         }
     }

@@ -2,24 +2,25 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import q1.PlacementScope;
+import androidx.compose.ui.layout.PlacementScope;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places a measured child at a packed offset in the area it is given.
  */
 public class PlacementLambda extends Lambda implements Function1 {
-    public final q1.Placeable placeable;
+    public final Placeable placeable;
     public final long offset;
 
-    public PlacementLambda(q1.Placeable placeable, long offset) {
+    public PlacementLambda(Placeable placeable, long offset) {
         super(1);
         this.placeable = placeable;
         this.offset = offset;
     }
 
     // The int is the variant of the merged lambda class; each places at the origin.
-    public PlacementLambda(q1.Placeable placeable, int variant) {
+    public PlacementLambda(Placeable placeable, int variant) {
         this(placeable, 0L);
     }
 

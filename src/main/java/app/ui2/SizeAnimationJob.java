@@ -1,6 +1,6 @@
 package app.ui2;
 
-import l2.IntSize;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

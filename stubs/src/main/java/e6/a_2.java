@@ -3,12 +3,14 @@ package e6;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.NodePropertySetter;
 
 public final class a_2 {
-    private static i1.ImageVector pauseIcon;
+    private static ImageVector pauseIcon;
 
     /** Updater.set: applies a node property to the current node. */
-    public static void set(Composer composer, Object value, i1.NodePropertySetter setter) {
+    public static void set(Composer composer, Object value, NodePropertySetter setter) {
         setter.set(((ComposerImpl) composer).node(), value);
     }
 
@@ -22,7 +24,7 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Pause as a placeholder, built on first use. */
-    public static i1.ImageVector getPauseIcon() {
+    public static ImageVector getPauseIcon() {
         if (pauseIcon == null) {
             pauseIcon = app.drawer.NavDestinations.placeholder("Filled.Pause", false, 0xFFE6510000000000L);
         }

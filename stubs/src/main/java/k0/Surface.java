@@ -6,15 +6,17 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public final class Surface {
-    public static void surface(z0.Modifier modifier, b0.RoundedCornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Function2 content, Composer composer, int changed, int defaults) {
+    public static void surface(Modifier modifier, b0.RoundedCornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Function2 content, Composer composer, int changed, int defaults) {
         ComposerImpl q = (ComposerImpl) composer;
         LinearLayout surface = (LinearLayout) q.emit(context -> new LinearLayout(context));
         surface.setOrientation(LinearLayout.VERTICAL);
         float density = surface.getResources().getDisplayMetrics().density;
         GradientDrawable background = new GradientDrawable();
-        background.setColor(e1.Color.argb(color));
+        background.setColor(Color.argb(color));
         if (shape != null) {
             background.setCornerRadius(shape.cornerDp * density);
         }

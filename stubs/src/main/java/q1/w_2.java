@@ -7,14 +7,16 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ViewModifier;
 
 public final class w_2 {
     public static void item(w.LazyListScope scope, ComposableLambdaImpl content) {
         scope.items.add(content);
     }
 
-    public static z0.Modifier weight(v.RowScopeInstance scope, z0.Modifier modifier) {
-        return modifier.then((z0.ViewModifier) view -> {
+    public static Modifier weight(v.RowScopeInstance scope, Modifier modifier) {
+        return modifier.then((ViewModifier) view -> {
             ViewGroup.LayoutParams lp = androidx.compose.foundation.layout.a_2.params(view);
             if (lp instanceof LinearLayout.LayoutParams) {
                 ((LinearLayout.LayoutParams) lp).weight = 1;

@@ -3,14 +3,17 @@ package v;
 
 import android.widget.LinearLayout;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class BoxKt {
-    public static q1.MeasurePolicy rememberBoxMeasurePolicy(z0.BiasAlignment alignment, boolean propagateMinConstraints, ComposerImpl composer) {
-        return new q1.MeasurePolicy() {
+    public static MeasurePolicy rememberBoxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints, ComposerImpl composer) {
+        return new MeasurePolicy() {
             @Override
             public void applyTo(LinearLayout node) {
                 node.setOrientation(LinearLayout.VERTICAL);
-                ((s1.LayoutNode) node).box = alignment.gravity;
+                ((LayoutNode) node).box = alignment.gravity;
             }
         };
     }

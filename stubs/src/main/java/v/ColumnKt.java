@@ -3,9 +3,11 @@ package v;
 
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnKt {
-    public static q1.MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, z0.HorizontalAlignment alignment, Composer composer) {
+    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
         return new RowColumnMeasurePolicy(LinearLayout.VERTICAL, arrangement.gravity(false) | alignment.gravity, arrangement.space);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation: PaddingValues in dp; foundation.layout.a_2.padding applies them.
 package v;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PaddingValues {
     public final float start, top, end, bottom;
 
@@ -12,7 +14,7 @@ public final class PaddingValues {
     }
 
     /** The start padding in dp; start is already relative to the layout direction. */
-    public float calculateStartPadding(l2.LayoutDirection direction) {
+    public float calculateStartPadding(LayoutDirection direction) {
         return start;
     }
 }

@@ -4,8 +4,10 @@ package v;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.VerticalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class RowColumnMeasurePolicy implements q1.MeasurePolicy {
+public final class RowColumnMeasurePolicy implements MeasurePolicy {
     private final int orientation, gravity;
     private final float space;
 
@@ -15,7 +17,7 @@ public final class RowColumnMeasurePolicy implements q1.MeasurePolicy {
         this.space = space;
     }
 
-    public static q1.MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, z0.VerticalAlignment alignment, Composer composer) {
+    public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer) {
         return new RowColumnMeasurePolicy(LinearLayout.HORIZONTAL, arrangement.gravity(true) | alignment.gravity, arrangement.space);
     }
 

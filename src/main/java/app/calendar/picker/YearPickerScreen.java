@@ -9,10 +9,10 @@ import c7.w_2;
 
 import cloud.quadetra.overload.R;
 
-import e1.SolidColor;
-import e1.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
-import i1.NodePropertySetter;
+import androidx.compose.ui.graphics.vector.NodePropertySetter;
 
 import k0.ElevationTokens;
 import k0.Typography;
@@ -28,9 +28,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r.YearPickerListContent;
 
@@ -45,6 +45,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.layout.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the year picker and the surface that wraps it, and handles restarts. All three variants
@@ -103,7 +111,7 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 	 */
 	public final void yearSelectorContent(Composer composer, int changed) {
 		int selector = this.variant;
-		z0.EmptyModifier modifier = z0.EmptyModifier.INSTANCE;
+		EmptyModifier modifier = EmptyModifier.INSTANCE;
 		// The same boxed zero is passed to every b0_2.materializeAndStartGroup call below.
 		Integer zero = 0;
 		int flags = this.changedFlags;
@@ -115,15 +123,15 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 			// example, changed 2 gives 2 & 11 = 2, so getSkipping() decides, while changed 3 gives 3 & 11 =
 			// 3, so the body runs.
 			if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-				z0.HorizontalAlignment columnAlignment = Alignment.CenterHorizontally;
-				z0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 24);
+				HorizontalAlignment columnAlignment = Alignment.CenterHorizontally;
+				Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 24);
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(-483455358);
 				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, columnAlignment, composerImpl);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int columnHash = composerImpl.compoundKeyHash;
 				CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-				q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
+				NodeFactory nodeFactory = ComposeUiNode.Constructor;
 				ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
 				// This is computed once and checked before each of the four nodes. If w_2.invalidApplier()
 				// returns, `throw null` raises a NullPointerException.
@@ -138,9 +146,9 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				} else {
 					composerImpl.useNode();
 				}
-				e6.a_2.set(composerImpl, columnPolicy, s1.ComposeUiNode.SetMeasurePolicy);
-				e6.a_2.set(composerImpl, columnLocals, s1.ComposeUiNode.SetResolvedCompositionLocals);
-				NodePropertySetter setCompositeKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
+				e6.a_2.set(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+				e6.a_2.set(composerImpl, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
+				NodePropertySetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
 				// The hash is written when inserting is true or when the stored value differs from it, so
 				// unchanged nodes skip the write.
 				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
@@ -149,9 +157,9 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				b0_2.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
 				composerImpl.startReplaceableGroup(1711559033);
 				float spacing = 16;
-				z0.Modifier iconBoxModifier = androidx.compose.foundation.layout.a_2.padding(modifier, spacing).then(new HorizontalAlignElement(columnAlignment));
+				Modifier iconBoxModifier = androidx.compose.foundation.layout.a_2.padding(modifier, spacing).then(new HorizontalAlignElement(columnAlignment));
 				composerImpl.startReplaceableGroup(733328855);
-				z0.BiasAlignment boxAlignment = Alignment.TopStart;
+				BiasAlignment boxAlignment = Alignment.TopStart;
 				MeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int iconBoxHash = composerImpl.compoundKeyHash;
@@ -167,18 +175,18 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				} else {
 					composerImpl.useNode();
 				}
-				e6.a_2.set(composerImpl, iconBoxPolicy, s1.ComposeUiNode.SetMeasurePolicy);
-				e6.a_2.set(composerImpl, iconBoxLocals, s1.ComposeUiNode.SetResolvedCompositionLocals);
+				e6.a_2.set(composerImpl, iconBoxPolicy, ComposeUiNode.SetMeasurePolicy);
+				e6.a_2.set(composerImpl, iconBoxLocals, ComposeUiNode.SetResolvedCompositionLocals);
 				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iconBoxHash))) {
 					b0_2.updateCompositeKeyHash(iconBoxHash, composerImpl, iconBoxHash, setCompositeKeyHash);
 				}
 				b0_2.materializeAndStartGroup(composerImpl, iconBoxContent, composerImpl, zero, 2058660585);
 				composerImpl.startReplaceableGroup(1475951027);
-				i1.ImageVector icon = s6.h_2.calendarViewDayIcon;
+				ImageVector icon = s6.h_2.calendarViewDayIcon;
 				// The vector is built only on the first call and kept in s6.h_2.calendarViewDayIcon. Later
 				// compositions reuse it instead of rebuilding the path.
 				if (icon == null) {
-					i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.CalendarViewDay", false);
+					ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CalendarViewDay", false);
 					SolidColor fill = new SolidColor(Color.Black);
 					PathBuilder path = new PathBuilder(1);
 					path.moveTo(5.0f, 7.0f);
@@ -211,7 +219,7 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 					path.verticalLineToRelative(0.0f);
 					path.curveTo(3.0f, 19.45f, 3.45f, 19.0f, 4.0f, 19.0f);
 					path.close();
-					i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+					ImageVectorBuilder.addPath(builder, path.nodes, fill);
 					icon = builder.build();
 					s6.h_2.calendarViewDayIcon = icon;
 				}
@@ -220,7 +228,7 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				Icon.icon(icon, iconDescription, androidx.compose.foundation.layout.a_2.padding(modifier, 8, 0.0f, 2), iconTint, composerImpl, 384, 0);
 				b0_2.endFourGroups(composerImpl, false, false, true, false);
 				composerImpl.end(false);
-				z0.Modifier titleBoxModifier = androidx.compose.foundation.layout.a_2.padding(modifier, spacing).then(new HorizontalAlignElement(columnAlignment));
+				Modifier titleBoxModifier = androidx.compose.foundation.layout.a_2.padding(modifier, spacing).then(new HorizontalAlignElement(columnAlignment));
 				composerImpl.startReplaceableGroup(733328855);
 				MeasurePolicy titleBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
 				composerImpl.startReplaceableGroup(-1323940314);
@@ -237,8 +245,8 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				} else {
 					composerImpl.useNode();
 				}
-				e6.a_2.set(composerImpl, titleBoxPolicy, s1.ComposeUiNode.SetMeasurePolicy);
-				e6.a_2.set(composerImpl, titleBoxLocals, s1.ComposeUiNode.SetResolvedCompositionLocals);
+				e6.a_2.set(composerImpl, titleBoxPolicy, ComposeUiNode.SetMeasurePolicy);
+				e6.a_2.set(composerImpl, titleBoxLocals, ComposeUiNode.SetResolvedCompositionLocals);
 				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(titleBoxHash))) {
 					b0_2.updateCompositeKeyHash(titleBoxHash, composerImpl, titleBoxHash, setCompositeKeyHash);
 				}
@@ -270,8 +278,8 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				} else {
 					composerImpl.useNode();
 				}
-				e6.a_2.set(composerImpl, listBoxPolicy, s1.ComposeUiNode.SetMeasurePolicy);
-				e6.a_2.set(composerImpl, listBoxLocals, s1.ComposeUiNode.SetResolvedCompositionLocals);
+				e6.a_2.set(composerImpl, listBoxPolicy, ComposeUiNode.SetMeasurePolicy);
+				e6.a_2.set(composerImpl, listBoxLocals, ComposeUiNode.SetResolvedCompositionLocals);
 				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(listBoxHash))) {
 					b0_2.updateCompositeKeyHash(listBoxHash, composerImpl, listBoxHash, setCompositeKeyHash);
 				}

@@ -4,15 +4,15 @@ import android.net.Uri;
 
 import cloud.quadetra.overload.R;
 
-import e1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import k0.Text;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.CompositionLocalMap;
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v.RowColumnMeasurePolicy;
 import v.RowScope;
@@ -24,6 +24,16 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.VerticalAlignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.NodePropertySetter;
+import androidx.compose.ui.layout.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 /**
  * One class stands in for eighteen three-argument callbacks, with index choosing the body. Indexes
@@ -81,12 +91,12 @@ public final class AboutLambda extends Lambda implements Function3 {
         String description = c7.w_2.stringResource(R.string.sourcecode_descr, composer);
         Uri uri = Uri.parse("https://repo.example/dev/Overload");
         // Build the icon once and cache it
-        i1.ImageVector icon = y7.a_2.codeIcon;
+        ImageVector icon = y7.a_2.codeIcon;
         // Null means no code icon has been built in this process yet. The first composition builds
         // it, and every later one reuses the object stored in y7.a_2.codeIcon.
         if (icon == null) {
-            i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.Code", false);
-            SolidColor fill = new SolidColor(e1.Color.Black);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Code", false);
+            SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(8.7f, 15.9f);
             path.lineTo(4.8f, 12.0f);
@@ -110,9 +120,9 @@ public final class AboutLambda extends Lambda implements Function3 {
             path.curveToRelative(-0.39f, 0.39f, -1.01f, 0.39f, -1.4f, 0.0f);
             path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.01f, 0.0f, -1.4f);
             path.close();
-            // The single closed path is added with a fill made from e1.Color.Black. This builder gets no
+            // The single closed path is added with a fill made from Color.Black. This builder gets no
             // other path, so the icon is one shape with two closed sub-paths.
-            i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             icon = builder.build();
             // Stored before use, so the next call skips the whole path block. Anything else that
             // writes this field changes the icon shown here.
@@ -287,11 +297,11 @@ public final class AboutLambda extends Lambda implements Function3 {
      * 4 is the footer.
      */
     public final void listItem(w.LazyItemScope itemScope, Composer composer, int changed) {
-        i1.ImageVector icon;
+        ImageVector icon;
         // These three locals are shared by the spacer and footer cases. The other cases ignore
         // them.
-        z0.VerticalAlignment alignment = Alignment.Top;
-        z0.EmptyModifier modifier = z0.EmptyModifier.INSTANCE;
+        VerticalAlignment alignment = Alignment.Top;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Integer zero = 0;
         switch (this.index) {
             case 1: {
@@ -312,8 +322,8 @@ public final class AboutLambda extends Lambda implements Function3 {
                 // license icon, and y7.a_2.codeIcon for the code icon. Mixing them up would show the
                 // wrong icon for the rest of the process.
                 if (icon == null) {
-                    i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.EmojiNature", false);
-                    long color = e1.Color.Black;
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.EmojiNature", false);
+                    long color = Color.Black;
                     SolidColor fill = new SolidColor(color);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(21.94f, 4.88f);
@@ -349,7 +359,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                     path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
                     path.curveTo(19.0f, 6.55f, 18.55f, 7.0f, 18.0f, 7.0f);
                     path.close();
-                    i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     // The second shape gets its own fill object, built from the same color value
                     // as the first. Both shapes therefore paint in one color.
                     SolidColor secondFill = new SolidColor(color);
@@ -415,7 +425,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                     secondPath.close();
                     // Both paths go into the same builder before build() is called. Calling build()
                     // between them would leave the second shape out of the cached icon.
-                    i1.ImageVectorBuilder.addPath(builder, secondPath.nodes, secondFill);
+                    ImageVectorBuilder.addPath(builder, secondPath.nodes, secondFill);
                     icon = builder.build();
                     c7.w_2.emojiNatureIcon = icon;
                 }
@@ -439,8 +449,8 @@ public final class AboutLambda extends Lambda implements Function3 {
                 // License icon: the same build-once pattern. The outer ring and the inner shapes
                 // are all sub-paths of one path with one fill.
                 if (icon == null) {
-                    i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.Copyright", false);
-                    SolidColor fill = new SolidColor(e1.Color.Black);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Copyright", false);
+                    SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(10.08f, 10.86f);
                     path.curveToRelative(0.05f, -0.33f, 0.16f, -0.62f, 0.3f, -0.87f);
@@ -492,7 +502,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                     path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
                     path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                     path.close();
-                    i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
                     y7.d_2.copyrightIcon = icon;
                 }
@@ -520,8 +530,8 @@ public final class AboutLambda extends Lambda implements Function3 {
                 // Read before anything is emitted. The value is compared with rememberedValue() further down.
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                s1.ComposeUiNodeCompanion.INSTANCE.getClass();
-                q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                NodeFactory factory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 // If invalidApplier returns normally, "throw null" still raises a NullPointerException. So
                 // nothing below this point runs unless applier is an Applier.
@@ -536,9 +546,9 @@ public final class AboutLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                e6.a_2.set(composerImpl, measurePolicy, s1.ComposeUiNode.SetMeasurePolicy);
-                e6.a_2.set(composerImpl, locals, s1.ComposeUiNode.SetResolvedCompositionLocals);
-                i1.NodePropertySetter setKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
+                e6.a_2.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                e6.a_2.set(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                NodePropertySetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only when inserting is set or the stored value differs. An
                 // unchanged value is not written again.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -569,16 +579,16 @@ public final class AboutLambda extends Lambda implements Function3 {
                     }
                 }
                 // Built before the composer cast. Only this case uses the padded modifier; the
-                // other rows use z0.EmptyModifier.INSTANCE.
-                z0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, 16, 7);
+                // other rows use EmptyModifier.INSTANCE.
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, 16, 7);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                s1.ComposeUiNodeCompanion.INSTANCE.getClass();
-                q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                NodeFactory factory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     c7.w_2.invalidApplier();
@@ -590,9 +600,9 @@ public final class AboutLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                e6.a_2.set(composerImpl, measurePolicy, s1.ComposeUiNode.SetMeasurePolicy);
-                e6.a_2.set(composerImpl, locals, s1.ComposeUiNode.SetResolvedCompositionLocals);
-                i1.NodePropertySetter setKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
+                e6.a_2.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                e6.a_2.set(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                NodePropertySetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     androidx.lifecycle.b0_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -637,8 +647,8 @@ public final class AboutLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                s1.ComposeUiNodeCompanion.INSTANCE.getClass();
-                q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                NodeFactory factory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     c7.w_2.invalidApplier();
@@ -650,9 +660,9 @@ public final class AboutLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                e6.a_2.set(composerImpl, measurePolicy, s1.ComposeUiNode.SetMeasurePolicy);
-                e6.a_2.set(composerImpl, locals, s1.ComposeUiNode.SetResolvedCompositionLocals);
-                i1.NodePropertySetter setKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
+                e6.a_2.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                e6.a_2.set(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                NodePropertySetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     androidx.lifecycle.b0_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -689,8 +699,8 @@ public final class AboutLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                s1.ComposeUiNodeCompanion.INSTANCE.getClass();
-                q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                NodeFactory factory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     c7.w_2.invalidApplier();
@@ -702,9 +712,9 @@ public final class AboutLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                e6.a_2.set(composerImpl, measurePolicy, s1.ComposeUiNode.SetMeasurePolicy);
-                e6.a_2.set(composerImpl, locals, s1.ComposeUiNode.SetResolvedCompositionLocals);
-                i1.NodePropertySetter setKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
+                e6.a_2.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                e6.a_2.set(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                NodePropertySetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     androidx.lifecycle.b0_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -741,8 +751,8 @@ public final class AboutLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                s1.ComposeUiNodeCompanion.INSTANCE.getClass();
-                q1.NodeFactory factory = s1.ComposeUiNode.Constructor;
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                NodeFactory factory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     c7.w_2.invalidApplier();
@@ -754,9 +764,9 @@ public final class AboutLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                e6.a_2.set(composerImpl, measurePolicy, s1.ComposeUiNode.SetMeasurePolicy);
-                e6.a_2.set(composerImpl, locals, s1.ComposeUiNode.SetResolvedCompositionLocals);
-                i1.NodePropertySetter setKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
+                e6.a_2.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                e6.a_2.set(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                NodePropertySetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     androidx.lifecycle.b0_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }

@@ -13,9 +13,9 @@ import k0.ColorScheme;
 import k0.ColorSchemeKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -24,6 +24,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.graphics.vector.NodePropertySetter;
+import androidx.compose.ui.layout.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Shows a description text and a tappable learn more link. Variant 0 uses the import backup
@@ -59,8 +66,8 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
     }
 
     public final void content(Composer composer, int changed) {
-        z0.HorizontalAlignment columnAlignment = Alignment.Start;
-        z0.EmptyModifier baseModifier = z0.EmptyModifier.INSTANCE;
+        HorizontalAlignment columnAlignment = Alignment.Start;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Integer zero = 0;
         int variant = this.variant;
         Context context = this.context;
@@ -81,8 +88,8 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                s1.ComposeUiNodeCompanion.INSTANCE.getClass();
-                q1.NodeFactory emit = s1.ComposeUiNode.Constructor;
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                NodeFactory emit = ComposeUiNode.Constructor;
                 ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                 // The body runs only when composerImpl.applier is an Applier. Otherwise invalidApplier() is called,
                 // and if it returns, throw null raises a NullPointerException.
@@ -97,9 +104,9 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                e6.a_2.set(composerImpl, measurePolicy, s1.ComposeUiNode.SetMeasurePolicy);
-                e6.a_2.set(composerImpl, localMap, s1.ComposeUiNode.SetResolvedCompositionLocals);
-                i1.NodePropertySetter setCompositeKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
+                e6.a_2.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                e6.a_2.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                NodePropertySetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written again only when inserting is set or the stored value no longer
                 // equals compositeKeyHash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -110,7 +117,7 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 // two bodies apart.
                 composerImpl.startReplaceableGroup(-722259092);
                 String description = c7.w_2.stringResource(R.string.import_backup_descr, composerImpl);
-                Text.text(description, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, new k2.TextAlign(3), 0L, 2, false, 0, 0, null, null, composerImpl, 48, 48, 128508);
+                Text.text(description, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 0, 0, null, null, composerImpl, 48, 48, 128508);
                 androidx.compose.foundation.layout.a_2.spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, 16), composerImpl);
                 String openLinkWith = c7.w_2.stringResource(R.string.open_link_with, composerImpl);
                 String learnMore = c7.w_2.stringResource(R.string.learn_more, composerImpl);
@@ -141,8 +148,8 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                s1.ComposeUiNodeCompanion.INSTANCE.getClass();
-                q1.NodeFactory emit = s1.ComposeUiNode.Constructor;
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                NodeFactory emit = ComposeUiNode.Constructor;
                 ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     c7.w_2.invalidApplier();
@@ -154,9 +161,9 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                e6.a_2.set(composerImpl, measurePolicy, s1.ComposeUiNode.SetMeasurePolicy);
-                e6.a_2.set(composerImpl, localMap, s1.ComposeUiNode.SetResolvedCompositionLocals);
-                i1.NodePropertySetter setCompositeKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
+                e6.a_2.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                e6.a_2.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                NodePropertySetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     b0_2.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -165,7 +172,7 @@ public final class ImportBackupPageContent extends Lambda implements Function2 {
                 // branches in step when editing the layout.
                 composerImpl.startReplaceableGroup(1299421668);
                 String description = c7.w_2.stringResource(R.string.delete_pause_descr, composerImpl);
-                Text.text(description, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, new k2.TextAlign(3), 0L, 2, false, 0, 0, null, null, composerImpl, 48, 48, 128508);
+                Text.text(description, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 0, 0, null, null, composerImpl, 48, 48, 128508);
                 androidx.compose.foundation.layout.a_2.spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, 16), composerImpl);
                 String openLinkWith = c7.w_2.stringResource(R.string.open_link_with, composerImpl);
                 String learnMore = c7.w_2.stringResource(R.string.learn_more, composerImpl);

@@ -7,7 +7,7 @@ import cloud.quadetra.overload.R;
 import app.ui.actions.ItemsUpdater;
 import app.ui.actions.ToolbarComposables;
 
-import e1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.List;
 
@@ -24,6 +24,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
 /**
  * One class serves three bodies chosen by caseIndex, and the three Object fields change type with
@@ -71,11 +74,11 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 MutableState state = (MutableState) this.enabledState;
                 // The icon is cached in a static field shared by every instance using caseIndex 0.
                 // It is built on the first call and reused after that.
-                i1.ImageVector icon = l7.c_2.bugReportIcon;
+                ImageVector icon = l7.c_2.bugReportIcon;
                 // build the icon once and cache it
                 if (icon == null) {
-                    i1.ImageVectorBuilder iconBuilder = new i1.ImageVectorBuilder("Rounded.BugReport", false);
-                    SolidColor fill = new SolidColor(e1.Color.Black);
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.BugReport", false);
+                    SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(19.0F, 8.0F);
                     pathBuilder.horizontalLineToRelative(-1.81F);
@@ -143,7 +146,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                     pathBuilder.close();
                     // Every pathBuilder command must come before this call, because its collected
                     // path is handed over here in one step.
-                    i1.ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
+                    ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
                     // The chained assignment fills the static cache and the local in one step, so
                     // later calls skip the builder block.
                     icon = l7.c_2.bugReportIcon = iconBuilder.build();
@@ -166,11 +169,11 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 MutableState state = (MutableState) this.enabledState;
                 // This case keeps its own static cache, separate from case 0's. If the two rows
                 // shared one field, the first icon built would appear on both rows.
-                i1.ImageVector icon = g6.h_2.pestControlIcon;
+                ImageVector icon = g6.h_2.pestControlIcon;
                 // build the icon once and cache it
                 if (icon == null) {
-                    i1.ImageVectorBuilder iconBuilder = new i1.ImageVectorBuilder("Rounded.PestControl", false);
-                    SolidColor fill = new SolidColor(e1.Color.Black);
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.PestControl", false);
+                    SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(21.0F, 14.0F);
                     pathBuilder.lineTo(21.0F, 14.0F);
@@ -237,7 +240,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                     pathBuilder.verticalLineToRelative(4.0F);
                     pathBuilder.curveTo(13.0F, 16.55F, 12.55F, 17.0F, 12.0F, 17.0F);
                     pathBuilder.close();
-                    i1.ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
+                    ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
                     icon = g6.h_2.pestControlIcon = iconBuilder.build();
                 }
                 s6.h_2.preferenceSwitchRow(title, description, preferences, key, state, icon, composer, 3584);

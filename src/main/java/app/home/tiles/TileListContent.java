@@ -6,7 +6,7 @@ import androidx.lifecycle.s0_2;
 
 import cloud.quadetra.overload.R;
 
-import e1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import k0.ColorScheme;
 import k0.ColorSchemeKt;
@@ -16,9 +16,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import q1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v.RowColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -31,6 +31,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EmptySlotMarker;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.VerticalAlignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.NodePropertySetter;
+import androidx.compose.ui.layout.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 /**
  * One tile row of the home list. The three kinds share one layout: an outer clickable row holding
@@ -77,10 +88,10 @@ public final class TileListContent extends Lambda implements Function3 {
 
     // Clickable row with an icon on the left and a title/description column on the right
     public final void renderItem(w.LazyItemScope item, Composer composer, int changed) {
-        z0.HorizontalAlignment horizontalAlignment = Alignment.Start;
+        HorizontalAlignment horizontalAlignment = Alignment.Start;
         EmptySlotMarker emptyValue = s0_2.Empty;
-        z0.EmptyModifier modifier = z0.EmptyModifier.INSTANCE;
-        z0.VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        VerticalAlignment verticalAlignment = Alignment.CenterVertically;
         Integer zero = 0;
         MutableState viewModel = this.viewModel;
         // The branches are copies of each other. Work: code 2, Rounded.Work. Pause: code 3,
@@ -109,14 +120,14 @@ public final class TileListContent extends Lambda implements Function3 {
                     }
                     // The click target wraps the whole outer row, so the icon and the text both
                     // respond.
-                    z0.Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, verticalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int hashCode = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    s1.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
                     // Computed once and checked again before the inner row and the column are
                     // opened.
@@ -133,11 +144,11 @@ public final class TileListContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    i1.NodePropertySetter setMeasurePolicy = s1.ComposeUiNode.SetMeasurePolicy;
+                    NodePropertySetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     e6.a_2.set(composer, rowPolicy, setMeasurePolicy);
-                    i1.NodePropertySetter setLocalMap = s1.ComposeUiNode.SetResolvedCompositionLocals;
+                    NodePropertySetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     e6.a_2.set(composer, localMap, setLocalMap);
-                    i1.NodePropertySetter setCompositeKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
+                    NodePropertySetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     ComposerImpl sameComposer = (ComposerImpl) composer;
                     // The hash is written when inserting is set or when the stored value differs from
                     // hashCode. An unchanged hash is left alone.
@@ -149,12 +160,12 @@ public final class TileListContent extends Lambda implements Function3 {
                     // Unlike the shared keys 693286680, -1323940314 and 2058660585, this value
                     // belongs only to the work branch.
                     composerImpl.startReplaceableGroup(1838991637);
-                    i1.ImageVector icon = y7.a_2.workIcon;
+                    ImageVector icon = y7.a_2.workIcon;
                     // Built on first use and kept in the static y7.a_2.workIcon. Every work tile then
                     // shares one vector, and the path code runs once per process.
                     if (icon == null) {
-                        i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.Work", false);
-                        SolidColor fill = new SolidColor(e1.Color.Black);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Work", false);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(20.0f, 6.0f);
                         path.horizontalLineToRelative(-4.0f);
@@ -178,7 +189,7 @@ public final class TileListContent extends Lambda implements Function3 {
                         path.horizontalLineToRelative(4.0f);
                         path.verticalLineToRelative(2.0f);
                         path.close();
-                        i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         y7.a_2.workIcon = icon;
                     }
@@ -268,14 +279,14 @@ public final class TileListContent extends Lambda implements Function3 {
                         remembered = new c5.ShowDialogAction(viewModel, 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    z0.Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, verticalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int hashCode = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    s1.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
                     boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
@@ -288,11 +299,11 @@ public final class TileListContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    i1.NodePropertySetter setMeasurePolicy = s1.ComposeUiNode.SetMeasurePolicy;
+                    NodePropertySetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     e6.a_2.set(composer, rowPolicy, setMeasurePolicy);
-                    i1.NodePropertySetter setLocalMap = s1.ComposeUiNode.SetResolvedCompositionLocals;
+                    NodePropertySetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     e6.a_2.set(composer, localMap, setLocalMap);
-                    i1.NodePropertySetter setCompositeKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
+                    NodePropertySetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     ComposerImpl sameComposer = (ComposerImpl) composer;
                     if (sameComposer.inserting || !Intrinsics.areEqual(sameComposer.rememberedValue(), hashCode)) {
                         b0_2.updateCompositeKeyHash(hashCode, sameComposer, hashCode, setCompositeKeyHash);
@@ -301,12 +312,12 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(2058660585);
                     // Key used only by the pause branch.
                     composerImpl.startReplaceableGroup(-2010438348);
-                    i1.ImageVector icon = y7.a_2.darkModeIcon;
+                    ImageVector icon = y7.a_2.darkModeIcon;
                     // Cached in y7.a_2.darkModeIcon, a separate field from the work icon's y7.a_2.workIcon. The two
                     // icons never overwrite each other.
                     if (icon == null) {
-                        i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Filled.DarkMode", false);
-                        SolidColor fill = new SolidColor(e1.Color.Black);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DarkMode", false);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0f, 3.0f);
                         path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -319,7 +330,7 @@ public final class TileListContent extends Lambda implements Function3 {
                         path.curveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
                         path.lineTo(12.0f, 3.0f);
                         path.close();
-                        i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         y7.a_2.darkModeIcon = icon;
                     }
@@ -405,14 +416,14 @@ public final class TileListContent extends Lambda implements Function3 {
                         remembered = new c5.ShowDialogAction(viewModel, 4);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    z0.Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, verticalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int hashCode = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    s1.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    q1.NodeFactory nodeFactory = s1.ComposeUiNode.Constructor;
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
                     boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
@@ -425,11 +436,11 @@ public final class TileListContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    i1.NodePropertySetter setMeasurePolicy = s1.ComposeUiNode.SetMeasurePolicy;
+                    NodePropertySetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     e6.a_2.set(composer, rowPolicy, setMeasurePolicy);
-                    i1.NodePropertySetter setLocalMap = s1.ComposeUiNode.SetResolvedCompositionLocals;
+                    NodePropertySetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     e6.a_2.set(composer, localMap, setLocalMap);
-                    i1.NodePropertySetter setCompositeKeyHash = s1.ComposeUiNode.SetCompositeKeyHash;
+                    NodePropertySetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     ComposerImpl sameComposer = (ComposerImpl) composer;
                     if (sameComposer.inserting || !Intrinsics.areEqual(sameComposer.rememberedValue(), hashCode)) {
                         b0_2.updateCompositeKeyHash(hashCode, sameComposer, hashCode, setCompositeKeyHash);
@@ -438,12 +449,12 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(2058660585);
                     // Key used only by the import branch.
                     composerImpl.startReplaceableGroup(227840859);
-                    i1.ImageVector icon = s6.h_2.unarchiveIcon;
+                    ImageVector icon = s6.h_2.unarchiveIcon;
                     // Cached in s6.h_2.unarchiveIcon rather than in y7.a_2 like the other two icons. Built
                     // once, then shared by all import tiles.
                     if (icon == null) {
-                        i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Rounded.Unarchive", false);
-                        SolidColor fill = new SolidColor(e1.Color.Black);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Unarchive", false);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(20.55f, 5.22f);
                         path.lineToRelative(-1.39f, -1.68f);
@@ -475,7 +486,7 @@ public final class TileListContent extends Lambda implements Function3 {
                         path.lineToRelative(0.93f, 1.0f);
                         path.lineTo(5.12f, 5.0f);
                         path.close();
-                        i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         s6.h_2.unarchiveIcon = icon;
                     }

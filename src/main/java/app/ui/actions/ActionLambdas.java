@@ -7,8 +7,8 @@ import c7.w_2;
 
 import cloud.quadetra.overload.R;
 
-import e1.SolidColor;
-import e1.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 import h7.ThreadState;
 
@@ -28,6 +28,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class stands in for seventeen two-argument lambdas. The arity field picks the body in invoke, so
@@ -110,9 +113,9 @@ public final class ActionLambdas extends Lambda implements Function2 {
                }
             }
             // Icon is built once and cached
-            i1.ImageVector icon = w_2.deselectIcon;
+            ImageVector icon = w_2.deselectIcon;
             if (icon == null) {
-               i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Filled.Deselect", false);
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Deselect", false);
                SolidColor fill = new SolidColor(Color.Black);
                PathBuilder path = new PathBuilder(1);
                path.moveTo(3.0F, 13.0F);
@@ -219,7 +222,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
                path.verticalLineToRelative(7.17F);
                path.lineTo(15.0F, 12.17F);
                path.close();
-               i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+               ImageVectorBuilder.addPath(builder, path.nodes, fill);
                icon = builder.build();
                // Later draws reuse this static field, so path changes take effect only before it
                // is first set in a process.
@@ -237,9 +240,9 @@ public final class ActionLambdas extends Lambda implements Function2 {
                }
             }
             // Same build-once caching as arity 0, held in a separate static field.
-            i1.ImageVector icon = y7.d_2.deleteForeverIcon;
+            ImageVector icon = y7.d_2.deleteForeverIcon;
             if (icon == null) {
-               i1.ImageVectorBuilder builder = new i1.ImageVectorBuilder("Filled.DeleteForever", false);
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteForever", false);
                SolidColor fill = new SolidColor(Color.Black);
                PathBuilder path = new PathBuilder(1);
                path.moveTo(6.0F, 19.0F);
@@ -273,7 +276,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
                path.horizontalLineToRelative(14.0F);
                path.lineTo(19.0F, 4.0F);
                path.close();
-               i1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+               ImageVectorBuilder.addPath(builder, path.nodes, fill);
                icon = builder.build();
                y7.d_2.deleteForeverIcon = icon;
             }
@@ -288,7 +291,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
                   return;
                }
             }
-            i1.ImageVector icon = e6.a_2.getPauseIcon();
+            ImageVector icon = e6.a_2.getPauseIcon();
             String label = w_2.stringResource(R.string.delete_pause, composer);
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             Icon.icon(icon, label, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).primary, composer, 0, 4);
@@ -303,7 +306,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
                }
             }
             String label = w_2.stringResource(R.string.delete_pause, composer);
-            e2.FontWeight weight = e2.FontWeight.Bold;
+            FontWeight weight = FontWeight.Bold;
             y7.a_2.text(label, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, weight, 0L, 3, composer, 3120, 20);
             return;
          }
@@ -315,7 +318,7 @@ public final class ActionLambdas extends Lambda implements Function2 {
                   return;
                }
             }
-            i1.ImageVector icon = s6.h_2.getClose();
+            ImageVector icon = s6.h_2.getClose();
             String label = w_2.stringResource(R.string.get_out_of_isDeleting, composer);
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             Icon.icon(icon, label, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).primaryContainer, composer, 0, 4);

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.InvokeWithFalseLambda;
 
 /**
  * Builds the top bar's exit button and remembers its click handler across recompositions.
@@ -47,7 +48,7 @@ public final class TopBarContent extends Lambda implements Function3 {
       Object remembered = composerImpl.rememberedValue();
       // Recreate the click handler only when the callback changed
       if (contentChanged || remembered == s0_2.Empty) {
-         remembered = new s1.InvokeWithFalseLambda(1, onClick);
+         remembered = new InvokeWithFalseLambda(1, onClick);
          composerImpl.updateRememberedValue(remembered);
       }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Small composables of the home screen's bars. Variant 0 draws the app name as the bar title, and
@@ -17,7 +18,7 @@ public final class CommonLambdas extends Lambda implements Function2 {
     public static final CommonLambdas SelectAllIcon = new CommonLambdas(1);
 
     // Built on first use and kept, like the other icon caches
-    public static i1.ImageVector selectAll;
+    public static ImageVector selectAll;
 
     public final int variant;
 

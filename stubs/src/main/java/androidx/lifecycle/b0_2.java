@@ -5,10 +5,13 @@ import android.os.Parcelable;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.vector.NodePropertySetter;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class b0_2 {
     /** Remembers the composite key hash in the node's slot and applies it with the setter. */
-    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, i1.NodePropertySetter setter) {
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, NodePropertySetter setter) {
         composer.updateRememberedValue(hash);
         setter.set(composer.node(), value);
     }
@@ -33,9 +36,9 @@ public final class b0_2 {
     }
 
     /** Opens the box group, gets its policy, and opens the node's layout group. */
-    public static q1.MeasurePolicy startBoxLayoutGroups(ComposerImpl composer, int key1, z0.BiasAlignment alignment, boolean propagate, ComposerImpl same, int key2) {
+    public static MeasurePolicy startBoxLayoutGroups(ComposerImpl composer, int key1, BiasAlignment alignment, boolean propagate, ComposerImpl same, int key2) {
         composer.startReplaceableGroup(key1);
-        q1.MeasurePolicy policy = v.BoxKt.rememberBoxMeasurePolicy(alignment, propagate, same);
+        MeasurePolicy policy = v.BoxKt.rememberBoxMeasurePolicy(alignment, propagate, same);
         composer.startReplaceableGroup(key2);
         return policy;
     }

@@ -2,11 +2,12 @@
 package androidx.compose.animation;
 
 import c7.w_2;
+import androidx.compose.ui.Modifier;
 
 public final class AnimationModifierKt {
     public static final long InvalidSize = w_2.packInts(Integer.MIN_VALUE, Integer.MIN_VALUE);
 
-    public static z0.Modifier animateContentSize(z0.Modifier modifier) {
+    public static Modifier animateContentSize(Modifier modifier) {
         return modifier;
     }
 }

@@ -1,18 +1,20 @@
 // Stand-in for Compose foundation: clickable, background, and verticalScroll with rememberScrollState.
 package androidx.compose.foundation;
 
-import z0.ViewModifier;
+import androidx.compose.ui.ViewModifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public final class a_2 {
-    public static z0.Modifier clickable(z0.Modifier modifier, Function0 onClick) {
+    public static Modifier clickable(Modifier modifier, Function0 onClick) {
         return modifier.then((ViewModifier) view -> view.setOnClickListener(v -> onClick.invoke()));
     }
 
-    public static z0.Modifier background(z0.Modifier modifier, long color) {
-        return modifier.then((ViewModifier) view -> view.setBackgroundColor(e1.Color.argb(color)));
+    public static Modifier background(Modifier modifier, long color) {
+        return modifier.then((ViewModifier) view -> view.setBackgroundColor(Color.argb(color)));
     }
 
     /** A remembered scroll position (pixels). */
@@ -26,7 +28,7 @@ public final class a_2 {
     }
 
     /** Scrolls the node view to the state's position. */
-    public static z0.Modifier verticalScroll(z0.Modifier modifier, MutableState state) {
+    public static Modifier verticalScroll(Modifier modifier, MutableState state) {
         return modifier.then((ViewModifier) view -> view.scrollTo(0, (Integer) state.getValue()));
     }
 }

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.NodeFactory;
 
 public final class ComposerImpl implements Composer {
     private static final int NODE_KEY = 125;
@@ -195,7 +196,7 @@ public final class ComposerImpl implements Composer {
     }
 
     /** Creates the node of the current node group and inserts it into the current parent. */
-    public void createNode(q1.NodeFactory factory) {
+    public void createNode(NodeFactory factory) {
         Group g = stack.peek();
         g.node = factory.create(context);
         attach(g.node);
@@ -219,7 +220,7 @@ public final class ComposerImpl implements Composer {
     }
 
     /** Starts a node group, creates or reuses its view, and returns it; end(true) ends it. */
-    public View emit(q1.NodeFactory factory) {
+    public View emit(NodeFactory factory) {
         startReusableNode();
         if (inserting) {
             createNode(factory);

@@ -3,8 +3,9 @@ package androidx.compose.foundation.layout;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.Modifier;
 
-public final class FillElement implements z0.Modifier {
+public final class FillElement implements Modifier {
     private final boolean width, height;
     /** A fixed height in dp, or -1 to fill. */
     private final float dp;

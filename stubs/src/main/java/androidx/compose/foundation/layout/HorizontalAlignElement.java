@@ -2,11 +2,13 @@
 package androidx.compose.foundation.layout;
 
 import android.view.View;
+import androidx.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
 
-public final class HorizontalAlignElement implements z0.Modifier {
-    private final z0.HorizontalAlignment alignment;
+public final class HorizontalAlignElement implements Modifier {
+    private final HorizontalAlignment alignment;
 
-    public HorizontalAlignElement(z0.HorizontalAlignment alignment) {
+    public HorizontalAlignElement(HorizontalAlignment alignment) {
         this.alignment = alignment;
     }
 

@@ -5,29 +5,30 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import z0.ViewModifier;
+import androidx.compose.ui.ViewModifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     /** padding(all) */
-    public static z0.Modifier padding(z0.Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all, 0);
     }
 
     /** padding(horizontal, vertical); mask bits mark defaults (0). */
-    public static z0.Modifier padding(z0.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0 : horizontal;
         float v = (mask & 2) != 0 ? 0 : vertical;
         return padding(modifier, h, v, h, v, 0);
     }
 
     /** padding(PaddingValues) */
-    public static z0.Modifier padding(z0.Modifier modifier, v.PaddingValues p) {
+    public static Modifier padding(Modifier modifier, v.PaddingValues p) {
         return padding(modifier, p.start, p.top, p.end, p.bottom, 0);
     }
 
     /** padding(start, top, end, bottom); mask bits mark defaults (0). */
-    public static z0.Modifier padding(z0.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         float[] dp = {start, top, end, bottom};
         for (int i = 0; i < 4; i++) {
             if ((mask & 1 << i) != 0) {
@@ -38,7 +39,7 @@ public final class a_2 {
     }
 
     /** Spacer: an empty view sized by its modifier. */
-    public static void spacer(z0.Modifier modifier, ComposerImpl composer) {
+    public static void spacer(Modifier modifier, ComposerImpl composer) {
         modifier.apply(composer.emit(View::new));
         composer.end(true);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: drawBehind, as a background drawable that runs the draw lambda with an s1.LayoutNodeDrawScope scope.
+// Stand-in for Compose UI: drawBehind, as a background drawable that runs the draw lambda with an LayoutNodeDrawScope scope.
 package androidx.compose.ui.draw;
 
 import android.graphics.Canvas;
@@ -6,13 +6,16 @@ import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ViewModifier;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 public final class DrawModifierKt {
-    public static z0.Modifier drawBehind(z0.Modifier modifier, Function1 onDraw) {
-        return modifier.then((z0.ViewModifier) view -> view.setBackground(new Drawable() {
+    public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
+        return modifier.then((ViewModifier) view -> view.setBackground(new Drawable() {
             @Override
             public void draw(Canvas canvas) {
-                onDraw.invoke(new s1.LayoutNodeDrawScope(canvas, getBounds().width(), getBounds().height(), view.getResources().getDisplayMetrics().density));
+                onDraw.invoke(new LayoutNodeDrawScope(canvas, getBounds().width(), getBounds().height(), view.getResources().getDisplayMetrics().density));
             }
 
             @Override

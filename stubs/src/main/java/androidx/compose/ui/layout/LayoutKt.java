@@ -5,16 +5,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ViewModifier;
 
 public final class LayoutKt {
-    public static ComposableLambdaImpl modifierMaterializerOf(z0.Modifier modifier) {
+    public static ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
         return new ComposableLambdaImpl(-1586257396, (Function3) (updater, composer, changed) -> {
             modifier.apply(((ComposerImpl) composer).node());
             return Unit.INSTANCE;
         });
     }
 
-    public static z0.Modifier layoutId(z0.Modifier modifier, Object layoutId) {
-        return modifier.then((z0.ViewModifier) view -> view.setTag(layoutId));
+    public static Modifier layoutId(Modifier modifier, Object layoutId) {
+        return modifier.then((ViewModifier) view -> view.setTag(layoutId));
     }
 }

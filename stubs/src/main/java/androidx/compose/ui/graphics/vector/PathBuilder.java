@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: PathBuilder. It records an icon's path commands, made absolute, for i1.ImageVectorBuilder.
+// Stand-in for Compose UI: PathBuilder. It records an icon's path commands, made absolute, for ImageVectorBuilder.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: Measurable; measurePlaceable measures it under packed constraints.
+package androidx.compose.ui.layout;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}

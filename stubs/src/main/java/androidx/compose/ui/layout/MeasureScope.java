@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: MeasureScope; createMeasureResult gives the measure result of a size and placement, isLookaheadPass tells lookahead.
+package androidx.compose.ui.layout;
+
+public interface MeasureScope {
+    MeasureResult layout(int width, int height, Object alignmentLines, Object placement);
+
+    boolean isLookingAhead();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text input: ImeOptions, handed on to the input session.
+package androidx.compose.ui.text.input;
+
+public final class ImeOptions {
+}

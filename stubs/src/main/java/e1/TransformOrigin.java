@@ -1,6 +1,0 @@
-// Stand-in for Compose UI: TransformOrigin.Center, the floats 0.5, 0.5 packed into a long.
-package e1;
-
-public final class TransformOrigin {
-    public static final long Center = c7.w_2.packFloats(0.5f, 0.5f);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI text: FontFamily.
-package e2;
-
-public interface FontFamily {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose UI: a node property setter, applied by e6.a_2.set to the current node.
-package i1;
-
-import android.view.View;
-
-public interface NodePropertySetter {
-    void set(View node, Object value);
-}

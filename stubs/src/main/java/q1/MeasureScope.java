@@ -1,8 +1,0 @@
-// Stand-in for Compose UI: MeasureScope; createMeasureResult gives the measure result of a size and placement, isLookaheadPass tells lookahead.
-package q1;
-
-public interface MeasureScope {
-    MeasureResult layout(int width, int height, Object alignmentLines, Object placement);
-
-    boolean isLookingAhead();
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose UI: a node factory; the nodes are Android views.
-package q1;
-
-import android.content.Context;
-import android.view.View;
-
-public interface NodeFactory {
-    View create(Context context);
-}

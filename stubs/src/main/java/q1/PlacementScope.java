@@ -1,7 +1,0 @@
-// Stand-in for Compose UI: Placeable.PlacementScope; Android lays the views out, so placing a child records nothing.
-package q1;
-
-public class PlacementScope {
-    public static void placeAt(PlacementScope area, Placeable item, long offset) {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI: ComposeUiNode.Companion, whose instance the code touches before emitting a node.
-package s1;
-
-public final class ComposeUiNodeCompanion {
-    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
-}

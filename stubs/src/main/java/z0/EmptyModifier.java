@@ -1,9 +1,0 @@
-// Stand-in for Compose UI: the empty Modifier that the others start from.
-package z0;
-
-public final class EmptyModifier implements Modifier {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
-
-    private EmptyModifier() {
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in helper for Compose UI: a Modifier element written as a lambda on the node's view.
-package z0;
-
-import android.view.View;
-
-public interface ViewModifier extends Modifier {
-    @Override
-    void apply(View view);
-}
