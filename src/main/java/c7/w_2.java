@@ -23,6 +23,8 @@ import androidx.compose.ui.text.font.FontFamilyResolver;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Compose library members that R8 gathered into this class, beside the app's own: composable lambdas,
@@ -113,13 +115,13 @@ public final class w_2 {
         LinearLayout sheet = (LinearLayout) composer.emit(LinearLayout::new);
         sheet.setOrientation(LinearLayout.VERTICAL);
         androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.apply(sheet);
-        ((Function3) sheetContent).invoke(v.ColumnScope.INSTANCE, composer, 0);
+        ((Function3) sheetContent).invoke(ColumnScope.INSTANCE, composer, 0);
         composer.end(true);
         composer.end(true);
     }
 
-    /** HorizontalPager: shows the state's current page (y.LazyListState.firstVisibleItemIndex), the page content given its index, in a node that scrolls it vertically. */
-    public static void horizontalPager(y.LazyListState state, Object modifier, Object contentPadding, Object pageSize, int beyondBounds, float pageSpacing, Object alignment,
+    /** HorizontalPager: shows the state's current page (LazyListState.firstVisibleItemIndex), the page content given its index, in a node that scrolls it vertically. */
+    public static void horizontalPager(LazyListState state, Object modifier, Object contentPadding, Object pageSize, int beyondBounds, float pageSpacing, Object alignment,
             Object fling, boolean userScroll, boolean reverse, Object key, Object nestedScroll, Object pageContent, ComposerImpl composer, int changed,
             int changed1, int mask) {
         LayoutNode pager = (LayoutNode) composer.emit(ComposeUiNode.Constructor);
@@ -149,7 +151,7 @@ public final class w_2 {
      */
     public static void permanentNavigationDrawerContent(String selectedRoute, app.navigation.NavigationContentPosition position, Function1 navigate, Function0 onCloseDrawer,
             app.state.UiState uiState, Function1 onEvent, Composer composer, int changed, int defaults) {
-        new app.drawer.MainScreenContent(changed, uiState, position, selectedRoute, onEvent, navigate).invoke(v.ColumnScope.INSTANCE, composer, 0);
+        new app.drawer.MainScreenContent(changed, uiState, position, selectedRoute, onEvent, navigate).invoke(ColumnScope.INSTANCE, composer, 0);
     }
 
     /** The modal drawer sheet: the same body as the permanent one. */

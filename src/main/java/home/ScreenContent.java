@@ -47,6 +47,12 @@ import androidx.compose.ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The app's content. Variant 1 is what MainActivity sets: it picks the navigation from the window
@@ -60,7 +66,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
     public final Function1 onEvent;
 
     // The padding the screens are given; the bars are laid out beside them, not over them.
-    public static final v.PaddingValues NO_PADDING = new v.PaddingValues(0, 0, 0, 0);
+    public static final PaddingValues NO_PADDING = new PaddingValues(0, 0, 0, 0);
 
     public ScreenContent(MainActivity activity, int variant) {
         super(2);
@@ -111,17 +117,17 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         String route = navigator.route();
         Function1 navigate = new ScreenContent(navigator, viewModel, 2);
         Modifier fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-        Modifier weight = q1.w_2.weight(v.RowScopeInstance.INSTANCE, EmptyModifier.INSTANCE);
+        Modifier weight = q1.w_2.weight(RowScopeInstance.INSTANCE, EmptyModifier.INSTANCE);
 
         if (type == NavigationType.BOTTOM_NAVIGATION) {
             // The screen, in the height above a bar of the destinations
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            layout(composer, -1560316434, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), fill, () -> {
-                layout(composer, 1281064571, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), fillWidth.then(weight), () -> screen(composer, route, uiState, viewModel, navigator, type));
-                layout(composer, 599128331, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, Alignment.CenterVertically, composer), fillWidth, () -> destinations(composer, route, navigate, weight));
+            layout(composer, -1560316434, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer), fill, () -> {
+                layout(composer, 1281064571, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer), fillWidth.then(weight), () -> screen(composer, route, uiState, viewModel, navigator, type));
+                layout(composer, 599128331, RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer), fillWidth, () -> destinations(composer, route, navigate, weight));
             });
         } else {
-            layout(composer, -1560316434, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, Alignment.Top, composer), fill, () -> {
+            layout(composer, -1560316434, RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer), fill, () -> {
                 if (type == NavigationType.NAVIGATION_RAIL) {
                     // The rail: the start/stop button for today, then the destinations
                     layout(composer, -1219456011, new DrawerMeasurePolicy(0, position), EmptyModifier.INSTANCE, () -> {
@@ -133,7 +139,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
                 } else {
                     c7.w_2.permanentNavigationDrawerContent(route, position, navigate, NoOpAction.INSTANCE, uiState, viewModel, composer, 0, 0);
                 }
-                layout(composer, 1281064571, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight.then(weight),
+                layout(composer, 1281064571, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight.then(weight),
                         () -> screen(composer, route, uiState, viewModel, navigator, type));
             });
         }
@@ -144,7 +150,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
     private static void destinations(ComposerImpl composer, String route, Function1 navigate, Modifier modifier) {
         for (NavDestination destination : (List<NavDestination>) NavDestinations.all) {
             Modifier clickable = androidx.compose.foundation.a_2.clickable(modifier, new NavClickAction(navigate, destination, 3));
-            layout(composer, 1962155187, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.CenterHorizontally, composer), clickable, () -> {
+            layout(composer, 1962155187, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer), clickable, () -> {
                 new NavItemContent(route, destination, 0).invoke(composer, 0);
                 new NavItemContent(destination, route).invoke(composer, 0);
             });
@@ -167,22 +173,22 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         composer.startReplaceableGroup(1456375829);
         if (uiState.isDeleting) {
             // Selection mode: leave, title, select or deselect the day's items, delete the selected
-            layout(composer, -1025479270, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, Alignment.CenterVertically, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
-                new TopBarContent(0, new ScreenContent(navigator, viewModel, 3)).invoke(v.RowScopeInstance.INSTANCE, composer, 0);
+            layout(composer, -1025479270, RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
+                new TopBarContent(0, new ScreenContent(navigator, viewModel, 3)).invoke(RowScopeInstance.INSTANCE, composer, 0);
                 ToolbarComposables.ToolbarTitle.invoke(composer, 0);
-                new SettingsSectionLambda(viewModel, new z4.NavHostController(navigator, uiState.items, uiState.selectedItems), uiState.items, 2).invoke(v.RowScopeInstance.INSTANCE, composer, 0);
+                new SettingsSectionLambda(viewModel, new z4.NavHostController(navigator, uiState.items, uiState.selectedItems), uiState.items, 2).invoke(RowScopeInstance.INSTANCE, composer, 0);
                 l7.c_2.iconButton(new ScreenContent(navigator, viewModel, 4), null, false, null, null, ToolbarComposables.DeleteForeverButton, composer, 196608, 30);
             });
         }
         SaveableMutableState dialogState = (SaveableMutableState) remember(composer, () -> new SaveableMutableState(false));
         k0.BottomSheetScaffoldState sheetState = (k0.BottomSheetScaffoldState) remember(composer, () -> new k0.BottomSheetScaffoldState(false, false));
-        y.LazyListState listState = (y.LazyListState) remember(composer, () -> new y.LazyListState(0));
+        LazyListState listState = (LazyListState) remember(composer, () -> new LazyListState(0));
         c7.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remember(composer, () -> new CompositionScopedCoroutineScopeCanceller(y7.a_2.createCompositionCoroutineScope(composer)))).coroutineScope;
         // The title, the day tabs and the year picker, then the selected day's items in the height left
         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-        layout(composer, -1204733436, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), fillWidth,
+        layout(composer, -1204733436, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer), fillWidth,
                 () -> new MainScreenContent(sheetState, uiState, viewModel, LocalDate.now(), 0, dialogState).invoke(NO_PADDING, composer, 0));
-        layout(composer, -1204733435, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), fillWidth.then(q1.w_2.weight(v.RowScopeInstance.INSTANCE, EmptyModifier.INSTANCE)),
+        layout(composer, -1204733435, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer), fillWidth.then(q1.w_2.weight(RowScopeInstance.INSTANCE, EmptyModifier.INSTANCE)),
                 () -> new MainScreenContent(type, uiState, listState, scope, viewModel, 0).invoke(NO_PADDING, composer, 0));
         composer.end(false);
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Compose library members that R8 gathered into this class: Button, IconButton, ceil to pixels and the
@@ -23,7 +24,7 @@ public final class c_2 {
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object interactions, ComposableLambdaImpl content, ComposerImpl q, int changed, int mask) {
         button(onClick, modifier, enabled, q, mask);
-        content.invoke(v.RowScopeInstance.INSTANCE, q, 0);
+        content.invoke(RowScopeInstance.INSTANCE, q, 0);
         q.end(true);
     }
 

@@ -23,6 +23,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
 /**
  * Composables of the app and of the libraries that were merged into one class.
@@ -119,11 +122,11 @@ public final class h_2 {
     // The row: its icon, then a full-width row holding the title over the description and, after
     // them, what end adds.
     private static void row(ComposerImpl q, Modifier modifier, ImageVector icon, String title, String description, Runnable end) {
-        MeasurePolicy row = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, Alignment.CenterVertically, q);
+        MeasurePolicy row = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, q);
         ScreenContent.layout(q, -1911580448, row, androidx.compose.foundation.layout.a_2.padding(modifier, 8, 12, 0), () -> {
             k0.Icon.icon(icon, title, androidx.compose.foundation.layout.a_2.padding(EmptyModifier.INSTANCE, 8, 0.0f, 2), ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 384, 0);
             ScreenContent.layout(q, -1911580449, row, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
-                ScreenContent.layout(q, -1911580450, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, q), EmptyModifier.INSTANCE, () -> {
+                ScreenContent.layout(q, -1911580450, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, q), EmptyModifier.INSTANCE, () -> {
                     y7.a_2.settingsTitleText(0, q, title);
                     y7.a_2.settingsDescriptionText(0, q, description);
                 });

@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.VerticalArrangement;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Compose library members that R8 gathered into this class: LazyColumn, animation specs and
@@ -32,17 +36,17 @@ public final class d_2 {
     }
 
     /**
-     * LazyColumn: the content adds its items to a w.LazyListScope scope, and every item is laid out in one vertical
+     * LazyColumn: the content adds its items to a LazyListScope scope, and every item is laid out in one vertical
      * node that scrolls, with the arrangement and alignment given (mask bits mark defaults).
      */
-    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverse, v.VerticalArrangement arrangement, HorizontalAlignment alignment, Object fling,
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverse, VerticalArrangement arrangement, HorizontalAlignment alignment, Object fling,
             boolean userScroll, Function1 content, ComposerImpl q, int changed, int mask) {
-        w.LazyListScope scope = new w.LazyListScope();
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         LayoutNode list = (LayoutNode) q.emit(ComposeUiNode.Constructor);
         list.scrolls = true;
-        v.VerticalArrangement arranged = (mask & 16) != 0 || arrangement == null ? v.Arrangement.Top : arrangement;
-        v.ColumnKt.columnMeasurePolicy(arranged, (mask & 32) != 0 || alignment == null ? Alignment.Start : alignment, q).applyTo(list);
+        VerticalArrangement arranged = (mask & 16) != 0 || arrangement == null ? Arrangement.Top : arrangement;
+        ColumnKt.columnMeasurePolicy(arranged, (mask & 32) != 0 || alignment == null ? Alignment.Start : alignment, q).applyTo(list);
         if ((mask & 1) == 0 && modifier != null) {
             modifier.apply(list);
         }

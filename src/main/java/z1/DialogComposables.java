@@ -21,8 +21,8 @@ import java.util.Objects;
 
 import tools.CsvImport;
 
-import v.Arrangement;
-import v.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

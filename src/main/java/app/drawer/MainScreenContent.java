@@ -42,13 +42,13 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import v.PaddingValues;
-import v.BoxKt;
-import v.ColumnKt;
-import v.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import y.LazyListState;
-import y.ScrollableState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.gestures.ScrollableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -65,6 +65,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.VerticalArrangement;
 
 /**
  * Three composable bodies share this class, chosen by variant. Variant 0 draws the permanent
@@ -202,7 +204,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
 
                     Modifier headerModifier = androidx.compose.ui.layout.LayoutKt.layoutId(rootFill, LayoutType.HEADER);
                     HorizontalAlignment headerAlignment = Alignment.Start;
-                    v.VerticalArrangement headerArrangement = v.Arrangement.spacedBy(4);
+                    VerticalArrangement headerArrangement = Arrangement.spacedBy(4);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(headerArrangement, headerAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -258,7 +260,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                             androidx.compose.foundation.a_2.rememberScrollState(composer));
                     HorizontalAlignment contentAlignment = Alignment.CenterHorizontally;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, contentAlignment, composer);
+                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, contentAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int contentKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -393,7 +395,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             // unpadded full-size box.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, paddingValues);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, columnAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -518,7 +520,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1267885172);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, paddingValues);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, columnAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

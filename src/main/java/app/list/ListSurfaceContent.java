@@ -13,16 +13,21 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The surface above the item list: the Home bar, and the delete pause action beside it. A tap on
  * the bar scrolls the list back to its first item.
  */
 public final class ListSurfaceContent extends Lambda implements Function2 {
-    public final y.LazyListState listState;
+    public final LazyListState listState;
     public final c7.CoroutineScope scope;
 
-    public ListSurfaceContent(int variant, y.LazyListState listState, c7.CoroutineScope scope) {
+    public ListSurfaceContent(int variant, LazyListState listState, c7.CoroutineScope scope) {
         super(2);
         this.listState = listState;
         this.scope = scope;
@@ -38,8 +43,8 @@ public final class ListSurfaceContent extends Lambda implements Function2 {
         }
         Modifier clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, new YearPickerAction(0, this.listState, this.scope));
         MutableState deletePauseOpen = (MutableState) ScreenContent.remember(composer, () -> new MutableState(false));
-        ScreenContent.layout(composer, -1631418563, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, Alignment.CenterVertically, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
-            ScreenContent.layout(composer, -1631418564, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, composer), q1.w_2.weight(v.RowScopeInstance.INSTANCE, clickable), () -> HomeComposables.HomeIconButton.invoke(composer, 0));
+        ScreenContent.layout(composer, -1631418563, RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
+            ScreenContent.layout(composer, -1631418564, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer), q1.w_2.weight(RowScopeInstance.INSTANCE, clickable), () -> HomeComposables.HomeIconButton.invoke(composer, 0));
             // The delete pause action opens its dialog, which closes itself when done
             l7.c_2.iconButton(new c5.ShowDialogAction(deletePauseOpen, 9), null, false, null, null, MenuComposables.DeletePauseAction, composer, 196608, 30);
         });

@@ -23,6 +23,10 @@ import androidx.compose.runtime.SaveableMutableState;
 import androidx.compose.ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * The day header of the home screen. Variant 0, the sheet, holds a tab for each of the three days
@@ -81,15 +85,15 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         switch (this.variant) {
             case 0:
-                ScreenContent.layout(composer, -1848711095, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, Alignment.CenterVertically, composer), fillWidth, () -> {
+                ScreenContent.layout(composer, -1848711095, RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer), fillWidth, () -> {
                     // Day before yesterday, yesterday, today
                     for (int i = 0; i < 3; i++) {
                         DayTab tab = (DayTab) DayLabels.dayLabels.get(i);
                         LocalDate day = this.date.minusDays(2 - i);
                         boolean selected = Intrinsics.areEqual(day.toString(), uiState.selectedDay);
-                        Modifier clickable = androidx.compose.foundation.a_2.clickable(q1.w_2.weight(v.RowScopeInstance.INSTANCE, EmptyModifier.INSTANCE),
+                        Modifier clickable = androidx.compose.foundation.a_2.clickable(q1.w_2.weight(RowScopeInstance.INSTANCE, EmptyModifier.INSTANCE),
                                 new DayContent(2, uiState, this.onEvent, day, null));
-                        ScreenContent.layout(composer, 229384626, v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.CenterHorizontally, composer), clickable, () -> {
+                        ScreenContent.layout(composer, 229384626, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer), clickable, () -> {
                             y7.a_2.text(c7.w_2.stringResource(tab.label, composer), null, 0L, selected ? FontWeight.Bold : FontWeight.Normal, 0L, 0, composer, 0, 54);
                             tab.content.invoke(composer, 0);
                         });
@@ -97,7 +101,7 @@ public final class DayContent extends Lambda implements Function3, Function0, Fu
                 });
                 return Unit.INSTANCE;
             default:
-                ScreenContent.layout(composer, 1592764862, v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.SpaceBetween, Alignment.CenterVertically, composer), fillWidth, () -> {
+                ScreenContent.layout(composer, 1592764862, RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer), fillWidth, () -> {
                     y7.a_2.text(uiState.selectedDay, null, 0L, null, 0L, 0, composer, 0, 62);
                     Modifier open = androidx.compose.foundation.a_2.clickable(EmptyModifier.INSTANCE, new DayContent(3, uiState, this.onEvent, null, this.dialogState));
                     y7.a_2.text(c7.w_2.stringResource(R.string.select_year, composer), open, 0L, null, 0L, 0, composer, 0, 60);

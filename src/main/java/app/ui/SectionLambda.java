@@ -45,6 +45,12 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.VerticalArrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * This is an arity-3 composable lambda. kind selects the branch and the casts of first through
@@ -216,7 +222,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                     // Otherwise the existing node is reused and only its policy, locals and key
                     // are refreshed.
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy policy = v.BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
+                    MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
 
                     int compositeKey = composer.compoundKeyHash;
@@ -253,10 +259,10 @@ public final class SectionLambda extends Lambda implements Function3 {
                 }
             case 2:
                 // Kinds 2 and above share drawItem, which switches on kind again.
-                drawItem((w.LazyItemScope) target, (Composer) composerBase, ((Number) changed).intValue());
+                drawItem((LazyItemScope) target, (Composer) composerBase, ((Number) changed).intValue());
                 return unit;
             default:
-                drawItem((w.LazyItemScope) target, (Composer) composerBase, ((Number) changed).intValue());
+                drawItem((LazyItemScope) target, (Composer) composerBase, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -265,7 +271,7 @@ public final class SectionLambda extends Lambda implements Function3 {
      * Renders one list item. Kind 2 animates a settings section, and any other kind lays out up to
      * two counted cells in a row.
      */
-    public final void drawItem(w.LazyItemScope scope, Composer composerArg, int changed) {
+    public final void drawItem(LazyItemScope scope, Composer composerArg, int changed) {
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -302,14 +308,14 @@ public final class SectionLambda extends Lambda implements Function3 {
                 // Bottom padding is 0.
                 float spacing = 10;
                 Modifier padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, spacing, spacing, spacing, 0.0F, 8);
-                v.VerticalArrangement arrangement = v.Arrangement.spacedBy(spacing);
+                VerticalArrangement arrangement = Arrangement.spacedBy(spacing);
                 MutableIntState primaryState = (MutableIntState) first;
                 List list = (List) second;
                 MutableIntState secondaryState = (MutableIntState) third;
                 LocalDate date = (LocalDate) fourth;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, Alignment.Top, composer);
+                MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(arrangement, Alignment.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -336,7 +342,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                     androidx.lifecycle.b0_2.updateCompositeKeyHash(rowKey, composer, rowKey, keySetter);
                 }
                 q1.w_2.materializeAndStartGroup(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                v.RowScopeInstance rowScope = v.RowScopeInstance.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(574481951);
                 composer.startReplaceableGroup(-770590298);
                 IntState primary = primaryState;

@@ -11,7 +11,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.PlacementScope;
-import v.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import material.OutlineMetrics;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.internal.Lambda;

@@ -22,9 +22,9 @@ import app.ui2.PlacementLambda;
 
 import q.TwoWayConverter;
 
-import r.IndicationInstance;
-import r.IndicationModifier;
-import r.DefaultDebugIndication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.IndicationModifier;
+import androidx.compose.foundation.DefaultDebugIndication;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -65,6 +65,19 @@ import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.PressGestureBlock;
+import androidx.compose.foundation.PressedInteractionSourceDisposableEffect;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.lazy.AnimatedValueReader;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.selection.AnimatedMagnifierPositionEffect;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
 
 /**
  * Several three-argument callbacks share this class, and mode picks the branch in invoke. Mode 0
@@ -107,10 +120,10 @@ public final class ComposeBlock extends Lambda implements Function3 {
             case 1: {
                 ComposerImpl q = (ComposerImpl) composer;
                 q.startReplaceableGroup(-353972293);
-                r.Indication it = (r.Indication) captured;
+                Indication it = (Indication) captured;
                 // A null captured value falls back to DefaultDebugIndication.INSTANCE.
-                r.Indication indication = it == null ? DefaultDebugIndication.INSTANCE : it;
-                IndicationInstance instance = indication.rememberUpdatedInstance((u.InteractionSource) extra, q);
+                Indication indication = it == null ? DefaultDebugIndication.INSTANCE : it;
+                IndicationInstance instance = indication.rememberUpdatedInstance((InteractionSource) extra, q);
                 // The node is rebuilt only when q.changed reports that instance changed or the slot
                 // still holds empty; otherwise the stored node is reused.
                 q.startReplaceableGroup(1157296644);
@@ -151,19 +164,19 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 MutableState pressInteraction = (MutableState) rememberedPressState;
                 // Evaluated on every call, unlike the two slot-stored values above.
                 MutableState down = c7.w_2.rememberUpdatedState((Function1) captured, q);
-                u.MutableInteractionSource interactionSource = (u.MutableInteractionSource) extra;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) extra;
                 q.startReplaceableGroup(511388516);
                 // Bitwise | makes both q.changed calls run every time; with || the second would be
                 // skipped whenever the first is true.
                 boolean changed = q.changed(pressInteraction) | q.changed(interactionSource);
                 Object rememberedEffect = q.rememberedValue();
                 if (changed || rememberedEffect == empty) {
-                    rememberedEffect = new r.PressedInteractionSourceDisposableEffect(pressInteraction, 10, interactionSource);
+                    rememberedEffect = new PressedInteractionSourceDisposableEffect(pressInteraction, 10, interactionSource);
                     q.updateRememberedValue(rememberedEffect);
                 }
                 q.end(false);
                 y7.a_2.disposableEffect(interactionSource, (Function1) rememberedEffect, q);
-                c0.PressGestureBlock gestureBlock = new c0.PressGestureBlock(scope, pressInteraction, interactionSource, down, null);
+                PressGestureBlock gestureBlock = new PressGestureBlock(scope, pressInteraction, interactionSource, down, null);
                 // Built fresh on each call, with gestureBlock holding the current down value.
                 SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(interactionSource, null, gestureBlock, 6);
                 q.end(false);
@@ -193,15 +206,15 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     long initialValue = ((Offset) targetState.getValue()).packedValue;
                     Offset initial = new Offset(initialValue);
                     TwoWayConverter spec;
-                    spec = e0.SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
-                    long end = e0.SelectionMagnifierKt.OffsetDisplacementThreshold;
+                    spec = SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
+                    long end = SelectionMagnifierKt.OffsetDisplacementThreshold;
                     Offset threshold = new Offset(end);
                     rememberedAnimatable = new q.Animatable(initial, spec, threshold, 8);
                     q.updateRememberedValue(rememberedAnimatable);
                 }
                 q.end(false);
                 q.Animatable animatable = (q.Animatable) rememberedAnimatable;
-                y7.a_2.launchedEffect(Unit.INSTANCE, new e0.AnimatedMagnifierPositionEffect(targetState, animatable, null), q);
+                y7.a_2.launchedEffect(Unit.INSTANCE, new AnimatedMagnifierPositionEffect(targetState, animatable, null), q);
                 q.AnimationState animValue = animatable.internalState;
                 q.end(false);
                 Function1 transform = (Function1) captured;
@@ -211,7 +224,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 // Rebuilt when animValue changes, then passed through transform to produce the
                 // returned modifier.
                 if (changed || rememberedReader == empty) {
-                    rememberedReader = new w.AnimatedValueReader(animValue, 3);
+                    rememberedReader = new AnimatedValueReader(animValue, 3);
                     q.updateRememberedValue(rememberedReader);
                 }
                 q.end(false);
@@ -287,7 +300,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 return result;
             }
             case 5: {
-                w.LazyItemScope $this$item = (w.LazyItemScope) p0;
+                LazyItemScope $this$item = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -308,7 +321,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 Modifier clickable = androidx.compose.foundation.a_2.clickable(emptyModifier, new r.ShareBackupAction(navigator, 17, context));
                 ComposerImpl q = (ComposerImpl) composer;
                 q.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, rowAlignment, q);
+                MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, rowAlignment, q);
                 q.startReplaceableGroup(-1323940314);
                 int hash = q.compoundKeyHash;
                 CompositionLocalMap locals = q.getCurrentCompositionLocalMap();
@@ -386,10 +399,10 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 long tint = ((ColorScheme) q.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 Modifier iconModifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, 8, 0.0f, 2);
                 Icon.icon(archive, label, iconModifier, tint, q, 384, 0);
-                v.HorizontalArrangement spaceBetween = v.Arrangement.SpaceBetween;
+                HorizontalArrangement spaceBetween = Arrangement.SpaceBetween;
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 q.startReplaceableGroup(693286680);
-                MeasurePolicy innerRowPolicy = v.RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, rowAlignment, q);
+                MeasurePolicy innerRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, rowAlignment, q);
                 q.startReplaceableGroup(-1323940314);
                 int innerRowHash = q.compoundKeyHash;
                 CompositionLocalMap innerRowLocals = q.getCurrentCompositionLocalMap();
@@ -412,7 +425,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 androidx.lifecycle.b0_2.materializeAndStartGroup(q, innerRowContent, q, zero, 2058660585);
                 q.startReplaceableGroup(156576553);
                 q.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, Alignment.Start, q);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, q);
                 q.startReplaceableGroup(-1323940314);
                 int columnHash = q.compoundKeyHash;
                 CompositionLocalMap columnLocals = q.getCurrentCompositionLocalMap();

@@ -1,6 +1,8 @@
 // Stand-in for Material3: Shapes; the large shape has 16 dp corners.
 package k0;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class Shapes {
-    public final b0.RoundedCornerShape large = new b0.RoundedCornerShape(16);
+    public final RoundedCornerShape large = new RoundedCornerShape(16);
 }

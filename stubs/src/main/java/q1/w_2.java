@@ -9,13 +9,15 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ViewModifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class w_2 {
-    public static void item(w.LazyListScope scope, ComposableLambdaImpl content) {
+    public static void item(LazyListScope scope, ComposableLambdaImpl content) {
         scope.items.add(content);
     }
 
-    public static Modifier weight(v.RowScopeInstance scope, Modifier modifier) {
+    public static Modifier weight(RowScopeInstance scope, Modifier modifier) {
         return modifier.then((ViewModifier) view -> {
             ViewGroup.LayoutParams lp = androidx.compose.foundation.layout.a_2.params(view);
             if (lp instanceof LinearLayout.LayoutParams) {

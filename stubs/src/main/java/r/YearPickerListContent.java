@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class YearPickerListContent implements Function1 {
     private final Function1 onSelect;
@@ -25,7 +26,7 @@ public final class YearPickerListContent implements Function1 {
         for (int year = now; year > now - 10; year--) {
             Function0 action = new app.calendar.picker.YearPickerAction(year, onDismiss, onSelect);
             String label = String.valueOf(year);
-            q1.w_2.item((w.LazyListScope) scope, new ComposableLambdaImpl(year, (Function3) (item, composer, changed) -> {
+            q1.w_2.item((LazyListScope) scope, new ComposableLambdaImpl(year, (Function3) (item, composer, changed) -> {
                 Modifier modifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, action);
                 y7.a_2.text(label, androidx.compose.foundation.layout.a_2.padding(modifier, 12), 0L, null, 0L, 3, (Composer) composer, 0, 28);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.calendar.picker;
 
 import c7.CoroutineScope;
 
-import y.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import z4.PickedYear;
 import kotlin.jvm.functions.Function0;
@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import coroutines.BuildersKt;
+import androidx.compose.foundation.lazy.ScrollToItemBlock;
 
 /**
  * receiver, argument and value mean different things per variant. run() casts them, so each
@@ -60,7 +61,7 @@ public final class YearPickerAction extends Lambda implements Function0 {
 			((Function0) this.argument).invoke();
 			break;
 		default:
-			BuildersKt.launch((CoroutineScope) this.receiver, null, 0, new e5.ScrollToItemBlock((LazyListState) this.argument, this.value, null), 3);
+			BuildersKt.launch((CoroutineScope) this.receiver, null, 0, new ScrollToItemBlock((LazyListState) this.argument, this.value, null), 3);
 			break;
 		}
 	}

@@ -34,8 +34,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import r.YearPickerListContent;
 
-import v.BoxKt;
-import v.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,6 +53,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.layout.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Draws the year picker and the surface that wraps it, and handles restarts. All three variants
@@ -127,7 +129,7 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 				Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 24);
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(-483455358);
-				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(v.Arrangement.Top, columnAlignment, composerImpl);
+				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composerImpl);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int columnHash = composerImpl.compoundKeyHash;
 				CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -309,7 +311,7 @@ public final class YearPickerScreen extends Lambda implements Function2 {
 			if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
 				CompositionLocal shapesLocal = ShapesKt.LocalShapes;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				b0.RoundedCornerShape shape = ((Shapes) composerImpl.consume(shapesLocal)).large;
+				RoundedCornerShape shape = ((Shapes) composerImpl.consume(shapesLocal)).large;
 				float elevation = ElevationTokens.Level1;
 				long containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).background;
 				// The inner instance is variant 0, so the same callbacks and flags reach the

@@ -14,8 +14,8 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import v.RowColumnMeasurePolicy;
-import v.RowScope;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -34,11 +34,13 @@ import androidx.compose.ui.graphics.vector.NodePropertySetter;
 import androidx.compose.ui.layout.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class stands in for eighteen three-argument callbacks, with index choosing the body. Indexes
  * 0 and 13 to 17 are button contents that take a row scope (RowScope). Indexes 1 to 12 are list items
- * that take an item scope (w.LazyItemScope). Each constant must be passed only to a caller that supplies the
+ * that take an item scope (LazyItemScope). Each constant must be passed only to a caller that supplies the
  * matching scope type, or the cast in invoke fails with ClassCastException.
  */
 public final class AboutLambda extends Lambda implements Function3 {
@@ -74,7 +76,7 @@ public final class AboutLambda extends Lambda implements Function3 {
      * Body for index 12 (SourceCodeItem). It is reached through the default branch of listItem,
      * because invoke sends every index from 13 up to dialogButton.
      */
-    private static void addSourceCodeItem(w.LazyItemScope itemScope, Composer composer, int changed) {
+    private static void addSourceCodeItem(LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 is 0x51, which tests bits 0, 4 and 6 of changed. Equal to 16 means that, of those
         // three, only bit 4 is set. Only then is getSkipping() asked, and if it is true, skipToGroupEnd() runs and the
@@ -156,40 +158,40 @@ public final class AboutLambda extends Lambda implements Function3 {
                 dialogButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                listItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                listItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                listItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                listItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                listItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                listItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                listItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                listItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                listItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                listItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                listItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                listItem((w.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+                listItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
                 dialogButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
@@ -296,7 +298,7 @@ public final class AboutLambda extends Lambda implements Function3 {
      * Cases 5, 7, 9 and 11 are section titles. Cases 3, 6, 8 and 10 are the same spacer row. Case
      * 4 is the footer.
      */
-    public final void listItem(w.LazyItemScope itemScope, Composer composer, int changed) {
+    public final void listItem(LazyItemScope itemScope, Composer composer, int changed) {
         ImageVector icon;
         // These three locals are shared by the spacer and footer cases. The other cases ignore
         // them.
@@ -525,7 +527,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 // a closing call later in the same case, or later rows in this composition are
                 // misread.
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
+                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // Read before anything is emitted. The value is compared with rememberedValue() further down.
                 int keyHash = composerImpl.compoundKeyHash;
@@ -566,8 +568,8 @@ public final class AboutLambda extends Lambda implements Function3 {
                 composerImpl.end(false);
                 break;
             }
-            // Footer row. It differs from the spacer row in three ways: the arrangement is v.Arrangement.Center
-            // instead of v.Arrangement.Start, the modifier comes from o(...) with 16 in its fourth value, and
+            // Footer row. It differs from the spacer row in three ways: the arrangement is Arrangement.Center
+            // instead of Arrangement.Start, the modifier comes from o(...) with 16 in its fourth value, and
             // the body is the footer text.
             case 4: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -583,7 +585,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, 16, 7);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Center, alignment, composerImpl);
+                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Center, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -643,7 +645,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
+                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -695,7 +697,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
+                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -747,7 +749,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, alignment, composerImpl);
+                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EmptySlotMarker;
+import androidx.compose.foundation.layout.RememberedOnClick;
 
 /**
  * One class serves several buttons. Variants 0, 2, 4 and 6 build a button inline. Variants 1, 3
@@ -88,10 +89,10 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean invalid = composerImpl.changed(onClick);
                 Object rememberedOnClick = composerImpl.rememberedValue();
-                // A new v.RememberedOnClick is built only when onClick changed or the slot still holds the empty
+                // A new RememberedOnClick is built only when onClick changed or the slot still holds the empty
                 // marker. Otherwise the stored instance is reused.
                 if (invalid || rememberedOnClick == empty) {
-                    rememberedOnClick = new v.RememberedOnClick(onClick, 6);
+                    rememberedOnClick = new RememberedOnClick(onClick, 6);
                     composerImpl.updateRememberedValue(rememberedOnClick);
                 }
                 composerImpl.end(false);
@@ -118,7 +119,7 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                 boolean invalid = composerImpl.changed(onClick);
                 Object rememberedOnClick = composerImpl.rememberedValue();
                 if (invalid || rememberedOnClick == empty) {
-                    rememberedOnClick = new v.RememberedOnClick(onClick, 8);
+                    rememberedOnClick = new RememberedOnClick(onClick, 8);
                     composerImpl.updateRememberedValue(rememberedOnClick);
                 }
                 composerImpl.end(false);
@@ -143,7 +144,7 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                 boolean invalid = composerImpl.changed(onClick);
                 Object rememberedOnClick = composerImpl.rememberedValue();
                 if (invalid || rememberedOnClick == empty) {
-                    rememberedOnClick = new v.RememberedOnClick(onClick, 10);
+                    rememberedOnClick = new RememberedOnClick(onClick, 10);
                     composerImpl.updateRememberedValue(rememberedOnClick);
                 }
                 composerImpl.end(false);
@@ -166,7 +167,7 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                 boolean invalid = composerImpl.changed(onClick);
                 Object rememberedOnClick = composerImpl.rememberedValue();
                 if (invalid || rememberedOnClick == empty) {
-                    rememberedOnClick = new v.RememberedOnClick(onClick, 12);
+                    rememberedOnClick = new RememberedOnClick(onClick, 12);
                     composerImpl.updateRememberedValue(rememberedOnClick);
                 }
                 composerImpl.end(false);

@@ -9,7 +9,7 @@ import app.ui2.ComposeBlock;
 
 import androidx.compose.runtime.MutableState;
 
-import w.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

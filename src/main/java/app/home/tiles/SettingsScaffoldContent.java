@@ -9,7 +9,7 @@ import app.calendar.picker.DialogDismissAction;
 
 import androidx.compose.runtime.MutableState;
 
-import v.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SettingsScaffoldContent extends Lambda implements Function3 {
     public final MutableState bottomBarState;
@@ -57,7 +58,7 @@ public final class SettingsScaffoldContent extends Lambda implements Function3 {
             // By position this passes systemLogsState as crashReportsState, bottomBarState as
             // systemLogsState, exportState as acraEnabledState, importState as syslogEnabledState,
             // and crashReportsState as shareState.
-            y7.d_2.lazyColumn(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), 16, 0.0f, 2), null, null, false, v.Arrangement.spacedBy(16), null, null, false, new SettingsListContent(this.context,this.preferences, this.systemLogsState, this.bottomBarState, this.exportState, this.importState, this.crashReportsState, this.navigator), composer, 24576, 238);
+            y7.d_2.lazyColumn(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), 16, 0.0f, 2), null, null, false, Arrangement.spacedBy(16), null, null, false, new SettingsListContent(this.context,this.preferences, this.systemLogsState, this.bottomBarState, this.exportState, this.importState, this.crashReportsState, this.navigator), composer, 24576, 238);
         
             // Each startReplaceableGroup call is followed by an end(false) on every path, including when the condition is
             // false. Keep them paired when adding branches.

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.ui2.AnimatedVisibilityScope;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves three bodies chosen by caseIndex, and the three Object fields change type with
@@ -54,7 +55,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0: {
-                w.LazyItemScope item = (w.LazyItemScope) scopeArg;
+                LazyItemScope item = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

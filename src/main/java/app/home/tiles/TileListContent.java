@@ -20,7 +20,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import v.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -42,6 +42,10 @@ import androidx.compose.ui.graphics.vector.NodePropertySetter;
 import androidx.compose.ui.layout.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.HorizontalArrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One tile row of the home list. The three kinds share one layout: an outer clickable row holding
@@ -67,7 +71,7 @@ public final class TileListContent extends Lambda implements Function3 {
 
     /**
      * All three branches make the same call, because renderItem switches on kind again. The casts
-     * throw ClassCastException if item is not a w.LazyItemScope, composer is not an Composer or changed is not
+     * throw ClassCastException if item is not a LazyItemScope, composer is not an Composer or changed is not
      * a Number. The result is always unit.
      */
     @Override
@@ -75,19 +79,19 @@ public final class TileListContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderItem((w.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderItem((w.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((w.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
     // Clickable row with an icon on the left and a title/description column on the right
-    public final void renderItem(w.LazyItemScope item, Composer composer, int changed) {
+    public final void renderItem(LazyItemScope item, Composer composer, int changed) {
         HorizontalAlignment horizontalAlignment = Alignment.Start;
         EmptySlotMarker emptyValue = s0_2.Empty;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -122,7 +126,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     // respond.
                     Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int hashCode = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -198,8 +202,8 @@ public final class TileListContent extends Lambda implements Function3 {
                     long tint = ((ColorScheme) sameComposer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     Icon.icon(icon, description, androidx.compose.foundation.layout.a_2.padding(modifier, 8, 0.0f, 2), tint, composer, 384, 0);
                     // The inner row spreads its children with spaceBetween across the full width.
-                    // The outer row packs icon and content with v.Arrangement.Start instead.
-                    v.HorizontalArrangement spaceBetween = v.Arrangement.SpaceBetween;
+                    // The outer row packs icon and content with Arrangement.Start instead.
+                    HorizontalArrangement spaceBetween = Arrangement.SpaceBetween;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy innerRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, verticalAlignment, composer);
@@ -226,8 +230,8 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(887245361);
                     composerImpl.startReplaceableGroup(-483455358);
-                    // The column stacks its children with v.Arrangement.Top, aligned by horizontalAlignment.
-                    MeasurePolicy columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, horizontalAlignment, composer);
+                    // The column stacks its children with Arrangement.Top, aligned by horizontalAlignment.
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -281,7 +285,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     }
                     Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int hashCode = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -338,7 +342,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     String description = c7.w_2.stringResource(R.string.pause, composer);
                     long tint = ((ColorScheme) sameComposer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     Icon.icon(icon, description, androidx.compose.foundation.layout.a_2.padding(modifier, 8, 0.0f, 2), tint, composer, 384, 0);
-                    v.HorizontalArrangement spaceBetween = v.Arrangement.SpaceBetween;
+                    HorizontalArrangement spaceBetween = Arrangement.SpaceBetween;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy innerRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, verticalAlignment, composer);
@@ -365,7 +369,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(1332782672);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, horizontalAlignment, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -418,7 +422,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     }
                     Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(modifier, (Function0) remembered);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(v.Arrangement.Start, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int hashCode = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -494,7 +498,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     String description = c7.w_2.stringResource(R.string.import_ol, composer);
                     long tint = ((ColorScheme) sameComposer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     Icon.icon(icon, description, androidx.compose.foundation.layout.a_2.padding(modifier, 8, 0.0f, 2), tint, composer, 384, 0);
-                    v.HorizontalArrangement spaceBetween = v.Arrangement.SpaceBetween;
+                    HorizontalArrangement spaceBetween = Arrangement.SpaceBetween;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy innerRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, verticalAlignment, composer);
@@ -521,7 +525,7 @@ public final class TileListContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(788477375);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = v.ColumnKt.columnMeasurePolicy(v.Arrangement.Top, horizontalAlignment, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -4,7 +4,7 @@ import androidx.lifecycle.s0_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.vector.NodePropertySetter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class b0_2 {
     /** Remembers the composite key hash in the node's slot and applies it with the setter. */
@@ -38,7 +39,7 @@ public final class b0_2 {
     /** Opens the box group, gets its policy, and opens the node's layout group. */
     public static MeasurePolicy startBoxLayoutGroups(ComposerImpl composer, int key1, BiasAlignment alignment, boolean propagate, ComposerImpl same, int key2) {
         composer.startReplaceableGroup(key1);
-        MeasurePolicy policy = v.BoxKt.rememberBoxMeasurePolicy(alignment, propagate, same);
+        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagate, same);
         composer.startReplaceableGroup(key2);
         return policy;
     }

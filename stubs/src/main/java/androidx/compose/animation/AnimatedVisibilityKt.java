@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import v.ColumnScope;
-import v.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 

@@ -23,7 +23,7 @@ public final class a_2 {
     }
 
     /** padding(PaddingValues) */
-    public static Modifier padding(Modifier modifier, v.PaddingValues p) {
+    public static Modifier padding(Modifier modifier, PaddingValues p) {
         return padding(modifier, p.start, p.top, p.end, p.bottom, 0);
     }
 

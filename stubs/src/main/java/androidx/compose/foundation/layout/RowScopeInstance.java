@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: RowScopeInstance.
+package androidx.compose.foundation.layout;
+
+public final class RowScopeInstance implements RowScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+}

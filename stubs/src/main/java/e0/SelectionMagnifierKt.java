@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation: the magnifier's Offset converter and visibility threshold (0.01 px each way).
-package e0;
-
-public final class SelectionMagnifierKt {
-    public static final q.TwoWayConverter UnspecifiedSafeOffsetVectorConverter = new q.TwoWayConverter();
-    public static final long OffsetDisplacementThreshold = c7.w_2.packFloats(0.01f, 0.01f);
-}

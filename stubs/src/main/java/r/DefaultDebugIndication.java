@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation: the default Indication (no visible indication).
-package r;
-
-
-public final class DefaultDebugIndication {
-    public static final Indication INSTANCE = (interactions, composer) -> new IndicationInstance();
-}

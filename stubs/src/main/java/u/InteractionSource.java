@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: InteractionSource.
-package u;
-
-public interface InteractionSource {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: MutableInteractionSource.
-package u;
-
-public interface MutableInteractionSource extends InteractionSource {
-}

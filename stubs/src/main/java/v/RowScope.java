@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: RowScope.
-package v;
-
-public interface RowScope {
-}

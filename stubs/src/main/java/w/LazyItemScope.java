@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: LazyItemScope, the receiver of a lazy list item's content.
-package w;
-
-public interface LazyItemScope {
-}

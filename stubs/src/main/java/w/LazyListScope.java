@@ -1,9 +1,0 @@
-// Stand-in for Compose foundation: LazyListScope; it collects the items that y7.d_2.lazyColumn then lays out.
-package w;
-
-import java.util.ArrayList;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public final class LazyListScope implements LazyItemScope {
-    public final ArrayList<ComposableLambdaImpl> items = new ArrayList<>();
-}
