@@ -1,6 +1,6 @@
 package g6;
 
-import k0.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -22,7 +22,7 @@ public final class h_2 {
 
     /**
      * TopAppBarDefaults.topAppBarColors with the container and title colours given, as the container and
-     * content colours that k0.TopAppBar.topAppBar reads.
+     * content colours that TopAppBar.topAppBar reads.
      */
     public static ButtonColors topAppBarColors(long containerColor, long titleContentColor, Composer composer, int changed, int defaults) {
         return new ButtonColors(containerColor, titleContentColor, containerColor, titleContentColor);

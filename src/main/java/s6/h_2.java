@@ -26,6 +26,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Icon;
 
 /**
  * Composables of the app and of the libraries that were merged into one class.
@@ -76,7 +79,7 @@ public final class h_2 {
     /** A section title of the settings list, bold in the primary colour. */
     public static void sectionTitle(int changed, Composer composer, String title) {
         ComposerImpl q = (ComposerImpl) composer;
-        y7.a_2.text(title, androidx.compose.foundation.layout.a_2.padding(EmptyModifier.INSTANCE, 16, 24, 16, 8, 0), 0L, FontWeight.Bold, ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, 0, q, 0, 36);
+        y7.a_2.text(title, androidx.compose.foundation.layout.a_2.padding(EmptyModifier.INSTANCE, 16, 24, 16, 8, 0), 0L, FontWeight.Bold, ((ColorScheme) q.consume(ColorSchemeKt.LocalColorScheme)).primary, 0, q, 0, 36);
     }
 
     /**
@@ -124,7 +127,7 @@ public final class h_2 {
     private static void row(ComposerImpl q, Modifier modifier, ImageVector icon, String title, String description, Runnable end) {
         MeasurePolicy row = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, q);
         ScreenContent.layout(q, -1911580448, row, androidx.compose.foundation.layout.a_2.padding(modifier, 8, 12, 0), () -> {
-            k0.Icon.icon(icon, title, androidx.compose.foundation.layout.a_2.padding(EmptyModifier.INSTANCE, 8, 0.0f, 2), ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 384, 0);
+            Icon.icon(icon, title, androidx.compose.foundation.layout.a_2.padding(EmptyModifier.INSTANCE, 8, 0.0f, 2), ((ColorScheme) q.consume(ColorSchemeKt.LocalColorScheme)).primary, q, 384, 0);
             ScreenContent.layout(q, -1911580449, row, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
                 ScreenContent.layout(q, -1911580450, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, q), EmptyModifier.INSTANCE, () -> {
                     y7.a_2.settingsTitleText(0, q, title);
@@ -138,7 +141,7 @@ public final class h_2 {
     /** HorizontalDivider: a full-width line of the thickness (1 dp by default). */
     public static void horizontalDivider(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed, int mask) {
         float dp = (mask & 2) != 0 ? 1 : thickness;
-        long c = (mask & 4) != 0 ? ((k0.ColorScheme) composer.consume(k0.ColorSchemeKt.LocalColorScheme)).inverseOnSurface : color;
+        long c = (mask & 4) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).inverseOnSurface : color;
         Modifier line = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, dp), c);
         line.then((mask & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier).apply(composer.emit(android.view.View::new));
         composer.end(true);

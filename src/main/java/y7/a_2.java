@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Compose library members that R8 gathered into this class, beside the app's own: Text, Animatable,
@@ -56,7 +57,7 @@ public final class a_2 {
 
     /** Animatable(initialValue) of a float. */
     public static Object animatable(float initial) {
-        return new q.Animatable(initial, null, 0.01f, 8);
+        return new Animatable(initial, null, 0.01f, 8);
     }
 
     /** LaunchedEffect(key): launches the block on entry and when the key changes; the job is cancelled when it leaves. */

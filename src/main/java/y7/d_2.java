@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.VerticalArrangement;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Compose library members that R8 gathered into this class: LazyColumn, animation specs and
@@ -25,13 +29,13 @@ public final class d_2 {
     private static ImageVector stop;
 
     /** tween(duration, delay, easing); mask bits mark defaults (300, 0, FastOutSlowIn). */
-    public static q.TweenSpec tween(int duration, int delay, q.Easing easing, int mask) {
-        return new q.TweenSpec((mask & 1) != 0 ? 300 : duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 || easing == null ? q.EasingKt.FastOutSlowInEasing : easing);
+    public static TweenSpec tween(int duration, int delay, Easing easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : duration, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 || easing == null ? EasingKt.FastOutSlowInEasing : easing);
     }
 
     /** spring(): animations reach their target at once here, so the spec carries nothing more. */
-    public static q.FiniteAnimationSpec spring(float dampingRatio, Object visibilityThreshold, int mask) {
-        return new q.FiniteAnimationSpec() {
+    public static FiniteAnimationSpec spring(float dampingRatio, Object visibilityThreshold, int mask) {
+        return new FiniteAnimationSpec() {
         };
     }
 

@@ -34,6 +34,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Icon;
 
 /**
  * The settings dialogs' static composable lambdas, chosen by index, and the pieces the dialogs are
@@ -114,7 +117,7 @@ public final class DialogComposables extends Lambda implements Function0, Functi
                 break;
             case 10:
             case 18:
-                y7.a_2.text("Hours 0 to 23, minutes 0 to 59", null, 0L, null, ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0, q, 0, 46);
+                y7.a_2.text("Hours 0 to 23, minutes 0 to 59", null, 0L, null, ((ColorScheme) q.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0, q, 0, 46);
                 break;
             case 11:
                 icon(q, e6.a_2.getPauseIcon(), R.string.delete_pause);
@@ -138,7 +141,7 @@ public final class DialogComposables extends Lambda implements Function0, Functi
     // An icon the tiles cached; none is drawn before its tile has built it.
     private static void icon(ComposerImpl q, ImageVector icon, int description) {
         if (icon != null) {
-            k0.Icon.icon(icon, c7.w_2.stringResource(description, q), null, ((k0.ColorScheme) q.consume(k0.ColorSchemeKt.LocalColorScheme)).primary, q, 0, 4);
+            Icon.icon(icon, c7.w_2.stringResource(description, q), null, ((ColorScheme) q.consume(ColorSchemeKt.LocalColorScheme)).primary, q, 0, 4);
         }
     }
 

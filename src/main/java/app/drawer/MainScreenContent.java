@@ -23,15 +23,15 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
 
-import k0.NavigationDrawerItem;
-import k0.ElevationTokens;
-import k0.Typography;
-import k0.TypographyKt;
-import k0.ColorScheme;
-import k0.ColorSchemeKt;
-import k0.NavigationDrawerItemColors;
-import k0.Surface;
-import k0.BottomSheetScaffoldState;
+import androidx.compose.material3.NavigationDrawerItem;
+import androidx.compose.material3.ElevationTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationDrawerItemColors;
+import androidx.compose.material3.Surface;
+import androidx.compose.material3.BottomSheetScaffoldState;
 
 import androidx.compose.runtime.SaveableMutableState;
 import androidx.compose.runtime.SkippableUpdater;

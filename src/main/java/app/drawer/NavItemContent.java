@@ -2,9 +2,9 @@ package app.drawer;
 
 import c7.w_2;
 
-import k0.Typography;
-import k0.TypographyKt;
-import k0.Icon;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Icon;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;

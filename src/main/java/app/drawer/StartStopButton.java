@@ -4,7 +4,7 @@ import c7.w_2;
 
 import cloud.quadetra.overload.R;
 
-import k0.Icon;
+import androidx.compose.material3.Icon;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;

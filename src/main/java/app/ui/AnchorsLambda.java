@@ -3,18 +3,19 @@ package app.ui;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import k0.SheetValue;
-import k0.MapDraggableAnchors;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.MapDraggableAnchors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.material3.BottomSheetScaffoldState;
 
 public final class AnchorsLambda extends Lambda implements Function1 {
     public final Object anchorState;
     public final int maxHeight;
     public final int peekHeight;
 
-    public AnchorsLambda(k0.BottomSheetScaffoldState anchorState, int maxHeight, int peekHeight) {
+    public AnchorsLambda(BottomSheetScaffoldState anchorState, int maxHeight, int peekHeight) {
         super(1);
         this.anchorState = anchorState;
         this.maxHeight = maxHeight;
@@ -24,7 +25,7 @@ public final class AnchorsLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int anchorOffset = IntSize.getHeight(((IntSize) input).packedValue);
-        k0.BottomSheetScaffoldState anchorStateValue = (k0.BottomSheetScaffoldState) this.anchorState;
+        BottomSheetScaffoldState anchorStateValue = (BottomSheetScaffoldState) this.anchorState;
         Map map = new LinkedHashMap<>();
         boolean skipPartiallyExpanded = anchorStateValue.bottomSheetState.skipPartiallyExpanded;
         int maxHeight = this.maxHeight;

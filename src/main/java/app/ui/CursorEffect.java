@@ -2,15 +2,16 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * The cursor's effect: it runs when the text or selection changes and shows the cursor by putting
  * its alpha back to 1. The blinking that follows would never end, so the cursor stays shown.
  */
 public final class CursorEffect extends m6.SuspendLambda implements Function2 {
-    public final q.Animatable cursorAlpha;
+    public final Animatable cursorAlpha;
 
-    public CursorEffect(q.Animatable cursorAlpha, k6.Continuation continuation) {
+    public CursorEffect(Animatable cursorAlpha, k6.Continuation continuation) {
         super(2, continuation);
         this.cursorAlpha = cursorAlpha;
     }

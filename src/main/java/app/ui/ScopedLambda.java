@@ -28,6 +28,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.PopupDisposeResult;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One function object serves several call sites. kind picks the branch in invoke and decides how first
@@ -69,7 +74,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                     scope.drawContent();
                     // The value is clamped to 0..1, so an overshooting animation never passes
                     // anything outside that range to the draw call.
-                    float progress = RangesKt.coerceIn(((Number) ((q.Animatable) first).getValue()).floatValue(), 0.0F, 1.0F);
+                    float progress = RangesKt.coerceIn(((Number) ((Animatable) first).getValue()).floatValue(), 0.0F, 1.0F);
                     // Nothing is drawn while the animated value is zero.
                     if ((progress != 0.0F ? 0 : flag) == 0) {
                         OffsetMapping layoutResult = (OffsetMapping) second;
@@ -139,8 +144,8 @@ public final class ScopedLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    p.AnimatedContentTransitionScope pair = (p.AnimatedContentTransitionScope) item;
-                    p.ContentTransform transform;
+                    AnimatedContentTransitionScope pair = (AnimatedContentTransitionScope) item;
+                    ContentTransform transform;
                     if (((List) ((State) fifth).getValue()).contains(pair.getInitialState())) {
                         Map map = (Map) first;
                         // A key seen for the first time is stored as 0, and the value read stays
@@ -163,12 +168,12 @@ public final class ScopedLambda extends Lambda implements Function1 {
                         }
                         Float boxed = Float.valueOf(alpha);
                         map.put(((z3.NavBackStackEntry) pair.getTargetState()).entryId, boxed);
-                        transform = new p.ContentTransform((p.EnterTransition) ((Function1) third).invoke(pair), (p.ExitTransition) ((Function1) fourth).invoke(pair), alpha, 8);
+                        transform = new ContentTransform((EnterTransition) ((Function1) third).invoke(pair), (ExitTransition) ((Function1) fourth).invoke(pair), alpha, 8);
                     } else {
                         // Items outside the list get the default enter and exit with 0.
-                        p.EnterTransition enterDefault = p.EnterTransition.None;
-                        p.ExitTransition exitDefault = p.ExitTransition.None;
-                        transform = new p.ContentTransform(enterDefault, exitDefault, 0.0F, 12);
+                        EnterTransition enterDefault = EnterTransition.None;
+                        ExitTransition exitDefault = ExitTransition.None;
+                        transform = new ContentTransform(enterDefault, exitDefault, 0.0F, 12);
                     }
                     return transform;
                 }

@@ -7,10 +7,10 @@ import app.home.tiles.SettingsSectionLambda;
 import java.time.LocalDate;
 import java.util.List;
 
-import k0.MutableTransitionState;
-import k0.DropdownMenuSemanticsBlock;
-import k0.DropdownMenuAlphaAnimation;
-import k0.DropdownMenuScaleAnimation;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.material3.DropdownMenuSemanticsBlock;
+import androidx.compose.material3.DropdownMenuAlphaAnimation;
+import androidx.compose.material3.DropdownMenuScaleAnimation;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.IntState;
@@ -51,6 +51,13 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.VerticalArrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.material3.DropdownMenuAnimationEndCallback;
 
 /**
  * This is an arity-3 composable lambda. kind selects the branch and the casts of first through
@@ -99,7 +106,7 @@ public final class SectionLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(progressState);
                     }
                     composer.end(false);
-                    q.Animatable progress = (q.Animatable) progressState;
+                    Animatable progress = (Animatable) progressState;
                     Brush style = (Brush) first;
                     int flag = 1;
                     if (style instanceof SolidColor && ((SolidColor) style).value == Color.Unspecified) {
@@ -159,11 +166,11 @@ public final class SectionLambda extends Lambda implements Function3 {
                     if (!expanded || c7.w_2.filterNotNull((List) third).size() == 1) {
                         delay = 0;
                     }
-                    q.Easing alphaEasing = q.EasingKt.LinearOutSlowInEasing;
-                    q.TweenSpec spec = new q.TweenSpec(duration, delay, alphaEasing);
+                    Easing alphaEasing = EasingKt.LinearOutSlowInEasing;
+                    TweenSpec spec = new TweenSpec(duration, delay, alphaEasing);
                     Intrinsics.checkNotNull(first);
                     MutableTransitionState holder = (MutableTransitionState) fourth;
-                    k0.DropdownMenuAnimationEndCallback callback = new k0.DropdownMenuAnimationEndCallback(null, 4, holder);
+                    DropdownMenuAnimationEndCallback callback = new DropdownMenuAnimationEndCallback(null, 4, holder);
 
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     composer.startReplaceableGroup(1431889134);
@@ -178,14 +185,14 @@ public final class SectionLambda extends Lambda implements Function3 {
                     }
                     composer.end(false);
 
-                    q.Animatable progressAlpha = (q.Animatable) progressState;
+                    Animatable progressAlpha = (Animatable) progressState;
                     // The effect is keyed on expanded, so it restarts whenever expanded flips.
                     y7.a_2.launchedEffect(expanded, new DropdownMenuAlphaAnimation(progressAlpha, expanded, spec, callback, null), composer);
-                    q.AnimationState alphaValue = progressAlpha.internalState;
+                    AnimationState alphaValue = progressAlpha.internalState;
                     composer.end(false);
 
-                    q.CubicBezierEasing scaleEasing = q.EasingKt.FastOutSlowInEasing;
-                    q.TweenSpec scaleSpec = new q.TweenSpec(duration, delay, scaleEasing);
+                    CubicBezierEasing scaleEasing = EasingKt.FastOutSlowInEasing;
+                    TweenSpec scaleSpec = new TweenSpec(duration, delay, scaleEasing);
 
                     composer.startReplaceableGroup(1966809761);
                     composer.startReplaceableGroup(-492369756);
@@ -197,9 +204,9 @@ public final class SectionLambda extends Lambda implements Function3 {
                     }
                     composer.end(false);
 
-                    q.Animatable progressScale = (q.Animatable) scaleState;
+                    Animatable progressScale = (Animatable) scaleState;
                     y7.a_2.launchedEffect(expanded, new DropdownMenuScaleAnimation(progressScale, expanded, scaleSpec, null), composer);
-                    q.AnimationState scaleValue = progressScale.internalState;
+                    AnimationState scaleValue = progressScale.internalState;
                     composer.end(false);
 
                     Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(result, ((Number) scaleValue.getValue()).floatValue(), ((Number) scaleValue.getValue()).floatValue(), ((Number) alphaValue.getValue()).floatValue(), null, false, 131064);

@@ -15,13 +15,14 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.core.DeferredAnimation;
 
 public final class AnimatedSizeLayout extends LayoutModifierNodeWithPassThroughIntrinsics {
-    public q.DeferredAnimation animator;
+    public DeferredAnimation animator;
     public State sizeState;
     public AnimatedContentTransitionScopeImpl transitionScope;
 
-    public AnimatedSizeLayout(AnimatedContentTransitionScopeImpl transitionScope, q.DeferredAnimation animator, State sizeState) {
+    public AnimatedSizeLayout(AnimatedContentTransitionScopeImpl transitionScope, DeferredAnimation animator, State sizeState) {
         this.transitionScope = transitionScope;
         this.animator = animator;
         this.sizeState = sizeState;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import q.Animatable;
-import q.VectorConvertersKt;
-import q.FiniteAnimationSpec;
-import q.SpringSpec;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function2;

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.PlacementScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import material.OutlineMetrics;
+import androidx.compose.material3.OutlineMetrics;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.internal.Lambda;
 

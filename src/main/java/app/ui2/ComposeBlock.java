@@ -9,9 +9,9 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import cloud.quadetra.overload.R;
 
-import k0.ColorScheme;
-import k0.ColorSchemeKt;
-import k0.Icon;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Icon;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.State;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui2.AnimatedVisibilityScope;
 import app.ui2.PlacementLambda;
 
-import q.TwoWayConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.foundation.IndicationModifier;
@@ -78,6 +78,9 @@ import androidx.compose.foundation.lazy.AnimatedValueReader;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.text.selection.AnimatedMagnifierPositionEffect;
 import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Several three-argument callbacks share this class, and mode picks the branch in invoke. Mode 0
@@ -209,13 +212,13 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     spec = SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
                     long end = SelectionMagnifierKt.OffsetDisplacementThreshold;
                     Offset threshold = new Offset(end);
-                    rememberedAnimatable = new q.Animatable(initial, spec, threshold, 8);
+                    rememberedAnimatable = new Animatable(initial, spec, threshold, 8);
                     q.updateRememberedValue(rememberedAnimatable);
                 }
                 q.end(false);
-                q.Animatable animatable = (q.Animatable) rememberedAnimatable;
+                Animatable animatable = (Animatable) rememberedAnimatable;
                 y7.a_2.launchedEffect(Unit.INSTANCE, new AnimatedMagnifierPositionEffect(targetState, animatable, null), q);
-                q.AnimationState animValue = animatable.internalState;
+                AnimationState animValue = animatable.internalState;
                 q.end(false);
                 Function1 transform = (Function1) captured;
                 q.startReplaceableGroup(1157296644);
@@ -249,7 +252,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 Placeable placeable = ((Measurable) p1).measure(((Constraints) p2).value);
                 // Width and height collapse to 0 when receiver.isLookingAhead() is true and the captured
                 // predicate rejects extra.getTargetState(). Otherwise the measured placeable size is used.
-                long l = receiver.isLookingAhead() && !((Boolean) ((Function1) captured).invoke(((q.Transition) extra).getTargetState())).booleanValue() ? 0L : c7.w_2.packInts(placeable.width, placeable.height);
+                long l = receiver.isLookingAhead() && !((Boolean) ((Function1) captured).invoke(((Transition) extra).getTargetState())).booleanValue() ? 0L : c7.w_2.packInts(placeable.width, placeable.height);
                 // Width is the upper 32 bits of l; for example, l = 0x0000006400000032 gives 100.
                 // Height is read through IntSize.getHeight.
                 int width = (int) (l >> 32);

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import p.ContentTransform;
+import androidx.compose.animation.ContentTransform;
 import app.ui2.TransitionData;
 import app.ui2.EnterTransitionImpl;
 import app.ui2.ExitTransitionImpl;
 import app.ui2.Scale;
 
-import q.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.TransformOrigin;

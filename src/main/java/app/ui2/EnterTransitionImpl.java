@@ -1,6 +1,6 @@
 package app.ui2;
 
-import p.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * An enter transition with its data.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import p.ExitTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * An exit transition. Content goes at once, so its data is not kept.

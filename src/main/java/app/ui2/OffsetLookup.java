@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Segment;
 
 /**
  * Mode 0 picks an animation spec for a size change; any other mode returns the size recorded for a
@@ -29,7 +31,7 @@ public final class OffsetLookup extends Lambda implements Function1 {
         AnimatedSizeLayout receiver = this.owner;
         switch (mode) {
             case 0: {
-                q.Segment segment = (q.Segment) input;
+                Segment segment = (Segment) input;
                 // A state with no recorded size counts as 0 at either end of the segment.
                 State initialSize = (MutableState) receiver.transitionScope.targetSizeMap.get(segment.getInitialState());
                 long initial = initialSize != null ? ((IntSize) initialSize.getValue()).packedValue : 0L;
@@ -38,13 +40,13 @@ public final class OffsetLookup extends Lambda implements Function1 {
                     target = ((IntSize) targetSize.getValue()).packedValue;
                 }
                 SizeTransformImpl sizeTransform = (SizeTransformImpl) receiver.sizeState.getValue();
-                q.FiniteAnimationSpec sizeSpec;
+                FiniteAnimationSpec sizeSpec;
                 // Falls back to y7.d_2.spring(0.0f, null, 7) when there is no size transform or when
                 // it returns null.
                 if (sizeTransform != null) {
                     IntSize fromSize = new IntSize(initial);
                     IntSize toSize = new IntSize(target);
-                    sizeSpec = (q.FiniteAnimationSpec) sizeTransform.sizeAnimationSpec.invoke(fromSize, toSize);
+                    sizeSpec = (FiniteAnimationSpec) sizeTransform.sizeAnimationSpec.invoke(fromSize, toSize);
                     if (sizeSpec != null) {
                         return sizeSpec;
                     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import q.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * The running size animation of an AnimatedSizeModifier and the size it started from.

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.NodePropertySetter;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationDrawerItemColors;
 
 public final class a_2 {
     private static ImageVector pauseIcon;
@@ -18,9 +21,9 @@ public final class a_2 {
      * NavigationDrawerItemDefaults.colors with the unselected container colour given: the selected one is
      * the scheme's container colour.
      */
-    public static k0.NavigationDrawerItemColors navigationDrawerItemColors(long unselectedContainerColor, ComposerImpl composer, int defaults) {
-        k0.ColorScheme scheme = (k0.ColorScheme) composer.consume(k0.ColorSchemeKt.LocalColorScheme);
-        return new k0.NavigationDrawerItemColors(scheme.primaryContainer, unselectedContainerColor);
+    public static NavigationDrawerItemColors navigationDrawerItemColors(long unselectedContainerColor, ComposerImpl composer, int defaults) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+        return new NavigationDrawerItemColors(scheme.primaryContainer, unselectedContainerColor);
     }
 
     /** Icons.Filled.Pause as a placeholder, built on first use. */

@@ -14,15 +14,15 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.vector.NodePropertySetter;
 
-import k0.ElevationTokens;
-import k0.Typography;
-import k0.TypographyKt;
-import k0.ColorScheme;
-import k0.ColorSchemeKt;
-import k0.Icon;
-import k0.Surface;
-import k0.Shapes;
-import k0.ShapesKt;
+import androidx.compose.material3.ElevationTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Icon;
+import androidx.compose.material3.Surface;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.CompositionLocal;

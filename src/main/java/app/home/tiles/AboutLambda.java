@@ -6,7 +6,7 @@ import cloud.quadetra.overload.R;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import k0.Text;
+import androidx.compose.material3.Text;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.CompositionLocalMap;

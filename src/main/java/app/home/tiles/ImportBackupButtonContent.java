@@ -2,9 +2,9 @@ package app.home.tiles;
 
 import androidx.lifecycle.s0_2;
 
-import k0.ColorScheme;
-import k0.ColorSchemeKt;
-import k0.ButtonColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonColors;
 
 import app.ui.actions.MenuComposables;
 import kotlin.jvm.functions.Function0;

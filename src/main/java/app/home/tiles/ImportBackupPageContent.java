@@ -8,9 +8,9 @@ import androidx.lifecycle.b0_2;
 
 import cloud.quadetra.overload.R;
 
-import k0.Text;
-import k0.ColorScheme;
-import k0.ColorSchemeKt;
+import androidx.compose.material3.Text;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;

@@ -8,9 +8,9 @@ import cloud.quadetra.overload.R;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import k0.ColorScheme;
-import k0.ColorSchemeKt;
-import k0.Icon;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Icon;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.PathBuilder;

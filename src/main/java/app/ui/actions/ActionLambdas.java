@@ -12,12 +12,12 @@ import androidx.compose.ui.graphics.Color;
 
 import h7.ThreadState;
 
-import k0.TopAppBar;
-import k0.Typography;
-import k0.TypographyKt;
-import k0.ColorScheme;
-import k0.ColorSchemeKt;
-import k0.Icon;
+import androidx.compose.material3.TopAppBar;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Icon;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.CompositionLocal;

@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.Icon;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Small composables of the home screen's bars. Variant 0 draws the app name as the bar title, and
@@ -37,7 +40,7 @@ public final class CommonLambdas extends Lambda implements Function2 {
         }
         switch (this.variant) {
             case 0:
-                y7.a_2.text(c7.w_2.stringResource(R.string.app_name, composer), null, ((k0.Typography) composer.consume(k0.TypographyKt.LocalTypography)).titleLarge.spanStyle.fontSize, null, 0L, 0, composer, 0, 58);
+                y7.a_2.text(c7.w_2.stringResource(R.string.app_name, composer), null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge.spanStyle.fontSize, null, 0L, 0, composer, 0, 58);
                 return Unit.INSTANCE;
             default:
                 if (selectAll == null) {
@@ -45,7 +48,7 @@ public final class CommonLambdas extends Lambda implements Function2 {
                 }
                 // The one button with no word of its own: the shape and "Select all" beside it
                 String label = c7.w_2.stringResource(R.string.select_all, composer);
-                k0.Icon.icon(selectAll, label, null, 0L, composer, 0, 12);
+                Icon.icon(selectAll, label, null, 0L, composer, 0, 12);
                 y7.a_2.text(label, null, 0L, null, 0L, 0, composer, 0, 62);
                 return Unit.INSTANCE;
         }

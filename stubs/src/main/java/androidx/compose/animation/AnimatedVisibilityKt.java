@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public final class AnimatedVisibilityKt {
-    public static void animatedVisibility(boolean visible, Modifier modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl q = (ComposerImpl) composer;
         q.startReplaceableGroup(-1967270694);
         if (visible) {
@@ -29,11 +29,11 @@ public final class AnimatedVisibilityKt {
         q.end(false);
     }
 
-    public static void animatedVisibilityHorizontal(RowScope scope, boolean visible, Modifier modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
+    public static void animatedVisibilityHorizontal(RowScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    public static void animatedVisibilityVertical(ColumnScope scope, boolean visible, Modifier modifier, p.EnterTransition enter, p.ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
+    public static void animatedVisibilityVertical(ColumnScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -2,13 +2,14 @@
 package androidx.compose.animation;
 
 import app.ui2.TransitionData;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class EnterExitTransitionKt {
-    public static app.ui2.EnterTransitionImpl fadeIn(q.FiniteAnimationSpec spec, int defaults) {
+    public static app.ui2.EnterTransitionImpl fadeIn(FiniteAnimationSpec spec, int defaults) {
         return new app.ui2.EnterTransitionImpl(new TransitionData(spec, null, null, false, null, 0));
     }
 
-    public static app.ui2.ExitTransitionImpl fadeOut(q.FiniteAnimationSpec spec, int defaults) {
+    public static app.ui2.ExitTransitionImpl fadeOut(FiniteAnimationSpec spec, int defaults) {
         return new app.ui2.ExitTransitionImpl(new TransitionData(spec, null, null, false, null, 0));
     }
 

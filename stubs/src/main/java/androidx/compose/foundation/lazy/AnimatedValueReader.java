@@ -2,11 +2,12 @@
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.AnimationState;
 
 public final class AnimatedValueReader implements Function0 {
-    private final q.AnimationState value;
+    private final AnimationState value;
 
-    public AnimatedValueReader(q.AnimationState value, int variant) {
+    public AnimatedValueReader(AnimationState value, int variant) {
         this.value = value;
     }
 

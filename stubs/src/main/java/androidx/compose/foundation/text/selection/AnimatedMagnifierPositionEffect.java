@@ -3,12 +3,13 @@ package androidx.compose.foundation.text.selection;
 
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
 
 public final class AnimatedMagnifierPositionEffect extends m6.SuspendLambda {
     private final State target;
-    private final q.Animatable animatable;
+    private final Animatable animatable;
 
-    public AnimatedMagnifierPositionEffect(State target, q.Animatable animatable, k6.Continuation completion) {
+    public AnimatedMagnifierPositionEffect(State target, Animatable animatable, k6.Continuation completion) {
         super(2, completion);
         this.target = target;
         this.animatable = animatable;

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation: the magnifier's Offset converter and visibility threshold (0.01 px each way).
 package androidx.compose.foundation.text.selection;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 public final class SelectionMagnifierKt {
-    public static final q.TwoWayConverter UnspecifiedSafeOffsetVectorConverter = new q.TwoWayConverter();
+    public static final TwoWayConverter UnspecifiedSafeOffsetVectorConverter = new TwoWayConverter();
     public static final long OffsetDisplacementThreshold = c7.w_2.packFloats(0.01f, 0.01f);
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation: AnimatedContentTransitionScope, a transition segment (b initial, c target).
+package androidx.compose.animation;
+
+import androidx.compose.animation.core.Segment;
+
+public interface AnimatedContentTransitionScope extends Segment {
+}

@@ -1,8 +1,0 @@
-// Stand-in for Material3: LocalColorScheme, which gives the baseline colour scheme unless provided.
-package k0;
-
-import androidx.compose.runtime.CompositionLocal;
-
-public final class ColorSchemeKt {
-    public static final CompositionLocal LocalColorScheme = new CompositionLocal(ColorScheme::new);
-}

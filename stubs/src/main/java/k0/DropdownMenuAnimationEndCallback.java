@@ -1,7 +1,0 @@
-// Stand-in for Material3: the dropdown menu's callback once its open or close animation ends; no one reads the settled state, so it is not called.
-package k0;
-
-public final class DropdownMenuAnimationEndCallback {
-    public DropdownMenuAnimationEndCallback(Object unused, int kind, MutableTransitionState holder) {
-    }
-}

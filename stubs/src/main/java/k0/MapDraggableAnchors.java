@@ -1,9 +1,0 @@
-// Stand-in for Material3: the draggable anchors of a sheet; the sheet here is not dragged, so they are not kept.
-package k0;
-
-import java.util.Map;
-
-public final class MapDraggableAnchors {
-    public MapDraggableAnchors(Map a) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for Material3: LocalShapes, which gives the default shapes unless provided.
-package k0;
-
-import androidx.compose.runtime.CompositionLocal;
-
-public final class ShapesKt {
-    public static final CompositionLocal LocalShapes = new CompositionLocal(Shapes::new);
-}

@@ -1,8 +1,0 @@
-// Stand-in for Material3: LocalTypography, which gives the default typography unless provided.
-package k0;
-
-import androidx.compose.runtime.CompositionLocal;
-
-public final class TypographyKt {
-    public static final CompositionLocal LocalTypography = new CompositionLocal(Typography::new);
-}

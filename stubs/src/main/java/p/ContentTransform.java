@@ -1,7 +1,0 @@
-// Stand-in for Compose animation: ContentTransform (enter, exit, z-index of the target, default mask); content changes at once, so none is kept.
-package p;
-
-public class ContentTransform {
-    public ContentTransform(EnterTransition enter, ExitTransition exit, float zIndex, int defaults) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose animation: KeyframesSpec, built from a filled config; values jump to their targets, so it is not kept.
-package q;
-
-public final class KeyframesSpec implements FiniteAnimationSpec {
-    public KeyframesSpec(KeyframesSpecConfig config) {
-    }
-}

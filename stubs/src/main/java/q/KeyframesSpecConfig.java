@@ -1,9 +1,0 @@
-// Stand-in for Compose animation: KeyframesSpecConfig, the duration (ms) and the value at each keyframe time.
-package q;
-
-import java.util.TreeMap;
-
-public final class KeyframesSpecConfig {
-    public int durationMillis = 300;
-    public final TreeMap<Integer, Object> keyframes = new TreeMap<>();
-}

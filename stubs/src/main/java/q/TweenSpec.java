@@ -1,7 +1,0 @@
-// Stand-in for Compose animation: TweenSpec (duration and delay in ms, easing); values jump to their targets, so none is kept.
-package q;
-
-public final class TweenSpec implements FiniteAnimationSpec {
-    public TweenSpec(int duration, int delay, Easing easing) {
-    }
-}
