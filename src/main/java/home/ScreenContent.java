@@ -54,6 +54,7 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.navigation.NavHostController;
 
 /**
  * The app's content. Variant 1 is what MainActivity sets: it picks the navigation from the window
@@ -63,7 +64,7 @@ import androidx.compose.material3.BottomSheetScaffoldState;
 public final class ScreenContent extends Lambda implements Function2, Function1, Function0 {
     public final int variant;
     public final MainActivity activity;
-    public final z4.NavHostController navigator;
+    public final NavHostController navigator;
     public final Function1 onEvent;
 
     // The padding the screens are given; the bars are laid out beside them, not over them.
@@ -77,7 +78,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         this.onEvent = null;
     }
 
-    public ScreenContent(z4.NavHostController navigator, Function1 onEvent, int variant) {
+    public ScreenContent(NavHostController navigator, Function1 onEvent, int variant) {
         super(variant == 4 ? 0 : 1);
         this.variant = variant;
         this.activity = null;
@@ -114,7 +115,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         NavigationType type = config.screenWidthDp < 600 ? NavigationType.BOTTOM_NAVIGATION
                 : config.screenWidthDp < 840 ? NavigationType.NAVIGATION_RAIL : NavigationType.PERMANENT_NAVIGATION_DRAWER;
         NavigationContentPosition position = config.screenHeightDp < 480 ? NavigationContentPosition.TOP : NavigationContentPosition.CENTER;
-        z4.NavHostController navigator = (z4.NavHostController) remember(composer, () -> new z4.NavHostController("home"));
+        NavHostController navigator = (NavHostController) remember(composer, () -> new NavHostController("home"));
         String route = navigator.route();
         Function1 navigate = new ScreenContent(navigator, viewModel, 2);
         Modifier fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
@@ -159,7 +160,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
     }
 
     /** The screen of the route: settings, or home with its selection bar, day header and list. */
-    private void screen(ComposerImpl composer, String route, UiState uiState, MainViewModel viewModel, z4.NavHostController navigator, NavigationType type) {
+    private void screen(ComposerImpl composer, String route, UiState uiState, MainViewModel viewModel, NavHostController navigator, NavigationType type) {
         if (Intrinsics.areEqual(route, "settings")) {
             composer.startReplaceableGroup(-1722466346);
             MainActivity context = this.activity;
@@ -177,7 +178,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
             layout(composer, -1025479270, RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
                 new TopBarContent(0, new ScreenContent(navigator, viewModel, 3)).invoke(RowScopeInstance.INSTANCE, composer, 0);
                 ToolbarComposables.ToolbarTitle.invoke(composer, 0);
-                new SettingsSectionLambda(viewModel, new z4.NavHostController(navigator, uiState.items, uiState.selectedItems), uiState.items, 2).invoke(RowScopeInstance.INSTANCE, composer, 0);
+                new SettingsSectionLambda(viewModel, new NavHostController(navigator, uiState.items, uiState.selectedItems), uiState.items, 2).invoke(RowScopeInstance.INSTANCE, composer, 0);
                 l7.c_2.iconButton(new ScreenContent(navigator, viewModel, 4), null, false, null, null, ToolbarComposables.DeleteForeverButton, composer, 196608, 30);
             });
         }

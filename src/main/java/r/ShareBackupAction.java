@@ -9,6 +9,7 @@ import tools.CsvImport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * Click action of the backup row (ComposeBlock mode 5, variant 17): shares every item as backup CSV
@@ -17,7 +18,7 @@ import kotlin.Unit;
 public final class ShareBackupAction extends Lambda implements Function0 {
     public final Context context;
 
-    public ShareBackupAction(z4.NavHostController navigator, int variant, Context context) {
+    public ShareBackupAction(NavHostController navigator, int variant, Context context) {
         super(0);
         this.context = context;
     }

@@ -33,6 +33,9 @@ import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Animatable;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * One function object serves several call sites. kind picks the branch in invoke and decides how first
@@ -121,7 +124,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    z3.NavBackStackEntry entry = (z3.NavBackStackEntry) item;
+                    NavBackStackEntry entry = (NavBackStackEntry) item;
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     ((BooleanRef) first).element = true;
                     List list = (List) second;
@@ -139,7 +142,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                     } else {
                         entries = EmptyList.INSTANCE;
                     }
-                    ((z3.NavController) fourth).addEntryToBackStack(entry.entryDestination, (Bundle) fifth, entry, entries);
+                    ((NavController) fourth).addEntryToBackStack(entry.entryDestination, (Bundle) fifth, entry, entries);
                     return unit;
                 }
             default:
@@ -150,24 +153,24 @@ public final class ScopedLambda extends Lambda implements Function1 {
                         Map map = (Map) first;
                         // A key seen for the first time is stored as 0, and the value read stays
                         // 0.
-                        Float stored = (Float) map.get(((z3.NavBackStackEntry) pair.getInitialState()).entryId);
+                        Float stored = (Float) map.get(((NavBackStackEntry) pair.getInitialState()).entryId);
                         if (stored != null) {
                             alpha = stored.floatValue();
                         } else {
-                            map.put(((z3.NavBackStackEntry) pair.getInitialState()).entryId, Float.valueOf(0.0F));
+                            map.put(((NavBackStackEntry) pair.getInitialState()).entryId, Float.valueOf(0.0F));
                         }
                         // Moving between different keys shifts the value by one, down or up
                         // depending on the flag. The same key writes it back unchanged. For
                         // example, a stored 2 with the flag set gives 1 under the new key.
-                        if (!Intrinsics.areEqual(((z3.NavBackStackEntry) pair.getTargetState()).entryId, ((z3.NavBackStackEntry) pair.getInitialState()).entryId)) {
-                            if (((Boolean) ((a4.ComposeNavigator) second).isPop.getValue()).booleanValue()) {
+                        if (!Intrinsics.areEqual(((NavBackStackEntry) pair.getTargetState()).entryId, ((NavBackStackEntry) pair.getInitialState()).entryId)) {
+                            if (((Boolean) ((ComposeNavigator) second).isPop.getValue()).booleanValue()) {
                                 alpha -= 1.0F;
                             } else {
                                 alpha += 1.0F;
                             }
                         }
                         Float boxed = Float.valueOf(alpha);
-                        map.put(((z3.NavBackStackEntry) pair.getTargetState()).entryId, boxed);
+                        map.put(((NavBackStackEntry) pair.getTargetState()).entryId, boxed);
                         transform = new ContentTransform((EnterTransition) ((Function1) third).invoke(pair), (ExitTransition) ((Function1) fourth).invoke(pair), alpha, 8);
                     } else {
                         // Items outside the list get the default enter and exit with 0.

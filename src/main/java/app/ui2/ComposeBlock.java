@@ -81,6 +81,7 @@ import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.Transition;
+import androidx.navigation.NavHostController;
 
 /**
  * Several three-argument callbacks share this class, and mode picks the branch in invoke. Mode 0
@@ -319,7 +320,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     }
                 }
                 VerticalAlignment rowAlignment = Alignment.CenterVertically;
-                z4.NavHostController navigator = (z4.NavHostController) captured;
+                NavHostController navigator = (NavHostController) captured;
                 Context context = (Context) extra;
                 Modifier clickable = androidx.compose.foundation.a_2.clickable(emptyModifier, new r.ShareBackupAction(navigator, 17, context));
                 ComposerImpl q = (ComposerImpl) composer;

@@ -6,6 +6,7 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.core.content.ContextCompat;
 
 /**
  * Opens uri through a system chooser headed by title. Every kind, including unknown ones, runs the
@@ -35,17 +36,17 @@ public final class OpenLinkAction extends Lambda implements Function0 {
                 // createChooser lets the user pick among the apps that handle ACTION_VIEW for uri,
                 // even when one of them is set as default.
                 Intent intent = Intent.createChooser(new Intent(Intent.ACTION_VIEW, uri), title);
-                y2.ContextCompat.startActivity(context, intent, null);
+                ContextCompat.startActivity(context, intent, null);
                 return;
             }
             case 1: {
                 Intent intent = Intent.createChooser(new Intent(Intent.ACTION_VIEW, uri), title);
-                y2.ContextCompat.startActivity(context, intent, null);
+                ContextCompat.startActivity(context, intent, null);
                 return;
             }
             default: {
                 Intent intent = Intent.createChooser(new Intent(Intent.ACTION_VIEW, uri), title);
-                y2.ContextCompat.startActivity(context, intent, null);
+                ContextCompat.startActivity(context, intent, null);
                 return;
             }
         }

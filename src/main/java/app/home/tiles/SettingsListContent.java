@@ -14,13 +14,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 public final class SettingsListContent extends Lambda implements Function1 {
     public final MutableState acraEnabledState;
     public final MutableState crashReportsState;
     public final MutableState syslogEnabledState;
     public final Context context;
-    public final z4.NavHostController navigator;
+    public final NavHostController navigator;
     public final SharedPreferences preferences;
     public final MutableState shareState;
     public final MutableState systemLogsState;
@@ -29,7 +30,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
      * Arguments bind by position, not by name, so callers must pass the states in exactly this
      * order. The order differs from the field declarations above.
      */
-    public SettingsListContent(Context context,SharedPreferences sharedPreferences,MutableState crashReportsState, MutableState systemLogsState,   MutableState acraEnabledState, MutableState syslogEnabledState, MutableState shareState, z4.NavHostController navigator) {
+    public SettingsListContent(Context context,SharedPreferences sharedPreferences,MutableState crashReportsState, MutableState systemLogsState,   MutableState acraEnabledState, MutableState syslogEnabledState, MutableState shareState, NavHostController navigator) {
         super(1);
         this.crashReportsState = crashReportsState;
         this.systemLogsState = systemLogsState;

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.navigation.NavHostController;
 
 public final class SettingsScaffoldContent extends Lambda implements Function3 {
     public final MutableState bottomBarState;
@@ -26,10 +27,10 @@ public final class SettingsScaffoldContent extends Lambda implements Function3 {
     public final MutableState importState;
     public final MutableState systemLogsState;
     public final Context context;
-    public final z4.NavHostController navigator;
+    public final NavHostController navigator;
     public final SharedPreferences preferences;
 
-    public SettingsScaffoldContent(Context context,SharedPreferences sharedPreferences,MutableState crashReportsState, MutableState systemLogsState,   MutableState bottomBarState, MutableState exportState, MutableState importState, z4.NavHostController navigator) {
+    public SettingsScaffoldContent(Context context,SharedPreferences sharedPreferences,MutableState crashReportsState, MutableState systemLogsState,   MutableState bottomBarState, MutableState exportState, MutableState importState, NavHostController navigator) {
         super(3);
         this.crashReportsState = crashReportsState;
         this.systemLogsState = systemLogsState;

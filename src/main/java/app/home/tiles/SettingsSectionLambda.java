@@ -28,11 +28,12 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.navigation.NavHostController;
 
 /**
  * One class serves three bodies chosen by caseIndex, and the three Object fields change type with
  * it. Cases 0 and 1 read them as SharedPreferences, a String key and a MutableState state. Any other index
- * reads them as a Function1 callback, a z4.NavHostController navigator and a List. A mismatch fails with
+ * reads them as a Function1 callback, a NavHostController navigator and a List. A mismatch fails with
  * ClassCastException only when invoke runs, not here.
  */
 public final class SettingsSectionLambda extends Lambda implements Function3 {
@@ -264,7 +265,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 // list. The names sharedPreferences, prefKey and enabledState do not describe them
                 // here.
                 Function1 callback = (Function1) this.sharedPreferences;
-                z4.NavHostController navigator = (z4.NavHostController) this.prefKey;
+                NavHostController navigator = (NavHostController) this.prefKey;
                 List items = (List) this.enabledState;
                 // Both ItemsUpdater instances share callback, navigator and items and differ only
                 // by their index, 0 or 1. Each is paired with its own icon, and they are emitted

@@ -1,5 +1,5 @@
 // Stand-in for Navigation Compose: ComposeNavigator, whose state isPop tells whether a pop is running.
-package a4;
+package androidx.navigation.compose;
 
 import androidx.compose.runtime.MutableState;
 

@@ -1,5 +1,5 @@
 // Stand-in for Navigation: the callback told of entries navigated to (destination, arguments, entry, entries).
-package z3;
+package androidx.navigation;
 
 import android.os.Bundle;
 

@@ -1,5 +1,5 @@
 // Stand-in for Navigation: NavBackStackEntry, with its id and destination.
-package z3;
+package androidx.navigation;
 
 public final class NavBackStackEntry {
     public final String entryId;

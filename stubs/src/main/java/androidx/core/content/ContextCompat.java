@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Core ContextCompat.startActivity: starts the intent with its options.
-package y2;
+package androidx.core.content;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX NavHostController: the route shown, which navigate changes.
-package z4;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
