@@ -55,6 +55,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.BottomSheetScaffoldState;
 import androidx.navigation.NavHostController;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app's content. Variant 1 is what MainActivity sets: it picks the navigation from the window
@@ -185,7 +186,7 @@ public final class ScreenContent extends Lambda implements Function2, Function1,
         SaveableMutableState dialogState = (SaveableMutableState) remember(composer, () -> new SaveableMutableState(false));
         BottomSheetScaffoldState sheetState = (BottomSheetScaffoldState) remember(composer, () -> new BottomSheetScaffoldState(false, false));
         LazyListState listState = (LazyListState) remember(composer, () -> new LazyListState(0));
-        c7.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remember(composer, () -> new CompositionScopedCoroutineScopeCanceller(y7.a_2.createCompositionCoroutineScope(composer)))).coroutineScope;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remember(composer, () -> new CompositionScopedCoroutineScopeCanceller(y7.a_2.createCompositionCoroutineScope(composer)))).coroutineScope;
         // The title, the day tabs and the year picker, then the selected day's items in the height left
         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         layout(composer, -1204733436, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer), fillWidth,

@@ -29,6 +29,9 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Icon;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Composables of the app and of the libraries that were merged into one class.
@@ -92,12 +95,12 @@ public final class h_2 {
         ComposerImpl q = (ComposerImpl) composer;
         boolean on = Boolean.TRUE.equals(state.getValue());
         q.startReplaceableGroup(-1201540316);
-        c7.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) ScreenContent.remember(q, () -> new CompositionScopedCoroutineScopeCanceller(y7.a_2.createCompositionCoroutineScope(q)))).coroutineScope;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) ScreenContent.remember(q, () -> new CompositionScopedCoroutineScopeCanceller(y7.a_2.createCompositionCoroutineScope(q)))).coroutineScope;
         java.util.function.Consumer<Boolean> toggle = value -> {
             preferences.edit().putBoolean(key, value).apply();
             state.setValue(value);
             if (!value && key.equals(org.acra.ACRA.PREF_ENABLE_SYSTEM_LOGS)) {
-                coroutines.BuildersKt.launch(scope, coroutines.Dispatchers.Default, 0, new app.home.tiles.ClearLogsCoroutine(new c1.SystemLogClearer(), null), 2);
+                BuildersKt.launch(scope, Dispatchers.Default, 0, new app.home.tiles.ClearLogsCoroutine(new c1.SystemLogClearer(), null), 2);
             }
         };
         row(q, androidx.compose.foundation.a_2.clickable(EmptyModifier.INSTANCE, () -> {

@@ -17,6 +17,11 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.core.Animatable;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Compose library members that R8 gathered into this class, beside the app's own: Text, Animatable,
@@ -29,7 +34,7 @@ public final class a_2 {
     public static ImageVector workIcon;
 
     /** The scope effects launch in: the main thread. */
-    private static final c7.CoroutineScope MAIN = new h7.ContextScope(dispatching.MainDispatcherLoader.dispatcher);
+    private static final CoroutineScope MAIN = new ContextScope(MainDispatcherLoader.dispatcher);
 
     /**
      * Text as a TextView: font size (a packed TextUnit, sp), weight, colour (packed) and alignment
@@ -78,7 +83,7 @@ public final class a_2 {
         }
         // A replaced job is cancelled by the composer (it is an RememberObserver).
         if (q.rememberedValue() == s0_2.Empty || changed) {
-            q.updateRememberedValue(coroutines.BuildersKt.launch(MAIN, null, 0, block, 2));
+            q.updateRememberedValue(BuildersKt.launch(MAIN, null, 0, block, 2));
         }
         q.end(false);
     }
@@ -94,8 +99,8 @@ public final class a_2 {
     }
 
     /** The coroutine scope rememberCoroutineScope keeps: its own job on the main thread. */
-    public static h7.ContextScope createCompositionCoroutineScope(ComposerImpl composer) {
-        return new h7.ContextScope(new coroutines.JobImpl(null).plus(dispatching.MainDispatcherLoader.dispatcher));
+    public static ContextScope createCompositionCoroutineScope(ComposerImpl composer) {
+        return new ContextScope(new JobImpl(null).plus(MainDispatcherLoader.dispatcher));
     }
 
     /**

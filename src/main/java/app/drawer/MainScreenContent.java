@@ -67,6 +67,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.VerticalArrangement;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three composable bodies share this class, chosen by variant. Variant 0 draws the permanent
@@ -102,7 +103,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
      * For variant 2, $layout is the navigation type, $payload the list state and $selection the
      * list config.
      */
-    public MainScreenContent(NavigationType navigationType, UiState viewModel, ScrollableState listState, c7.CoroutineScope listConfig, Function1 onEvent, int changed) {
+    public MainScreenContent(NavigationType navigationType, UiState viewModel, ScrollableState listState, CoroutineScope listConfig, Function1 onEvent, int changed) {
         super(3);
         this.variant = 2;
         this.$layout = navigationType;
@@ -360,7 +361,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             NavigationType navigationType = (NavigationType) layout;
             LazyListState listState = (LazyListState) payload;
-            c7.CoroutineScope listConfig = (c7.CoroutineScope) selection;
+            CoroutineScope listConfig = (CoroutineScope) selection;
             ComposerImpl composer = (ComposerImpl) currentComposer;
             MeasurePolicy boxPolicy = b0_2.startBoxLayoutGroups(composer, 733328855, boxAlignment, false, composer, -1323940314);
             int keyHash = composer.compoundKeyHash;

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The surface above the item list: the Home bar, and the delete pause action beside it. A tap on
@@ -25,9 +26,9 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public final class ListSurfaceContent extends Lambda implements Function2 {
     public final LazyListState listState;
-    public final c7.CoroutineScope scope;
+    public final CoroutineScope scope;
 
-    public ListSurfaceContent(int variant, LazyListState listState, c7.CoroutineScope scope) {
+    public ListSurfaceContent(int variant, LazyListState listState, CoroutineScope scope) {
         super(2);
         this.listState = listState;
         this.scope = scope;

@@ -6,8 +6,9 @@ import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputService;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class VisibilityCollector implements f7.FlowCollector {
+public final class VisibilityCollector implements FlowCollector {
     public final EditorState sessionState;
     public final ImeOptions config;
     public final TextFieldValue item;

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.SpringSpec;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function2;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;

@@ -82,6 +82,8 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.Transition;
 import androidx.navigation.NavHostController;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Several three-argument callbacks share this class, and mode picks the branch in invoke. Mode 0
@@ -150,13 +152,13 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 Object res = q.rememberedValue();
                 // Created on the first call and read back on every later call.
                 if (res == empty) {
-                    h7.ContextScope scopeContext = y7.a_2.createCompositionCoroutineScope(q);
+                    ContextScope scopeContext = y7.a_2.createCompositionCoroutineScope(q);
                     CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scopeContext);
                     q.updateRememberedValue(scopeHolder);
                     res = scopeHolder;
                 }
                 q.end(false);
-                c7.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) res).coroutineScope;
+                CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) res).coroutineScope;
                 q.end(false);
                 q.startReplaceableGroup(-492369756);
                 Object rememberedPressState = q.rememberedValue();

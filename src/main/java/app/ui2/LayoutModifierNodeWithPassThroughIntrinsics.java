@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A layout node that measures its one child; measure(scope, measurable, constraints) gives the result.
@@ -16,7 +17,7 @@ public abstract class LayoutModifierNodeWithPassThroughIntrinsics {
     public void onAttach() {
     }
 
-    public final c7.CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getCoroutineScope() {
         return null;
     }
 }

@@ -3,6 +3,7 @@ package app.home.tiles;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine body has no suspension point. It finishes in a single l call and always returns
@@ -18,7 +19,7 @@ public final class ClearLogsCoroutine extends m6.SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ClearLogsCoroutine) create((c7.CoroutineScope) scope, (k6.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearLogsCoroutine) create((CoroutineScope) scope, (k6.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import androidx.lifecycle.s0_2;
 
-import c7.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 import c7.w_2;
 
 import cloud.quadetra.overload.R;
@@ -10,7 +10,7 @@ import cloud.quadetra.overload.R;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
-import h7.ThreadState;
+import kotlinx.coroutines.internal.ThreadState;
 
 import androidx.compose.material3.TopAppBar;
 import androidx.compose.material3.Typography;

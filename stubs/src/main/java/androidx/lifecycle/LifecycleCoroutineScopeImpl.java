@@ -2,8 +2,9 @@
 package androidx.lifecycle;
 
 import k6.CombinedContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LifecycleCoroutineScopeImpl implements c7.CoroutineScope {
+public final class LifecycleCoroutineScopeImpl implements CoroutineScope {
     public final Lifecycle lifecycle;
     public final CombinedContext context;
 

@@ -22,8 +22,8 @@ import androidx.lifecycle.ViewModelLazy;
 
 import androidx.activity.compose.ComponentActivityKt;
 
-import coroutines.Job;
-import coroutines.JobImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import cloud.quadetra.overload.data.item.ItemDatabase;
@@ -34,9 +34,9 @@ import kotlin.LazyKt;
 import insets.Api30WindowSetup;
 import insets.LegacyWindowSetup;
 
-import dispatching.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import handler.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -52,7 +52,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 

@@ -3,8 +3,9 @@ package androidx.compose.foundation;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PressGestureBlock {
-    public PressGestureBlock(c7.CoroutineScope scope, MutableState pressed, MutableInteractionSource interactions, MutableState onPress, Object continuation) {
+    public PressGestureBlock(CoroutineScope scope, MutableState pressed, MutableInteractionSource interactions, MutableState onPress, Object continuation) {
     }
 }

@@ -1,10 +1,13 @@
 // Stand-in for the Compose runtime: the scope of rememberCoroutineScope, cancelled when its group leaves the composition.
 package androidx.compose.runtime;
 
-public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
-    public final c7.CoroutineScope coroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
-    public CompositionScopedCoroutineScopeCanceller(h7.ContextScope scope) {
+public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
+    public final CoroutineScope coroutineScope;
+
+    public CompositionScopedCoroutineScopeCanceller(ContextScope scope) {
         this.coroutineScope = scope;
     }
 

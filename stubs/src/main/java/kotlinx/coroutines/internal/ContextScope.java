@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines: ContextScope, a CoroutineScope over a given context.
-package h7;
+package kotlinx.coroutines.internal;
 
-public final class ContextScope implements c7.CoroutineScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContextScope implements CoroutineScope {
     private final k6.CoroutineContext context;
 
     public ContextScope(k6.CoroutineContext context) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines: FlowCollector, which takes each value of a flow.
-package f7;
+package kotlinx.coroutines.flow;
 
 public interface FlowCollector {
     Object emit(Object value, k6.Continuation continuation);

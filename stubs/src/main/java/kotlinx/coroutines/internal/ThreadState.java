@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines: ThreadState, the thread states saved for a context's elements.
-package h7;
+package kotlinx.coroutines.internal;
 
-import c7.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class ThreadState {
     public k6.CoroutineContext context;

@@ -1,4 +1,4 @@
-package coroutines;
+package kotlinx.coroutines;
 
 public interface Delay {
    /**

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines: DefaultExecutor as the Delay: the main Handler for main-thread bodies, else a scheduled executor.
-package coroutines;
+package kotlinx.coroutines;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines: CancellableContinuation, the handle a suspended body is resumed through.
-package coroutines;
+package kotlinx.coroutines;
 
 public final class CancellableContinuation {
     public final k6.Continuation continuation;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines: BuildersKt.launch.
-package coroutines;
+package kotlinx.coroutines;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +10,7 @@ public final class BuildersKt {
      * the job, a child of the scope's job. Mask bit 1 marks the context as left to its default (none);
      * start is always "at once".
      */
-    public static Job launch(c7.CoroutineScope scope, k6.CoroutineContext context, int start, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, k6.CoroutineContext context, int start, Function2 block, int mask) {
         k6.CoroutineContext ctx = scope.getCoroutineContext();
         if ((mask & 1) == 0 && context != null) {
             ctx = ctx.plus(context);

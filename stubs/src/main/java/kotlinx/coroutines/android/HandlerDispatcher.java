@@ -1,10 +1,11 @@
 // Stand-in for kotlinx.coroutines.android: HandlerContext, Dispatchers.Main on a Handler of the main Looper.
-package handler;
+package kotlinx.coroutines.android;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class HandlerDispatcher extends coroutines.MainCoroutineDispatcher {
+public final class HandlerDispatcher extends MainCoroutineDispatcher {
     private final boolean invokeImmediately;
     /** Main.immediate: runs a task at once when already on the main thread. */
     public final HandlerDispatcher immediate;

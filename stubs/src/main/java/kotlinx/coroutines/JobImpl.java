@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.coroutines: JobImpl and the launched coroutine: scope and completion of its body, parent of jobs launched in it.
-package coroutines;
+package kotlinx.coroutines;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.RememberObserver;
 
-public class JobImpl implements Job, c7.CoroutineScope, k6.Continuation, RememberObserver {
+public class JobImpl implements Job, CoroutineScope, k6.Continuation, RememberObserver {
     private final Job parent;
     private final ArrayList<JobImpl> children = new ArrayList<>();
     private volatile boolean cancelled;

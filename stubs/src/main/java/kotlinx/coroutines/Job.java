@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines: Job, the context element (key KEY) that a coroutine's work is cancelled through.
-package coroutines;
+package kotlinx.coroutines;
 
 import k6.CombinedContext;
 

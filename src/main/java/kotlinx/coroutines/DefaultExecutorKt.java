@@ -1,6 +1,6 @@
-package coroutines;
+package kotlinx.coroutines;
 
-import dispatching.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Holds the process-wide Delay. It is picked once, when this class is first loaded.
