@@ -81,7 +81,7 @@ public final class a_2 {
         for (Object key : keys) {
             changed |= q.changed(key);
         }
-        // A replaced job is cancelled by the composer (it is an RememberObserver).
+        // A replaced job is cancelled by the composer (it is a RememberObserver).
         if (q.rememberedValue() == s0_2.Empty || changed) {
             q.updateRememberedValue(BuildersKt.launch(MAIN, null, 0, block, 2));
         }

@@ -292,7 +292,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                         NavigationDrawerItemColors itemColors = e6.a_2.navigationDrawerItemColors(Color.Transparent, composer, 253);
                         ComposableLambdaImpl label = c7.w_2.rememberComposableLambda(composer, 53731154, new NavLabelContent(destination, 1));
                         composer.startReplaceableGroup(511388516);
-                        // The non-short-circuit | makes both g calls run every time, even when the
+                        // The non-short-circuit | makes both changed calls run every time, even when the
                         // first already reports a change. A stored s0_2.Empty also forces a new
                         // NavClickAction.
                         boolean inputsChanged = composer.changed(drawerNavigate) | composer.changed(destination);
@@ -347,7 +347,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             int dirty = changed;
             // Bits 1-3 describe paddingValues. When all three are clear, its state is unknown, so
-            // the composer compares it and records 4 when g reports a change, 2 otherwise.
+            // the composer compares it and records 4 when changed reports a change, 2 otherwise.
             if ((dirty & 14) == 0) {
                 dirty |= ((ComposerImpl) currentComposer).changed(paddingValues) ? 4 : 2;
             }

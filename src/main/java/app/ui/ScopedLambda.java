@@ -117,7 +117,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                 {
                     PopupLayout host = (PopupLayout) first;
                     WindowManager.LayoutParams params = host.params;
-                    // The host is attached to the window before k receives its callbacks and text.
+                    // The host is attached to the window before updateParameters receives its callbacks and text.
                     host.windowManager.addView(host, params);
                     host.updateParameters((Function0) second, (PopupProperties) third, (String) fourth, (LayoutDirection) fifth);
                     return new PopupDisposeResult(7, host);
@@ -129,8 +129,8 @@ public final class ScopedLambda extends Lambda implements Function1 {
                     ((BooleanRef) first).element = true;
                     List list = (List) second;
                     // Entries from the last handled index through this one are delivered. With
-                    // lastIndex.k at 1 and the entry at 3, indices 1..3 are passed and lastIndex.k
-                    // becomes 4. An index below lastIndex.k makes subList throw.
+                    // lastIndex.element at 1 and the entry at 3, indices 1..3 are passed and lastIndex.element
+                    // becomes 4. An index below lastIndex.element makes subList throw.
                     int indexOf = list.indexOf(entry);
                     List entries;
                     if (indexOf != -1) {

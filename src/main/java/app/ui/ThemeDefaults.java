@@ -15,7 +15,7 @@ public abstract class ThemeDefaults {
         owner.invoke(builder);
         KeyframesSpec config = new KeyframesSpec(builder);
         defaultAnimationSpec = new InfiniteRepeatableSpec(config, 1, 0);
-        // Read through scope.B as the line width in ScopedLambda.
+        // Read through scope.toPx as the line width in ScopedLambda.
         defaultGap = 2;
     }
 }

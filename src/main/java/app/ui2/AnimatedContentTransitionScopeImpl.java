@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 
 /**
  * The scope of animated content: targetSizeMap maps each state to its measured size state, animatedSize is the animated
- * size and b the alignment of content inside it.
+ * size and contentAlignment the alignment of content inside it.
  */
 public final class AnimatedContentTransitionScopeImpl {
     public final Map<Object, Object> targetSizeMap = new HashMap<>();

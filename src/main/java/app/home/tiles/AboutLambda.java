@@ -512,7 +512,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 break;
             }
             // Spacer row. Cases 6, 8 and 10 repeat this sequence exactly and differ only in the
-            // key passed to startReplaceableGroup before H. Keep those keys distinct from one another.
+            // key passed to startReplaceableGroup before horizontalDivider. Keep those keys distinct from one another.
             case 3: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
@@ -569,7 +569,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 break;
             }
             // Footer row. It differs from the spacer row in three ways: the arrangement is Arrangement.Center
-            // instead of Arrangement.Start, the modifier comes from o(...) with 16 in its fourth value, and
+            // instead of Arrangement.Start, the modifier comes from padding(...) with 16 in its fourth value, and
             // the body is the footer text.
             case 4: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -613,7 +613,7 @@ public final class AboutLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-948365260);
                 y7.a_2.settingsDescriptionText(0, composerImpl, c7.w_2.stringResource(R.string.footer, composerImpl));
                 // Five closes for the groups opened in this case. The third one passes true,
-                // matching the third flag used with D in the spacer cases.
+                // matching the third flag used with endFourGroups in the spacer cases.
                 composerImpl.end(false);
                 composerImpl.end(false);
                 composerImpl.end(true);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * This coroutine body has no suspension point. It finishes in a single l call and always returns
+ * This coroutine body has no suspension point. It finishes in a single clear call and always returns
  * Unit.
  */
 public final class ClearLogsCoroutine extends m6.SuspendLambda implements Function2 {

@@ -123,7 +123,7 @@ public final class ImportBackupButtonContent extends Lambda implements Function2
                     composerImpl.updateRememberedValue(rememberedOnClick);
                 }
                 composerImpl.end(false);
-                // All four ButtonColors values are fields of the value returned by l(ColorSchemeKt.LocalColorScheme), looked up
+                // All four ButtonColors values are fields of the value returned by consume(ColorSchemeKt.LocalColorScheme), looked up
                 // once per field.
                 l7.c_2.button((Function0) rememberedOnClick, null, false, null, new ButtonColors(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface), null, null, null, null, DeletePauseComposables.deletePauseTitle, composerImpl, 805306368, 494);
                 return;

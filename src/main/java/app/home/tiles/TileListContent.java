@@ -71,7 +71,7 @@ public final class TileListContent extends Lambda implements Function3 {
 
     /**
      * All three branches make the same call, because renderItem switches on kind again. The casts
-     * throw ClassCastException if item is not a LazyItemScope, composer is not an Composer or changed is not
+     * throw ClassCastException if item is not a LazyItemScope, composer is not a Composer or changed is not
      * a Number. The result is always unit.
      */
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation: AnimatedContentTransitionScope, a transition segment (b initial, c target).
+// Stand-in for Compose animation: AnimatedContentTransitionScope, a transition segment (getInitialState initial, getTargetState target).
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.Segment;

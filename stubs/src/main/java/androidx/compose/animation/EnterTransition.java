@@ -1,4 +1,4 @@
-// Stand-in for Compose animation: EnterTransition and its None. Content shows at once, so it only carries its data.
+// Stand-in for Compose animation: EnterTransition and its None. Content shows at once; app.ui2.EnterTransitionImpl carries the data.
 package androidx.compose.animation;
 
 public class EnterTransition {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation: ExitTransition and its None. Content goes at once, so it only carries its data.
+// Stand-in for Compose animation: ExitTransition and its None. Content goes at once, so no data is kept.
 package androidx.compose.animation;
 
 public class ExitTransition {

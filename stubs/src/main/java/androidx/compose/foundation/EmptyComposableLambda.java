@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: a composable lambda singleton (B) with empty content.
+// Stand-in for Compose foundation: a composable lambda singleton (INSTANCE) with empty content.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function2;

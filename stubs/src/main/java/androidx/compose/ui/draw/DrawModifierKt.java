@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: drawBehind, as a background drawable that runs the draw lambda with an LayoutNodeDrawScope scope.
+// Stand-in for Compose UI: drawBehind, as a background drawable that runs the draw lambda with a LayoutNodeDrawScope scope.
 package androidx.compose.ui.draw;
 
 import android.graphics.Canvas;

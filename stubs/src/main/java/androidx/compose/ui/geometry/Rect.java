@@ -1,4 +1,4 @@
-// Stand-in for Compose UI geometry: Rect (left a, top b, bottom d; the code reads no right edge).
+// Stand-in for Compose UI geometry: Rect (left leftEdge, top topEdge, bottom bottomEdge; the code reads no right edge).
 package androidx.compose.ui.geometry;
 
 public final class Rect {

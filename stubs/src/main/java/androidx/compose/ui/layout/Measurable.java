@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: Measurable; measurePlaceable measures it under packed constraints.
+// Stand-in for Compose UI: Measurable; measure measures it under packed constraints.
 package androidx.compose.ui.layout;
 
 public interface Measurable {

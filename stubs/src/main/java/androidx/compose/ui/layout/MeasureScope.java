@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: MeasureScope; createMeasureResult gives the measure result of a size and placement, isLookaheadPass tells lookahead.
+// Stand-in for Compose UI: MeasureScope; layout gives the measure result of a size and placement, isLookingAhead tells lookahead.
 package androidx.compose.ui.layout;
 
 public interface MeasureScope {

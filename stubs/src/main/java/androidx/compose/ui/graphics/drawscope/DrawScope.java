@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics: DrawScope, over LayoutNodeDrawScope (its canvas, size and density), and its draw calls
-// (drawArc, drawRect and drawLine with a brush) on the scope's canvas.
+// (drawArc, fillRect and drawLine with a brush) on the scope's canvas.
 package androidx.compose.ui.graphics.drawscope;
 
 import android.graphics.Paint;

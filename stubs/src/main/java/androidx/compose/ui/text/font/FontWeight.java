@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text: FontWeight (m Normal, n Medium, p Bold).
+// Stand-in for Compose UI text: FontWeight (Normal, Medium, Bold).
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {
